@@ -1,0 +1,16 @@
+package com.lorlevik.customersupport.mbeans;
+
+import java.util.ListResourceBundle;
+
+public class CategoryMBeanResource_en_US extends ListResourceBundle {
+
+	/**
+	 * Empty, so lookups for this locale fall back to CategoryMBeanResource.
+	 */
+	static final Object[][] contents = new Object[][] {};
+
+	@Override
+	public Object[][] getContents() {
+		return contents;
+	}
+}

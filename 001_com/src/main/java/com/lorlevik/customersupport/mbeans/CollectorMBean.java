@@ -1,0 +1,147 @@
+package com.lorlevik.customersupport.mbeans;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.management.MBeanOperationInfo;
+
+import wt.jmx.annotations.MBeanOperationImpact;
+import wt.jmx.core.mbeans.SelfEmailingMBean;
+
+/**
+ * Management interface of the collector. AbstractPlugin invokes the eight-argument collectData
+ * overloads by name, with the signature (String, long or String, long, long, boolean, String,
+ * String, boolean). Changing their parameter order or types breaks those calls. In the call-number
+ * form, dateRangeIndicator and filePlaceHolder receive the plugin's earlyDate and lastDate.
+ */
+public interface CollectorMBean extends SelfEmailingMBean {
+	
+
+	// Sends collected files to the support portal
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public Map<String, Object> sendFilesToSupport(final long callNumber, final String topicName, final String email,
+ final String password);
+
+	/**
+	 * This operation coordinates plugin data collection based on clustering awareness. This allows existing plugins to
+	 * easily run across the cluster as needed.
+	 * 
+	 * @param topicName
+	 *            - Name of topic directory
+	 * @param callNumber
+	 *            - The call number, or a generic identifier
+	 * @param pluginType
+	 *            - Grouping of plugins where all invoked should be of this PluginType
+	 * @param zipName
+	 *            - Default timestamp or caller-specified value
+	 * 
+	 * @return Map<String, Object> - Metadata info on success, true/false + nested map, for all server managers
+	 */
+	
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public Map<String, Object> collectData(final String topicName, final long callNumber, final String pluginType, final String zipName);
+	
+	/**
+	 * This operation coordinates plugin data collection based on clustering awareness. This allows existing plugins to
+	 * easily run across the cluster as needed.
+	 * 
+	 * @param topicName
+	 *            - Name of topic directory
+	 * @param startTimestamp
+	 *            - The start timestamp
+	 * @param pluginType
+	 *            - Grouping of plugins where all invoked should be of this PluginType
+	 * @param zipName
+	 *            - Default timestamp or caller-specified value
+	 * 
+	 * @return Map<String, Object> - Metadata info on success, true/false + nested map, for all server managers
+	 */
+	
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public Map<String, Object> collectData(final String topicName, final String startTimestamp, final String pluginType, final String zipName);
+
+	
+	/**
+	 * This operation coordinates plugin data collection based on clustering awareness. This allows existing plugins to
+	 * easily run across the cluster as needed.
+	 * 
+	 * @param topicName
+	 *            - Name of topic directory
+	 * @param callNumber
+	 *            - The call number, or a generic identifier
+	 * @param dateRangeUsed
+	 *            - Whether a date range is used when collecting logs
+	 * @param pluginType
+	 *            - Grouping of plugins where all invoked should be of this PluginType
+	 * @param zipName
+	 *            - Default timestamp or caller-specified value
+	 * @param isCompressed
+	 *            - Whether the output is compressed
+	 * 
+	 * @return Map<String, Object> - Metadata info on success, true/false + nested map, for all server managers
+	 */
+	
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public Map<String, Object> collectData(final String topicName, final long callNumber, final long dateRangeIndicator, final long filePlaceHolder,
+ final boolean dateRangeUsed, final String pluginType, final String zipName, final boolean isCompressed);
+	
+	/**
+	 * This operation coordinates plugin data collection based on clustering awareness. This allows existing plugins to
+	 * easily run across the cluster as needed.
+	 * 
+	 * @param topicName
+	 *            - Name of topic directory
+	 * @param startTimestamp
+	 *            - The start timestamp
+	 * @param numberDaysWithoutLogs
+	 *            - The number of days without logs before moving to the next case.
+	 * @param maxHitsPerFile
+	 *            - The maximum amount of grep hits to put in file before moving to the next case.
+	 * @param dateRangeUsed
+	 *            - Whether a date range is used when collecting logs
+	 * @param pluginType
+	 *            - Grouping of plugins where all invoked should be of this PluginType
+	 * @param zipName
+	 *            - Default timestamp or caller-specified value
+	 * @param isCompressed
+	 *            - Whether the output is compressed
+	 * 
+	 * @return Map<String, Object> - Metadata info on success, true/false + nested map, for all server managers
+	 */
+	
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public Map<String, Object> collectData(final String topicName, final String startTimestamp, final long numberDaysWithoutLogs, final long maxHitsPerFile, 
+ final boolean dateRangeUsed, final String pluginType, final String zipName, final boolean isCompressed);
+
+	/**
+	 * INFO marks a read-only operation, unlike the ACTION operations here that change state or
+	 * files.
+	 */
+	@MBeanOperationImpact(MBeanOperationInfo.INFO)
+	public List<String> getValidPluginTypes();
+
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public boolean deleteCollectedFiles(final String directory);
+
+	@MBeanOperationImpact(MBeanOperationInfo.INFO)
+	public Set<String> getGatherDirectories();
+
+	@MBeanOperationImpact(MBeanOperationInfo.INFO)
+	public Set<String> getDirectoryList(final String callNumber);
+
+	/**
+	 * Identifies the run by call number, like the call-number forms of collectData.
+	 */
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public void markDirectoryAsCanceled(final long callNumber, final String topicName);
+	
+	/**
+	 * Identifies the run by start timestamp, like the timestamp forms of collectData.
+	 */
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public void markDirectoryAsCanceled(final String startTimestamp, final String topicName);
+	
+	@MBeanOperationImpact(MBeanOperationInfo.ACTION)
+	public boolean deleteEmptyTopicDirectory(final String topicName);
+}

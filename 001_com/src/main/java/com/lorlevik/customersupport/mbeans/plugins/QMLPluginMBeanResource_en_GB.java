@@ -1,0 +1,17 @@
+package com.lorlevik.customersupport.mbeans.plugins;
+
+import java.util.ListResourceBundle;
+
+public class QMLPluginMBeanResource_en_GB extends ListResourceBundle {
+	
+	/**
+	 * Empty; lookups fall back to QMLPluginMBeanResource.
+	 */
+	final static Object[][] contents ={};
+	
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.lorlevik.ixb.rest;
+
+import java.util.ListResourceBundle;
+
+/**
+ * No entries, so British English lookups fall back to the parent bundle.
+ */
+public class ixRestImplResource_en_GB extends ListResourceBundle {
+
+    @Override
+    public Object[][] getContents() {
+        return new Object[][] {};
+    }
+}

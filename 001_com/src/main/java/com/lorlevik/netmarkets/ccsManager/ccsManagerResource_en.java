@@ -1,0 +1,12 @@
+package com.lorlevik.netmarkets.ccsManager;
+
+import java.util.ListResourceBundle;
+
+public class ccsManagerResource_en extends ListResourceBundle{
+	 /**
+	  * Empty contents, so every key falls through to the parent bundle.
+	  */
+	 public Object[][] getContents(){
+			return new Object[0][0];
+	 }
+}

@@ -1,0 +1,17 @@
+package com.lorlevik.netmarkets.deliverable;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Stub. Locale en_GB.
+ */
+public class deliverableResource_en_GB extends ListResourceBundle {
+
+    /**
+     * With an empty table, every key falls through to the base deliverableResource text.
+     */
+    @Override
+    public Object[][] getContents() {
+        return new Object[][] {};
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorlevik.netmarkets.folder;
+
+import java.util.ListResourceBundle;
+
+public class folderResource_en_US extends ListResourceBundle {   
+
+    @Override
+    public Object[][] getContents() {
+	// Nothing defined here; all lookups fall back to the parent bundle.
+	return new Object[0][0];
+    }
+    
+}

@@ -1,0 +1,21 @@
+package com.lorlevik.netmarkets.meeting;
+
+import java.util.ListResourceBundle;
+
+/**
+ * No entries, so lookups fall back to the en bundle, then the base.
+ */
+public class meetingResourceActionsRB_en_GB extends ListResourceBundle
+{
+
+    
+    public meetingResourceActionsRB_en_GB()
+    {
+    }   
+    
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+    static final Object contents[][] = {};
+}

@@ -1,0 +1,20 @@
+package com.lorlevik.netmarkets.meeting;
+
+import java.util.ListResourceBundle;
+
+public class meetingResource_en extends ListResourceBundle
+{    
+    public meetingResource_en(){}
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+   
+    /**
+     * Empty table, so every key is taken from a parent bundle.
+     */
+    static final Object contents[][] =
+    {
+     
+    };
+}

@@ -1,0 +1,15 @@
+package com.lorlevik.netmarkets.projmgmt;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds no entries, so every key falls back to the parent bundle.
+ */
+public class projmgmtResource_en extends ListResourceBundle
+{
+  @Override
+  public Object[][] getContents()
+  {
+    return new Object[0][0];
+  }
+}

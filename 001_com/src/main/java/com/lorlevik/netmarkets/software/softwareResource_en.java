@@ -1,0 +1,16 @@
+package com.lorlevik.netmarkets.software;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty English bundle; lookups fall back to the parent bundle.
+ */
+
+public class softwareResource_en extends ListResourceBundle {
+    /**
+     * A zero-length array defines no keys, so every lookup goes on to the parent bundle.
+     */
+    public Object[][] getContents() {
+        return new Object[0][0];
+    }
+}

@@ -1,0 +1,17 @@
+package com.lorlevik.netmarkets.software;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty US English bundle; lookups fall back to the parent bundle.
+ */
+
+public class softwareResource_en_US extends ListResourceBundle {
+    /**
+     * No keys are defined here, so lookups fall through to softwareResource_en and then to the
+     * base bundle.
+     */
+    public Object[][] getContents() {
+        return new Object[0][0];
+    }
+}

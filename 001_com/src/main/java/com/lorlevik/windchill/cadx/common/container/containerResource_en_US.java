@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.cadx.common.container;
+
+import java.util.ListResourceBundle;
+
+public class containerResource_en_US extends ListResourceBundle {
+    /**
+     * No entries, so lookups fall back to the English base bundle.
+     */
+    static final Object[][] RESOURCE = {
+    };
+
+    @Override
+    public Object[][] getContents() {
+	return RESOURCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorlevik.windchill.cadx.ws;
+
+import java.util.ListResourceBundle;
+
+public class ProcessWsSelResource_en_US extends ListResourceBundle
+{
+  public ProcessWsSelResource_en_US()
+  {
+    super();
+
+  }
+
+  @Override
+  public Object[][] getContents()
+  {
+  	Object[][] methodName = new Object[][]{
+    };
+
+    return methodName;
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.lorlevik.windchill.cadx.ws;
+
+import java.util.ListResourceBundle;
+
+public class wsResource_en_GB extends ListResourceBundle
+{
+  public wsResource_en_GB()
+  {
+    super();
+
+  }
+
+  @Override
+  public Object[][] getContents()
+  {
+  	Object[][] methodName = new Object[][]{
+    };
+
+    return methodName;
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.enterprise.BusinessEntity.client;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This resource file is for business entity fields
+ */
+public class businessEntityResource_en_US extends ListResourceBundle {
+	/**
+	 * Empty, so lookups fall through to the _en bundle, then the base.
+	 */
+	public Object[][] getContents() {
+		return new Object[0][0];
+	
+	}
+}

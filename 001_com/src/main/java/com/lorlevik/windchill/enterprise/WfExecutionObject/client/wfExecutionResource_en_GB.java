@@ -1,0 +1,14 @@
+package com.lorlevik.windchill.enterprise.WfExecutionObject.client;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This bundle holds no entries, so every lookup falls back to the base bundle.
+ */
+public class wfExecutionResource_en_GB extends ListResourceBundle {
+
+	public Object[][] getContents() {
+		return new Object[][] {
+		};
+	}
+}

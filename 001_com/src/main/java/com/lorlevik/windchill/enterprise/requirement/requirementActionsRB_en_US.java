@@ -1,0 +1,12 @@
+package com.lorlevik.windchill.enterprise.requirement;
+
+import java.util.ListResourceBundle;
+
+public class requirementActionsRB_en_US extends ListResourceBundle{
+
+	@Override
+	public Object[][] getContents(){
+		// No entries, so every lookup falls back to the parent bundle.
+		return new Object[0][0];
+	}
+}

@@ -1,0 +1,14 @@
+package com.lorlevik.windchill.enterprise.requirement;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty contents; lookups fall through to the en bundle and then to the base bundle.
+ */
+public class requirementSearchRB_en_US extends ListResourceBundle {
+
+	public Object[][] getContents() {
+		return new Object[][] {};
+	}
+
+}

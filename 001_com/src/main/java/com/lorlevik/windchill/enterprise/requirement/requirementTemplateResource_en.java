@@ -1,0 +1,14 @@
+package com.lorlevik.windchill.enterprise.requirement;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds no entries, so every lookup falls through to the base bundle's English text.
+ */
+public class requirementTemplateResource_en extends ListResourceBundle {
+
+	public Object[][] getContents() {
+		return new Object[][] {};
+	}
+
+}

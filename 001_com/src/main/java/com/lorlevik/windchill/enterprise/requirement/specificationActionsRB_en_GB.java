@@ -1,0 +1,13 @@
+package com.lorlevik.windchill.enterprise.requirement;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty, so en_GB lookups fall back through en to the base bundle.
+ */
+public class specificationActionsRB_en_GB extends ListResourceBundle {
+  public Object[][] getContents() {
+      return new Object[][] {
+ 						};
+  }
+}

@@ -1,0 +1,19 @@
+package com.lorlevik.windchill.enterprise.search.server;
+
+import java.util.ListResourceBundle;
+
+public class serverResource_en extends ListResourceBundle {
+
+	public serverResource_en() {
+		super();
+	}
+
+	@Override
+	public Object[][] getContents(){
+		// Empty, so every key falls back to the base serverResource bundle.
+		Object[][] JavaArray = {
+
+		};
+		return JavaArray;
+	}
+}

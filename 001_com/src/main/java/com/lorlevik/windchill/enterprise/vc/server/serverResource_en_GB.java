@@ -1,0 +1,22 @@
+package com.lorlevik.windchill.enterprise.vc.server;
+
+import java.util.ListResourceBundle;
+
+public class serverResource_en_GB extends ListResourceBundle
+{
+
+	public serverResource_en_GB()
+	{
+	}
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	/**
+	 * Empty, so lookups fall back to serverResource_en, then the base bundle.
+	 */
+	static final Object contents[][] = {
+	};
+}

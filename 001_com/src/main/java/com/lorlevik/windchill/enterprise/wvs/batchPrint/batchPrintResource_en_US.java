@@ -1,0 +1,14 @@
+package com.lorlevik.windchill.enterprise.wvs.batchPrint;
+
+import java.util.ListResourceBundle;
+
+public class batchPrintResource_en_US extends ListResourceBundle {
+
+    
+    @Override
+    public Object[][] getContents() {
+        Object[][] contents = {
+        };
+        return contents;
+    }
+}

@@ -1,0 +1,17 @@
+package com.lorlevik.windchill.explorer.application;
+
+import java.util.ListResourceBundle;
+
+/**
+ * non-localized resource class
+ */
+public class applicationResource_en extends ListResourceBundle {
+    
+    /**
+     * No entries, so English lookups fall back to the base bundle.
+     */
+    public Object[][] getContents() {
+        return new Object[][] {
+        };
+    }
+}

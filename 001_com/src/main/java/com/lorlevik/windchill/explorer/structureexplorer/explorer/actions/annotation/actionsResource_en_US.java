@@ -1,0 +1,19 @@
+package com.lorlevik.windchill.explorer.structureexplorer.explorer.actions.annotation;
+
+import java.util.ListResourceBundle;
+
+/**
+ * No entries, so lookups fall back through actionsResource_en to actionsResource.
+ */
+public class actionsResource_en_US extends ListResourceBundle {
+  @Override
+  public Object[][] getContents() {
+    return new Object[][]
+    {
+
+
+
+
+    };
+  }
+}

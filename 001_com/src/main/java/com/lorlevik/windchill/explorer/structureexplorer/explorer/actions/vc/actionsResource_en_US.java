@@ -1,0 +1,15 @@
+package com.lorlevik.windchill.explorer.structureexplorer.explorer.actions.vc;
+
+import java.util.ListResourceBundle;
+
+public class actionsResource_en_US extends ListResourceBundle {
+	public Object[][] getContents() {
+		return contents;
+	}
+
+    /**
+     * Empty table: lookups fall through the _en bundle to the base text.
+     */
+    static final Object[][] contents = {
+    };
+}

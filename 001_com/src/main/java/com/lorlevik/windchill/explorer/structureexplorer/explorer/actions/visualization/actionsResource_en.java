@@ -1,0 +1,15 @@
+package com.lorlevik.windchill.explorer.structureexplorer.explorer.actions.visualization;
+
+import java.util.ListResourceBundle;
+
+public class actionsResource_en extends ListResourceBundle {
+	/**
+	 * @see ListResourceBundle#getContents()
+	 */
+	@Override
+	public Object[][] getContents() {
+		// Has no entries, so every key falls through to the base bundle's English text.
+		return new Object[0][0];
+	}
+
+}

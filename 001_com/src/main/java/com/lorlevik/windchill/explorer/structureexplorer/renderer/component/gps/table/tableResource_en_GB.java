@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.explorer.structureexplorer.renderer.component.gps.table;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty bundle for this locale; entries come from the parent bundle.
+ */
+public class tableResource_en_GB extends ListResourceBundle {
+
+    @Override
+    public Object[][] getContents() {
+        // An empty array, not null, lets every lookup fall through.
+        return new Object[0][0];
+    }
+
+} //tableResource_en_GB

@@ -1,0 +1,14 @@
+package com.lorlevik.windchill.explorer.structureexplorer.table.query;
+
+import java.util.ListResourceBundle;
+
+public class queryResource_en extends ListResourceBundle
+{
+    @Override
+    public Object[][] getContents()
+    {
+        // No entries, so every key falls through to the base bundle.
+        return new Object[0][0];
+    }
+    
+}

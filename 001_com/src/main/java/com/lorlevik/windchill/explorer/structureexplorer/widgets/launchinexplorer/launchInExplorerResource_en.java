@@ -1,0 +1,13 @@
+package com.lorlevik.windchill.explorer.structureexplorer.widgets.launchinexplorer;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This bundle has no entries, so lookups fall back to the base bundle's English text.
+ */
+public class launchInExplorerResource_en extends ListResourceBundle {
+    @Override
+    public Object[][] getContents() {
+        return new Object[0][0];
+    }
+}

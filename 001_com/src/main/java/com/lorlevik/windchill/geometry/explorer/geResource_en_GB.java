@@ -1,0 +1,17 @@
+package com.lorlevik.windchill.geometry.explorer;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This empty variant keeps en_GB requests from falling back to the default locale's bundle.
+ */
+public class geResource_en_GB extends ListResourceBundle {
+    public geResource_en_GB() {
+    }
+
+    // No localized entries; lookups fall back to the base bundle
+    @Override
+    public Object[][] getContents() {
+        return new Object[0][0];
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorlevik.windchill.mpml.bll;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Supplies no entries, so every lookup falls back to a parent bundle.
+ */
+public class bllResource_en_US extends ListResourceBundle {
+  public Object[][] getContents() {
+    final Object[][] arrayOfObjects = { };
+    return arrayOfObjects;
+  }
+}

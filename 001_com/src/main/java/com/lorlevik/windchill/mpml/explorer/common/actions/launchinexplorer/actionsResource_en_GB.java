@@ -1,0 +1,11 @@
+package com.lorlevik.windchill.mpml.explorer.common.actions.launchinexplorer;
+
+import java.util.ListResourceBundle;
+
+public class actionsResource_en_GB extends ListResourceBundle{
+
+	public Object[][] getContents() {
+		// No overrides here, so British English lookups fall back to the parent bundles.
+		return new Object[][]{};
+	}
+}

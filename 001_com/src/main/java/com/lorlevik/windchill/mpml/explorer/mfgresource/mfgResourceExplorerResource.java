@@ -1,0 +1,31 @@
+package com.lorlevik.windchill.mpml.explorer.mfgresource;
+
+import wt.util.resource.RBEntry;
+import wt.util.resource.RBPseudo;
+import wt.util.resource.RBUUID;
+import wt.util.resource.WTListResourceBundle;
+
+/**
+ * resource file for Manufacturing Resource Explorer
+ */
+@RBUUID("com.lorlevik.windchill.mpml.explorer.mfgresource.mfgResourceExplorerResource")
+public final class mfgResourceExplorerResource extends WTListResourceBundle {
+
+    /**
+     * Lookups use the constant's value, such as "0", not its name. Each locale bundle must give
+     * the same value to the same constant.
+     */
+    @RBEntry("Manufacturing Resource Explorer")
+    @RBPseudo(false)
+    public static final String EXPLORER_TITLE = "0";
+
+    @RBEntry("Starting Manufacturing Resource Explorer")
+    public static final String STARTING_MRE = "1";
+
+    @RBEntry("New Manufacturing Resource Explorer")
+    public static final String NEW_EXPLORER_TITLE = "2";
+
+    @RBEntry("All Manufacturing Resource Explorers")
+    public static final String ALL_EXPLORERS_TITLE = "3";
+
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.windchill.mpml.ixb.handlers.forclasses;
+
+import wt.ixb.publicforhandlers.ExpImpForLinkObject;
+
+/**
+ * Adds no members, so link handling is exactly that of ExpImpForLinkObject.
+ */
+public abstract class _ExpImpForMPMStandardProcedureLink
+        extends ExpImpForLinkObject {}

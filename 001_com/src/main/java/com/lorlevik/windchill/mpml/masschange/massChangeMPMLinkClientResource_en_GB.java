@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.mpml.masschange;
+
+import java.util.ListResourceBundle;
+
+/**
+ * An empty bundle for this locale, so every key lookup falls through to the parent bundle.
+ */
+public class massChangeMPMLinkClientResource_en_GB extends ListResourceBundle {
+    public Object[][] getContents() {
+        return contents;
+    }
+    private static final Object[][] contents = {
+        // LOCALIZE THIS
+       // END OF MATERIAL TO LOCALIZE
+    };
+}

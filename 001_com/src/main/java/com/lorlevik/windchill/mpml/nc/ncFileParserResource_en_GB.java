@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.mpml.nc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * With empty contents, every lookup for this locale falls back through the parent chain to the
+ * base entries.
+ */
+public class ncFileParserResource_en_GB extends ListResourceBundle {
+
+	@Override
+	public Object[][] getContents() {
+		return new Object[][] { 
+		};
+	}
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.windchill.option.ixb.handlers;
+
+import wt.ixb.publicforhandlers.ExpImpForLinkObjectHandler;
+
+/**
+ * Empty abstract layer; all link handling is inherited from ExpImpForLinkObjectHandler.
+ */
+public abstract class _ExpImpForChoiceMappableChoiceLink extends ExpImpForLinkObjectHandler {
+}

@@ -1,0 +1,15 @@
+package com.lorlevik.windchill.option.ixb;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty: US English lookups resolve from base ixbResource, not another translation.
+ */
+public class ixbResource_en_US extends ListResourceBundle {
+
+    @Override
+    public Object[][] getContents() {
+        return new Object[0][0];
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.lorlevik.windchill.option.rule;
+
+import java.util.ListResourceBundle;
+
+/*englishGB*/
+public class ruleResource_en_GB extends ListResourceBundle {
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * Empty, so lookups continue to ruleResource_en, then the base bundle.
+     */
+    private static final Object[][] contents =
+
+            {
+
+            };
+}

@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.pdmlink.doc.server;
+
+import java.util.ListResourceBundle;
+
+public class serverResource_en  extends ListResourceBundle
+{
+
+    // Empty bundle; lookups fall back to the base bundle.
+    public Object[][] getContents()
+    {
+        // Return an empty array, not null, because the base class reads this array when loading.
+        return new Object[][]
+        {
+        };
+    }
+}

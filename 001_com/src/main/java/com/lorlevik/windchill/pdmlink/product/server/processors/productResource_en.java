@@ -1,0 +1,19 @@
+package com.lorlevik.windchill.pdmlink.product.server.processors;
+
+import java.util.ListResourceBundle;
+
+public class productResource_en extends ListResourceBundle {
+
+	
+	/**
+	 * No entries, so every key falls back to the base bundle's default text.
+	 */
+	@Override
+	public Object[][] getContents() {
+		Object object[][] = new Object[0][0];
+		return object;
+	}
+
+
+
+}

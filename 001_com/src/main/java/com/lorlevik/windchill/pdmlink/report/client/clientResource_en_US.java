@@ -1,0 +1,29 @@
+package com.lorlevik.windchill.pdmlink.report.client;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class contains the English language resource objects.
+ * 
+ */
+public class clientResource_en_US extends ListResourceBundle {
+
+    /**
+     * The method that supplies the resource objects.
+     * 
+     */
+    public Object[][] getContents() {
+        // Empty array: en_US defines no text of its own, so lookups resolve through en and then
+        // clientResource.
+        return contents;
+    }
+
+    /**
+     * This static Object double array provides a List of named resources for this localized class
+     * of the <code>clientResource</code>.
+     */
+    private static final Object[][] contents =
+        {
+
+        };
+}

@@ -1,0 +1,29 @@
+package com.lorlevik.windchill.pdmlink.search;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class contains the English language resource objects.
+ * 
+ */
+public class searchResource_en_GB extends ListResourceBundle {
+
+    /**
+     * The method that supplies the resource objects.
+     * 
+     */
+    public Object[][] getContents() {
+        // Empty array: no key is overridden here, so en_GB lookups go through the parent chain, en
+        // then searchResource.
+        return contents;
+    }
+
+    /**
+     * This static Object double array provides a List of named resources for this localized class
+     * of the <code>searchResource</code>.
+     */
+    private static final Object[][] contents =
+        {
+
+        };
+}

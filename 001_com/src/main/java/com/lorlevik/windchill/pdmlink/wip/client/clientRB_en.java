@@ -1,0 +1,27 @@
+package com.lorlevik.windchill.pdmlink.wip.client;
+
+import java.util.ListResourceBundle;
+
+public class clientRB_en extends ListResourceBundle
+{
+
+	/**
+	 * Holds no entries, so every lookup for this locale falls back to the parent bundle.
+	 */
+	private Object[][] resources =
+	{
+
+	};
+
+
+	/**
+	 * This is a standard implementation of ListResourceBundle.
+	 * It's called by the runtime to retrieve the names and values of
+	 * the bundle.
+	**/
+	public Object[][] getContents()
+	{
+		return resources;
+	}
+
+}

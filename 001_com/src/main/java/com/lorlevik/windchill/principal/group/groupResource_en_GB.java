@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.principal.group;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty table: every key falls back to groupResource_en, then to the base.
+ */
+public class groupResource_en_GB extends ListResourceBundle {
+	
+    @Override
+    public Object[][] getContents(){
+		return new Object[][] {
+		};
+	}
+
+}

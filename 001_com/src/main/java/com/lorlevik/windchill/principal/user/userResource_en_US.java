@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.principal.user;
+
+import java.util.ListResourceBundle;
+
+public class userResource_en_US extends ListResourceBundle
+{
+
+    /**
+     * No overrides, so lookups fall back through en to the default userResource text.
+     */
+    @Override
+    public Object[][] getContents() {
+        return new Object[0][0];
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.lorlevik.windchill.projectlink.productview;
+
+import java.util.ListResourceBundle;
+
+public class productViewResource_en extends ListResourceBundle {
+
+	@Override
+	public Object[][] getContents() {
+		return new Object[0][0];
+    }
+}

@@ -1,0 +1,16 @@
+package com.lorlevik.windchill.projectlink.reports;
+
+import java.util.ListResourceBundle;
+
+public class legacyReportsRB_en extends ListResourceBundle {
+
+   /**
+    * @return an empty contents array; all entries come from the base bundle
+    */
+   @Override
+   public Object[][] getContents() {
+      // With empty contents, every key falls back to the parent bundle legacyReportsRB.
+      return new Object[0][0];
+   }
+
+}

@@ -1,0 +1,21 @@
+package com.lorlevik.wpcfg.deliverables.clients;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the English (U.K.) resource file.
+ * This file doesn't actually contain any resources and is just a placeholder for the base English
+ * file.
+ * 
+ * 
+ */
+public class clientsResource_en_GB extends ListResourceBundle {
+
+    /**
+     * Empty on purpose: every key resolves through the parent chain to the base bundle.
+     */
+    public Object[][] getContents() {
+	return new Object[][] {};
+    }
+
+}

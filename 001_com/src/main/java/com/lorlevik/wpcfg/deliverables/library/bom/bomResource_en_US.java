@@ -1,0 +1,13 @@
+package com.lorlevik.wpcfg.deliverables.library.bom;
+
+import java.util.ListResourceBundle;
+
+public class bomResource_en_US extends ListResourceBundle {
+
+	@Override
+	public Object[][] getContents() {
+		// An empty table sends lookups through bomResource_en on to bomResource.
+		return new Object[0][0];
+	}
+
+}

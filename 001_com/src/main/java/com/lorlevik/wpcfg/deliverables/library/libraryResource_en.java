@@ -1,0 +1,20 @@
+package com.lorlevik.wpcfg.deliverables.library;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the English resource file.
+ * This file doesn't actually contain any resources and is just a placeholder for the base English
+ * file.
+ * 
+ * 
+ */
+public class libraryResource_en extends ListResourceBundle {
+
+    /**
+     * No entries here, so every lookup for this locale falls back to the base bundle.
+     */
+    public Object[][] getContents() {
+	return new Object[][] {};
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorlevik.wpcfg.deliverables.library;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the English (U.S.) resource file.
+ * This file doesn't actually contain any resources and is just a placeholder for the base English
+ * file.
+ * 
+ * 
+ */
+public class libraryResource_en_US extends ListResourceBundle {
+
+    /**
+     * Empty on purpose: every key resolves through the parent chain to the base bundle.
+     */
+    public Object[][] getContents() {
+	return new Object[][] {};
+    }
+}

@@ -1,0 +1,16 @@
+package com.lorlevik.wpcfg.ixb.handlers;
+
+import java.util.ListResourceBundle;
+
+public class handlersResource_en_US extends ListResourceBundle
+ {
+  /**
+   * Empty, like the _en bundle above it, so every key resolves from the base bundle.
+   */
+  public Object[][] getContents ()
+   {
+      return new Object[][]
+                {
+      };
+   }
+}

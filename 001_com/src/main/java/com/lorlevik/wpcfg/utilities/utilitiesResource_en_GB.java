@@ -1,0 +1,17 @@
+package com.lorlevik.wpcfg.utilities;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Empty, so lookups fall through to the en bundle, then the base.
+ */
+public class utilitiesResource_en_GB extends ListResourceBundle {
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+
+    };
+}

@@ -1,0 +1,17 @@
+package com.lorlevik.wvs.server.cadagent;
+
+import java.util.ListResourceBundle;
+
+public class cadagentResource_en extends ListResourceBundle {
+
+	/**
+	 * Empty, so every key comes from the parent bundle.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+
+	static final Object[][] contents = {
+
+	};
+}

@@ -1,0 +1,15 @@
+package com.lorlevik.wvs.server.cadagent;
+
+import java.util.ListResourceBundle;
+
+public class workerResource_en_GB extends ListResourceBundle {
+  /**
+   * Empty, so every key comes from the parent bundle.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+  };
+}
