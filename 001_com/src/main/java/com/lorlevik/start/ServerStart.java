@@ -1,0 +1,119 @@
+package com.lorlevik.start;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.management.ManagementFactory;
+import java.rmi.registry.LocateRegistry;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.concurrent.CountDownLatch;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXServiceURL;
+
+import wt.services.ServiceFactory;
+
+/**
+ * Starts the server part of this code base: creates the services listed in {@code services.properties}
+ * (interface = implementation) and registers them where the code looks them up, registers the MBeans
+ * listed in {@code mbeans.properties} (object name = class) on the platform MBean server, opens a JMX
+ * connector on this machine (port from the system property {@code jmx.port}, 9999 by default) and
+ * stays up until stopped.
+ */
+public final class ServerStart {
+
+   private static final String SERVICES = "services.properties";
+   private static final String MBEANS = "mbeans.properties";
+
+   private final Map<Class<?>, Object> services = new LinkedHashMap<>();
+   private final Map<ObjectName, Object> mbeans = new LinkedHashMap<>();
+   private JMXConnectorServer connector;
+
+   public static void main(String[] args) throws Exception {
+      ServerStart start = new ServerStart();
+      start.start(Integer.getInteger("jmx.port", 9999));
+      System.out.println("Server started; JMX at " + start.connector.getAddress());
+      CountDownLatch stopped = new CountDownLatch(1);
+      Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+         start.stop();
+         stopped.countDown();
+      }));
+      stopped.await();
+   }
+
+   /** Creates and registers the services and MBeans; a port of 0 or less opens no JMX connector. */
+   public void start(int jmxPort) throws Exception {
+      for (Map.Entry<String, String> entry : read(SERVICES).entrySet()) {
+         Class<?> type = Class.forName(entry.getKey());
+         Object service = Class.forName(entry.getValue()).getDeclaredConstructor().newInstance();
+         register(type, service);
+         services.put(type, service);
+      }
+      MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+      for (Map.Entry<String, String> entry : read(MBEANS).entrySet()) {
+         ObjectName name = new ObjectName(entry.getKey());
+         Object mbean = Class.forName(entry.getValue()).getDeclaredConstructor().newInstance();
+         if (server.isRegistered(name)) {
+            server.unregisterMBean(name);
+         }
+         server.registerMBean(mbean, name);
+         mbeans.put(name, mbean);
+      }
+      if (jmxPort > 0) {
+         LocateRegistry.createRegistry(jmxPort);
+         JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://localhost:" + jmxPort + "/jmxrmi");
+         connector = JMXConnectorServerFactory.newJMXConnectorServer(url, null, server);
+         connector.start();
+      }
+   }
+
+   public void stop() {
+      MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+      for (ObjectName name : mbeans.keySet()) {
+         try {
+            server.unregisterMBean(name);
+         } catch (Exception e) {
+            // already gone
+         }
+      }
+      try {
+         if (connector != null) {
+            connector.stop();
+         }
+      } catch (IOException e) {
+         // stopping anyway
+      }
+   }
+
+   public Map<Class<?>, Object> getServices() {
+      return services;
+   }
+
+   public Map<ObjectName, Object> getMBeans() {
+      return mbeans;
+   }
+
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   private static void register(Class type, Object service) {
+      ServiceFactory.register(type, service);
+   }
+
+   private static Map<String, String> read(String resource) throws IOException {
+      Properties properties = new Properties();
+      try (InputStream in = ServerStart.class.getResourceAsStream(resource)) {
+         if (in != null) {
+            properties.load(in);
+         }
+      }
+      Map<String, String> entries = new TreeMap<>();
+      for (String key : properties.stringPropertyNames()) {
+         entries.put(key, properties.getProperty(key).trim());
+      }
+      return entries;
+   }
+}
