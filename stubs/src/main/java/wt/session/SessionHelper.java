@@ -1,0 +1,31 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: the session user and locale are those of the request bound to the current thread. */
+package wt.session;
+
+import java.util.Locale;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+
+import wt.org.WTPrincipal;
+import wt.servlet.ServletState;
+import wt.util.WTException;
+
+public class SessionHelper {
+
+    public static Locale getLocale() throws WTException {
+        ServletRequest request = ServletState.getServletRequest();
+        return request != null && request.getLocale() != null ? request.getLocale() : Locale.getDefault();
+    }
+
+    public static WTPrincipal getPrincipal() throws WTException {
+        ServletRequest request = ServletState.getServletRequest();
+        String user = request instanceof HttpServletRequest ? ((HttpServletRequest) request).getRemoteUser() : null;
+        if (user == null) {
+            throw new WTException("No user is signed in on this thread.");
+        }
+        WTPrincipal principal = new WTPrincipal();
+        principal.setName(user);
+        return principal;
+    }
+}
