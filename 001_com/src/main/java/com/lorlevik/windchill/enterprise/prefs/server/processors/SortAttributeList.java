@@ -505,15 +505,12 @@ public class SortAttributeList {
 	* @return Vector
 	*/
 	public Vector getQueryClass(String keyword) throws WTException {
-		Vector stringVector = null;
-		try {
-			// An unknown keyword gives an empty Vector. Each whitespace-separated token of the
-			// stored value is loaded with Class.forName, and any token that cannot be loaded
-			// becomes "Bad Configuration".
-			stringVector = getStringVector((HashMap) SortAttributeList.installedTypesDisplayMap, keyword);
-		} catch (WTException ce) {
-			throw new WTException("Bad Configuration");
-		}
+		Vector stringVector = new Vector();
+		// An unknown keyword gives an empty Vector. A known keyword is the class name of an
+		// installed type and is loaded with Class.forName; a class that cannot be loaded becomes
+		// "Bad Configuration".
+		if (SortAttributeList.installedTypesDisplayMap.containsKey(keyword))
+			stringVector.addElement(keyword);
 		int vSize = stringVector.size();
 		int x = 0;
 

@@ -1,0 +1,13 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.introspection;
+
+import wt.util.WTException;
+
+public class WTIntrospectionException extends WTException {
+
+    private static final long serialVersionUID = 1L;
+
+    public WTIntrospectionException(String message) {
+        super(message);
+    }
+}

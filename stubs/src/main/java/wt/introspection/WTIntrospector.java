@@ -1,0 +1,27 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: a registry of the ClassInfo entries it is given, looked up by class name. */
+package wt.introspection;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class WTIntrospector {
+
+    private static final Map<String, ClassInfo> CLASSES = new ConcurrentHashMap<>();
+
+    public static void register(ClassInfo info) {
+        CLASSES.put(info.getClassname(), info);
+    }
+
+    public static ClassInfo getClassInfo(String className) throws WTIntrospectionException {
+        ClassInfo info = CLASSES.get(className);
+        if (info == null) {
+            throw new WTIntrospectionException("No class info for " + className);
+        }
+        return info;
+    }
+
+    public static ClassInfo getClassInfo(Class<?> type) throws WTIntrospectionException {
+        return getClassInfo(type.getName());
+    }
+}
