@@ -1,5 +1,5 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: the session user and locale are those of the request bound to the current thread. */
+/* Behaviour: the session user and locale are those of the request bound to the current thread (else the context's locale). */
 package wt.session;
 
 import java.util.Locale;
@@ -9,13 +9,14 @@ import javax.servlet.http.HttpServletRequest;
 
 import wt.org.WTPrincipal;
 import wt.servlet.ServletState;
+import wt.util.WTContext;
 import wt.util.WTException;
 
 public class SessionHelper {
 
     public static Locale getLocale() throws WTException {
         ServletRequest request = ServletState.getServletRequest();
-        return request != null && request.getLocale() != null ? request.getLocale() : Locale.getDefault();
+        return request != null && request.getLocale() != null ? request.getLocale() : WTContext.getContext().getLocale();
     }
 
     public static WTPrincipal getPrincipal() throws WTException {

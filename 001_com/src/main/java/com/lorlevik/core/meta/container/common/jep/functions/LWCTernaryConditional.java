@@ -12,7 +12,7 @@ import wt.log4j.LogR;
 public class LWCTernaryConditional extends TernaryConditional {
 
 	private static final long serialVersionUID = 3794065910773837877L;
-	private static final Logger logger = LogR.getLogger(LWCPower.class.getName());
+	private static final Logger logger = LogR.getLogger(LWCTernaryConditional.class.getName());
 	
 	/**
 	 * The top of the stack is param1. Two non-null results of different classes are rejected.
