@@ -1,14 +1,17 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* One context per thread; its locale is the JVM default unless set. */
+/* One context per thread; its locale and time zone are the JVM defaults unless set; resources come from the classpath. */
 package wt.util;
 
+import java.io.InputStream;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class WTContext {
 
     private static final ThreadLocal<WTContext> CONTEXT = ThreadLocal.withInitial(WTContext::new);
 
     private Locale locale = Locale.getDefault();
+    private TimeZone timeZone = TimeZone.getDefault();
 
     public static WTContext getContext() {
         return CONTEXT.get();
@@ -20,5 +23,13 @@ public class WTContext {
 
     public void setLocale(Locale locale) {
         this.locale = locale;
+    }
+
+    public TimeZone getTimeZone() {
+        return timeZone;
+    }
+
+    public InputStream getResourceAsStream(String name) {
+        return WTContext.class.getResourceAsStream(name);
     }
 }

@@ -169,6 +169,7 @@ public class Log {
 				String logExt = FileUtil.getExtension(logFileName);
 				String logNameNoExt = FileUtil.removeExtension(logFileName);
 				String logFileName3 = logNameNoExt.substring(0, Math.min(CHAR_LIMIT, logNameNoExt.length()))+"."+logExt;
+				logFileName = logFileName3;
 				try {
 					out = new PrintWriter(new FileOutputStream(logFileName3));
 					logger.debug("Opened logfile "+logFileName);

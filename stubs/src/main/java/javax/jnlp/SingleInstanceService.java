@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package javax.jnlp;
+
+public interface SingleInstanceService {
+
+    void addSingleInstanceListener(SingleInstanceListener listener);
+
+    void removeSingleInstanceListener(SingleInstanceListener listener);
+}
