@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.meta.common;
+
+public class AssociationIdentifier extends AttributeIdentifier {
+
+    public AssociationIdentifier(AssociationTypeIdentifier ati, int index) {
+        super(ati, index);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.meta.type.common;
+
+import com.lorlevik.core.meta.common.AttributeIdentifier;
+import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+
+public interface TypeInstance {
+
+    TypeInstanceIdentifier getIdentifier();
+
+    AttributeIdentifier[] getAttributeIdentifiers(AttributeTypeIdentifier ati);
+
+    Object get(AttributeIdentifier ai);
+
+    void put(AttributeIdentifier ai, Object value);
+}

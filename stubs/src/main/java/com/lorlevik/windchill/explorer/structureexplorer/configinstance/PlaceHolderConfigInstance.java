@@ -1,0 +1,11 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.windchill.explorer.structureexplorer.configinstance;
+
+import com.lorlevik.core.logic.common.ConfigElement;
+
+public class PlaceHolderConfigInstance extends ConfigInstance {
+
+    public PlaceHolderConfigInstance(ConfigElement config) {
+        super(config);
+    }
+}
