@@ -1,54 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: a type definition named by its external form ("WCTYPE|wt.part.WTPart|sub"); a soft type
-   descends from the types before it in the path, a modeled class from its Java superclasses. */
 package com.lorlevik.core.meta.common;
 
-public class DefinitionIdentifier implements Identifier {
+public interface DefinitionIdentifier extends Identifier {
 
-    protected final String name;
-
-    protected DefinitionIdentifier(String name) {
-        this.name = name;
-    }
-
-    public String toExternalForm() {
-        return name;
-    }
-
-    public boolean isDescendedFrom(DefinitionIdentifier other) {
-        if (other == null) {
-            return false;
-        }
-        if (name.equals(other.name) || name.startsWith(other.name + "|")) {
-            return true;
-        }
-        Class<?> mine = modeledClass(name);
-        Class<?> theirs = modeledClass(other.name);
-        return mine != null && theirs != null && theirs.isAssignableFrom(mine);
-    }
-
-    private static Class<?> modeledClass(String name) {
-        String[] path = name.split("\\|");
-        String className = path.length > 1 && "WCTYPE".equals(path[0]) ? path[1] : path[0];
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && name.equals(((DefinitionIdentifier) o).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    boolean isDescendedFrom(DefinitionIdentifier other);
 }

@@ -3,17 +3,20 @@
    else a type identifier. */
 package com.lorlevik.core.meta.common;
 
+import com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
+
 public class IdentifierFactory {
 
     public Identifier get(String externalForm) {
-        return externalForm.indexOf('~') >= 0 ? new AttributeTypeIdentifier(externalForm) : new TypeIdentifier(externalForm);
+        return externalForm.indexOf('~') >= 0 ? new ExternalFormAttributeTypeIdentifier(externalForm) : new WCTypeIdentifier(externalForm);
     }
 
     public Identifier get(String attributeName, TypeIdentifier context) {
-        return new AttributeTypeIdentifier(context.toExternalForm() + "~" + attributeName);
+        return new ExternalFormAttributeTypeIdentifier(context.toExternalForm() + "~" + attributeName);
     }
 
     public Identifier get(String attributeName, String context) {
-        return get(attributeName, new TypeIdentifier(context));
+        return get(attributeName, new WCTypeIdentifier(context));
     }
 }

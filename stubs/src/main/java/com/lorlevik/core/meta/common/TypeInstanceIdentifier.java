@@ -1,40 +1,14 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: an instance (by id) of a type. */
 package com.lorlevik.core.meta.common;
 
-public class TypeInstanceIdentifier implements Identifier {
+import java.io.Serializable;
 
-    private final TypeIdentifier type;
-    private final long id;
+/**
+ * Identifies one instance of a type.
+ */
+public interface TypeInstanceIdentifier extends Identifier, Serializable {
 
-    public TypeInstanceIdentifier(TypeIdentifier type, long id) {
-        this.type = type;
-        this.id = id;
-    }
+    DefinitionIdentifier getDefinitionIdentifier();
 
-    public DefinitionIdentifier getDefinitionIdentifier() {
-        return type;
-    }
-
-    public long getId() {
-        return id;
-    }
-
-    public boolean isInstanceOf(TypeIdentifier other) {
-        return type.isDescendedFrom(other);
-    }
-
-    public String toExternalForm() {
-        return type.toExternalForm() + "~" + id;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TypeInstanceIdentifier && toExternalForm().equals(((TypeInstanceIdentifier) o).toExternalForm());
-    }
-
-    @Override
-    public int hashCode() {
-        return toExternalForm().hashCode();
-    }
+    boolean isInstanceOf(TypeIdentifier type);
 }

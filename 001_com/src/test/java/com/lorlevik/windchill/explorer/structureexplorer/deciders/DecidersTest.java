@@ -12,6 +12,8 @@ import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.TypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.common.impl.TypeIdentifierKeyedTreeMap;
+import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainerSpec;
 import com.lorlevik.core.meta.type.common.DefaultTypeInstance;
 import com.lorlevik.core.meta.type.common.TypeInstance;
@@ -31,12 +33,12 @@ import com.lorlevik.windchill.explorer.structureexplorer.utility.StructureInfo;
 
 class DecidersTest {
 
-   private static final TypeIdentifier PART = new TypeIdentifier("WCTYPE|wt.part.WTPart");
-   private static final TypeIdentifier DOC = new TypeIdentifier("WCTYPE|wt.doc.WTDocument");
+   private static final TypeIdentifier PART = new WCTypeIdentifier("WCTYPE|wt.part.WTPart");
+   private static final TypeIdentifier DOC = new WCTypeIdentifier("WCTYPE|wt.doc.WTDocument");
    private static long ids;
 
    private static TypeInstance instance(TypeIdentifier type, String genericType) {
-      TypeInstance ti = new DefaultTypeInstance(new TypeInstanceIdentifier(type, ++ids));
+      TypeInstance ti = new DefaultTypeInstance(new WCTypeInstanceIdentifier(type, ++ids));
       if (genericType != null) {
          ti.put(new AttributeIdentifier(LogicBaseHelper.getGenericTypeATI(type), 0), genericType);
       }
@@ -53,7 +55,7 @@ class DecidersTest {
    void defaultTabFollowsPanelContentAndNestedTabs() {
       DefaultTabEnabledDecider decider = new DefaultTabEnabledDecider();
       CommonData data = new CommonData();
-      assertTrue(decider.isItemEnabled(instance(new TypeIdentifier("WCTYPE|wt.part.WTPart|org.Bracket"), null), null, partTab(), data));
+      assertTrue(decider.isItemEnabled(instance(new WCTypeIdentifier("WCTYPE|wt.part.WTPart|org.Bracket"), null), null, partTab(), data));
       assertFalse(decider.isItemEnabled(instance(DOC, null), null, partTab(), data));
       assertTrue(decider.isItemEnabled(null, null, partTab(), data));
 
@@ -131,7 +133,7 @@ class DecidersTest {
 
       NotVariantGenericTypeVisibilityDecider notVariant = new NotVariantGenericTypeVisibilityDecider();
       TypeInstance root = instance(PART, null);
-      TypeInstanceIdentifier container = new TypeInstanceIdentifier(new TypeIdentifier("wt.pdmlink.PDMLinkProduct"), 7);
+      TypeInstanceIdentifier container = new WCTypeInstanceIdentifier(new WCTypeIdentifier("wt.pdmlink.PDMLinkProduct"), 7);
       data.setContainerTII(root, container);
       assertTrue(notVariant.isItemVisible(null, null, data));
       assertFalse(notVariant.isItemVisible(dynamic, root, data));

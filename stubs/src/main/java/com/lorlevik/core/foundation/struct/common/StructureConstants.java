@@ -2,13 +2,14 @@
 package com.lorlevik.core.foundation.struct.common;
 
 import com.lorlevik.core.meta.common.TypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
 
 public class StructureConstants {
 
     private static final StructureConstants CONSTANTS = new StructureConstants();
 
-    public final TypeIdentifier PART_TYPE_ID = new TypeIdentifier("WCTYPE|wt.part.WTPart");
-    public final TypeIdentifier PART_MASTER_TYPE_ID = new TypeIdentifier("WCTYPE|wt.part.WTPartMaster");
+    public final TypeIdentifier PART_TYPE_ID = new WCTypeIdentifier("WCTYPE|wt.part.WTPart");
+    public final TypeIdentifier PART_MASTER_TYPE_ID = new WCTypeIdentifier("WCTYPE|wt.part.WTPartMaster");
 
     public static StructureConstants getConstants() {
         return CONSTANTS;

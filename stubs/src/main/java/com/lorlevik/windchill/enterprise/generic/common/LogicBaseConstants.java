@@ -2,8 +2,9 @@
 package com.lorlevik.windchill.enterprise.generic.common;
 
 import com.lorlevik.core.meta.common.TypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
 
 public class LogicBaseConstants {
 
-    public static final TypeIdentifier GENERIC_PART_TYPE_ID = new TypeIdentifier("WCTYPE|wt.part.WTPart");
+    public static final TypeIdentifier GENERIC_PART_TYPE_ID = new WCTypeIdentifier("WCTYPE|wt.part.WTPart");
 }

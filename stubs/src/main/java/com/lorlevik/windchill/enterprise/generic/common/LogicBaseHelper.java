@@ -5,6 +5,7 @@ package com.lorlevik.windchill.enterprise.generic.common;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeIdentifier;
+import com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 
 public class LogicBaseHelper {
@@ -14,7 +15,7 @@ public class LogicBaseHelper {
     }
 
     public static AttributeTypeIdentifier getGenericTypeATI(TypeIdentifier type) {
-        return new AttributeTypeIdentifier(type.toExternalForm() + "~MBA|masterReference^WCTYPE|wt.part.WTPartMaster~MBA|genericType");
+        return new ExternalFormAttributeTypeIdentifier(type.toExternalForm() + "~MBA|masterReference^WCTYPE|wt.part.WTPartMaster~MBA|genericType");
     }
 
     public static boolean isGenericPart(TypeInstance ti, boolean checkConfigurable) {

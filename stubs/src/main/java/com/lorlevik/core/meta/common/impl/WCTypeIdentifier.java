@@ -1,0 +1,17 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.meta.common.impl;
+
+import com.lorlevik.core.meta.common.TypeIdentifier;
+
+public class WCTypeIdentifier extends ExternalFormIdentifier implements TypeIdentifier {
+
+    private static final long serialVersionUID = 1L;
+
+    public WCTypeIdentifier(String name) {
+        super(name.startsWith("WCTYPE|") ? name : "WCTYPE|" + name);
+    }
+
+    public String getTypename() {
+        return name;
+    }
+}
