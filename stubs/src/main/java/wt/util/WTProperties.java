@@ -11,7 +11,7 @@ import java.util.Properties;
  * The host's site properties. The stand-in reads the file named by the system property
  * {@code wt.properties} when set, and lets system properties override it.
  */
-public class WTProperties extends Properties {
+public class WTProperties extends NestedProperties {
 
     private static final long serialVersionUID = 1L;
 

@@ -15,6 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -29,8 +30,6 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
-
-import sun.misc.BASE64Encoder;
 
 import wt.jmx.core.MBeanUtilities;
 import wt.log4j.LogR;
@@ -94,6 +93,7 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	private Map<String, Object> downloadSession(String savePathName, String timeRange) {
 		Map<String, Object> returnMap = new HashMap<String, Object>();
 		String storeSessionResultFile = null;
+		String timeRangeDir = getPathTimeStamp( timeRange );
 		try {
 			
 			String restURL = getPsmRestURL();
@@ -102,7 +102,6 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 			// Joined as user:password, the form Basic authentication encodes in Base64.
 			String psmUserPassword = psmUser + ":" + psmPassword;
 			
-			String timeRangeDir = getPathTimeStamp( timeRange );
 			// Files land in <savePathName>/<plugin type>/<time range dir>/.
 			String savePath = getPluginType() + File.separator + timeRangeDir + File.separator;
 			String baseDirStr = savePathName + File.separator + savePath;
@@ -156,11 +155,11 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 					}
 				}			
 			}
-			returnMap = PluginUtilities.getReturnMap(true, getPathTimeStamp( timeRange ), null, savePathName);
+			returnMap = PluginUtilities.getReturnMap(true, timeRangeDir, null, savePathName);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
-			returnMap = PluginUtilities.getReturnMap(false, getPathTimeStamp( timeRange ), e.getMessage(), savePathName);
+			returnMap = PluginUtilities.getReturnMap(false, timeRangeDir, e.getMessage(), savePathName);
 		}
 		
 		return returnMap;
@@ -228,7 +227,7 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	        URL url = new URL(httpURL);
 	        conn = (HttpURLConnection) url.openConnection();
 
-	        String encoding = new BASE64Encoder().encode(psmUserPassword.getBytes());
+	        String encoding = Base64.getEncoder().encodeToString(psmUserPassword.getBytes());
 	        conn.setRequestProperty("Authorization", "Basic " + encoding);
 	        
 	        // Bounds only the connect phase, at 5000 ms (5 s); no read timeout is set.

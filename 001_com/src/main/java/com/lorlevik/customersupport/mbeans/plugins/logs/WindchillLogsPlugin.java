@@ -43,6 +43,8 @@ public class WindchillLogsPlugin extends GatherLogsPlugin {
 	@Override
 	public Map<String, Object> collectData(String windchillUUID, long from, long to, long tolerance, String filter)
 	{
+		// Resolved once, so the local and the remote sites share one path timestamp.
+		filter = getPathTimeStamp(filter);
 		Map<String, Object> result = super.collectData(windchillUUID, from, to, tolerance, filter);
 		
 		Map<String, Object> remoteSitesResult = collectDataOnRemoteSite(null, from, to, tolerance, filter);
@@ -59,6 +61,8 @@ public class WindchillLogsPlugin extends GatherLogsPlugin {
 	@Override
 	public Map<String, Object> collectData(String windchillUUID, String ssoToken, long to, long tolerance, String filter)
 	{
+		// Resolved once, so the local and the remote sites share one path timestamp.
+		filter = getPathTimeStamp(filter);
 		Map<String, Object> result = super.collectData(windchillUUID, ssoToken, to, tolerance, filter);
 		
 		// This variant has no start time. Long.MIN_VALUE fills the from slot, but a non-null token

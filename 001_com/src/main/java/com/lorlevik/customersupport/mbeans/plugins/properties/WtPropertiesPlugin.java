@@ -51,6 +51,8 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
     {   
         // Local results are collected first and win. Remote entries are added only under keys the
         // local map lacks, so a local success=true is never replaced by a remote success=false.
+        // Resolved once, so the local and the remote sites share one path timestamp.
+        pathToTest = getPathTimeStamp(pathToTest);
         Map<String, Object> localResult = super.collectData(localSite, startTime, endTime, pollingToken, pathToTest);
         
         // A null site name selects the site-from-list signature, which is the only one that
@@ -72,6 +74,8 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
     public Map<String, Object> collectData(String localSite, String connectionName, long startDate, long endDate,
             String pathToTest)
     {
+        // Resolved once, so the local and the remote sites share one path timestamp.
+        pathToTest = getPathTimeStamp(pathToTest);
         Map<String, Object> localResult = super.collectData(localSite, connectionName, startDate, endDate, pathToTest);
         
         // With a non-null connectionName the site-specified signature is used and Long.MIN_VALUE
