@@ -4,8 +4,9 @@ package com.lorlevik.core.meta.type.common;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.container.common.AttributeContainer;
 
-public interface TypeInstance {
+public interface TypeInstance extends AttributeContainer {
 
     TypeInstanceIdentifier getIdentifier();
 

@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.meta.container.common;
+
+import com.lorlevik.core.meta.common.Identifier;
+
+public interface AttributeContainer {
+
+    Identifier getIdentifier();
+}
