@@ -23,7 +23,7 @@ import wt.util.WTException;
  */
 public class AccessStatusColumnValidator extends DefaultUIComponentValidator {
 
-    private static final Logger log = LogR.getLogger(ManageSecurityActionValidator.class.getName());
+    private static final Logger log = LogR.getLogger(AccessStatusColumnValidator.class.getName());
 
     /**
      * This method will evaluate the Component with this ValidationKey to determine if the the SL featureis enabled and SLs are exposed for this component.
