@@ -17,6 +17,8 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
+import static org.mockito.Mockito.mock;
+
 import wt.access.SecurityLabeled;
 import wt.access.configuration.SecurityLabelsConfiguration;
 import wt.access.configuration.SecurityLabelsHelper;
@@ -27,7 +29,7 @@ import wt.vc.wip.Workable;
 
 class SecurityValidatorsTest {
 
-	static class LabeledDoc implements SecurityLabeled, Workable {
+	interface LabeledDoc extends SecurityLabeled, Workable {
 	}
 
 	private static UIValidationStatus status(com.lorlevik.core.ui.validation.UIValidationResultSet set) {
@@ -67,10 +69,10 @@ class SecurityValidatorsTest {
 	@Test
 	void editLabelsValidityPerObjectWithCheckoutWarnings() throws Exception {
 		SecurityLabelsConfiguration.getSecurityLabelsConfiguration().addExposedClass(LabeledDoc.class);
-		LabeledDoc plain = new LabeledDoc();
-		LabeledDoc original = new LabeledDoc();
-		LabeledDoc working = new LabeledDoc();
-		LabeledDoc changedWorking = new LabeledDoc();
+		LabeledDoc plain = mock(LabeledDoc.class);
+		LabeledDoc original = mock(LabeledDoc.class);
+		LabeledDoc working = mock(LabeledDoc.class);
+		LabeledDoc changedWorking = mock(LabeledDoc.class);
 		WorkInProgressHelper.service.setState(original, State.CHECKED_OUT);
 		WorkInProgressHelper.service.setState(working, State.WORKING);
 		WorkInProgressHelper.service.setState(changedWorking, State.CHANGED_WORKING);
