@@ -2,6 +2,5 @@
 package wt.fc;
 
 public interface WTReference {
-
     Class getReferencedClass();
 }

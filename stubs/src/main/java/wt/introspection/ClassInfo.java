@@ -1,10 +1,13 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: holds a class name, its display names by locale and the bean properties of the class. */
+/* Behaviour: holds a class name, its display names by locale and the properties of the class: a model class
+   (one whose generation annotations list properties) gives each property declared with a positive upperLimit the
+   value "UpperLimit" and has no descriptor for the others; any other class gives its bean properties. */
 package wt.introspection;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
-import java.beans.PropertyDescriptor;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -12,6 +15,7 @@ import java.util.Map;
 public class ClassInfo {
 
     private final String className;
+
     private final Map<Locale, String> displayNames = new HashMap<>();
 
     public ClassInfo(String className, String displayName) {
@@ -27,6 +31,10 @@ public class ClassInfo {
         displayNames.put(locale, displayName);
     }
 
+    public String getDisplayName() {
+        return getDisplayName(Locale.ROOT);
+    }
+
     public String getDisplayName(Locale locale) {
         String name = locale == null ? null : displayNames.get(locale);
         if (name == null && locale != null) {
@@ -36,15 +44,69 @@ public class ClassInfo {
     }
 
     public PropertyDescriptor getPropertyDescriptor(String name) throws WTIntrospectionException {
+        Class<?> type;
         try {
-            for (PropertyDescriptor descriptor : Introspector.getBeanInfo(Class.forName(className)).getPropertyDescriptors()) {
-                if (descriptor.getName().equals(name)) {
-                    return descriptor;
-                }
-            }
-        } catch (ClassNotFoundException | IntrospectionException e) {
+            type = Class.forName(className);
+        } catch (ClassNotFoundException | LinkageError e) {
             throw new WTIntrospectionException(className + ": " + e);
         }
+        boolean model = false;
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Annotation a : c.getAnnotations()) {
+                Object[] properties = member(a, "properties");
+                if (properties == null) {
+                    continue;
+                }
+                model = true;
+                for (Object p : properties) {
+                    if (!name.equals(call(p, "name"))) {
+                        continue;
+                    }
+                    Object constraints = call(p, "constraints");
+                    Object limit = constraints == null ? null : call(constraints, "upperLimit");
+                    if (limit instanceof Integer && (Integer) limit > 0) {
+                        try {
+                            PropertyDescriptor descriptor = new PropertyDescriptor(name, null, null);
+                            descriptor.setValue("UpperLimit", limit);
+                            return descriptor;
+                        } catch (IntrospectionException e) {
+                            throw new WTIntrospectionException(e.getMessage());
+                        }
+                    }
+                }
+            }
+        }
+        if (!model) {
+            try {
+                for (java.beans.PropertyDescriptor descriptor : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
+                    if (descriptor.getName().equals(name)) {
+                        return new PropertyDescriptor(name, descriptor.getReadMethod(), descriptor.getWriteMethod());
+                    }
+                }
+            } catch (IntrospectionException e) {
+                throw new WTIntrospectionException(className + ": " + e);
+            }
+        }
         throw new WTIntrospectionException(className + " has no property " + name);
+    }
+
+    /** A property constrained to a value set: none is registered here, so callers use the type's own lookup. */
+    public static Object getConstrainedEnum(Class<?> type, String property, String value) {
+        return null;
+    }
+
+    private static Object[] member(Annotation a, String name) {
+        Object value = call(a, name);
+        return value instanceof Object[] ? (Object[]) value : null;
+    }
+
+    private static Object call(Object target, String name) {
+        try {
+            Method m = target.getClass().getMethod(name);
+            m.setAccessible(true);
+            return m.invoke(target);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 }

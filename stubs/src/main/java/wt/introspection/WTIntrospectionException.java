@@ -3,6 +3,7 @@ package wt.introspection;
 
 import wt.util.WTException;
 
+/** Thrown when a class or one of its properties has no model information. */
 public class WTIntrospectionException extends WTException {
 
     private static final long serialVersionUID = 1L;

@@ -1,5 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: a registry of the ClassInfo entries it is given, looked up by class name. */
+/* Behaviour: a registry of the ClassInfo entries it is given, looked up by class name; a class not registered
+   but loadable gets an entry named after its simple name. */
 package wt.introspection;
 
 import java.util.Map;
@@ -14,9 +15,17 @@ public class WTIntrospector {
     }
 
     public static ClassInfo getClassInfo(String className) throws WTIntrospectionException {
+        if (className == null) {
+            throw new WTIntrospectionException("No class name");
+        }
         ClassInfo info = CLASSES.get(className);
         if (info == null) {
-            throw new WTIntrospectionException("No class info for " + className);
+            try {
+                info = new ClassInfo(className, Class.forName(className).getSimpleName());
+            } catch (ClassNotFoundException | LinkageError e) {
+                throw new WTIntrospectionException("No class info for " + className);
+            }
+            CLASSES.put(className, info);
         }
         return info;
     }

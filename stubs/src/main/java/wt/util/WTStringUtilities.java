@@ -6,4 +6,12 @@ public class WTStringUtilities {
     public static String replaceAll(String text, String target, String replacement) {
         return text.replace(target, replacement);
     }
+
+    /** The part of s after the last occurrence of c, or s itself when c does not occur. */
+    public static String tail(String s, char c) {
+        if (s == null) {
+            return null;
+        }
+        return s.substring(s.lastIndexOf(c) + 1);
+    }
 }

@@ -1,7 +1,16 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.vc.wip;
 
-import wt.fc.Persistable;
+public interface Workable extends wt.vc.Iterated, wt.locks.Lockable {
 
-public interface Workable extends Persistable {
+    default wt.ownership.Ownership getOwnership() {
+        return null;
+    }
+
+    default CheckoutInfo getCheckoutInfo() {
+        return null;
+    }
+
+    default void setCheckoutInfo(CheckoutInfo info) throws wt.util.WTPropertyVetoException, wt.util.WTException {
+    }
 }

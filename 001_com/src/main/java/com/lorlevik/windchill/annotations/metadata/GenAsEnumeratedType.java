@@ -1,0 +1,9 @@
+package com.lorlevik.windchill.annotations.metadata;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks an enumerated type whose base is generated. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface GenAsEnumeratedType {
+}

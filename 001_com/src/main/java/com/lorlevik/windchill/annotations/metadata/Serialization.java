@@ -1,0 +1,6 @@
+package com.lorlevik.windchill.annotations.metadata;
+
+/** Stream form of a generated class. */
+public enum Serialization {
+    EXTERNALIZABLE_BASIC
+}

@@ -1,0 +1,6 @@
+package com.lorlevik.windchill.annotations.metadata;
+
+/** Access of a generated setter. */
+public enum SetAccess {
+    PUBLIC, PROTECTED
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.classproxy;
+
+public interface WPExportable extends _WPExportable {
+}

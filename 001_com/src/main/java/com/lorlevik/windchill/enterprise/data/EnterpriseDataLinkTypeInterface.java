@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.enterprise.data;
+
+public interface EnterpriseDataLinkTypeInterface extends _EnterpriseDataLinkTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.enterprise.generic.server.impl;
+
+public interface GPSObject extends _GPSObject {
+}

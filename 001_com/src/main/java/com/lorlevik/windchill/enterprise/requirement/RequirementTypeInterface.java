@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.enterprise.requirement;
+
+public interface RequirementTypeInterface extends _RequirementTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.history;
+
+public interface HistoryRecordable extends _HistoryRecordable {
+}

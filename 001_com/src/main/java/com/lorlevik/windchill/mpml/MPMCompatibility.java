@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml;
+
+public interface MPMCompatibility extends _MPMCompatibility {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml;
+
+public interface MPMDocumentManageable extends _MPMDocumentManageable {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml;
+
+public interface MPMPartToPlantAssignmentLinkTypeInterface extends _MPMPartToPlantAssignmentLinkTypeInterface {
+}

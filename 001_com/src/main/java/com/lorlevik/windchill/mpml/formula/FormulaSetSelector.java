@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.formula;
+
+public interface FormulaSetSelector extends _FormulaSetSelector {
+}

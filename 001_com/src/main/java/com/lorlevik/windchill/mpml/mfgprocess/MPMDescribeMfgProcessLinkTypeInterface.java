@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.mfgprocess;
+
+public interface MPMDescribeMfgProcessLinkTypeInterface extends _MPMDescribeMfgProcessLinkTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.mfgprocess;
+
+public interface MPMMfgProcessTypeInterface extends _MPMMfgProcessTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.mfgprocess;
+
+public interface MPMMfgStandardUsageLinkTypeInterface extends _MPMMfgStandardUsageLinkTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.pmi;
+
+public interface MPMOperationQualityLinkTypeInterface extends _MPMOperationQualityLinkTypeInterface {
+}

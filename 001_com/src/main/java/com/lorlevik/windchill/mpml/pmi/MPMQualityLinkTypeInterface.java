@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.pmi;
+
+public interface MPMQualityLinkTypeInterface extends _MPMQualityLinkTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.processplan;
+
+public interface MPMPrecedenceConstraintLinkTypeInterface extends _MPMPrecedenceConstraintLinkTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.processplan.operation;
+
+public interface MPMConsumableResourceMaster extends _MPMConsumableResourceMaster {
+}

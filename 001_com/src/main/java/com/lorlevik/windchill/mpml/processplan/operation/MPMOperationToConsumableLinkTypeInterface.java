@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.processplan.operation;
+
+public interface MPMOperationToConsumableLinkTypeInterface extends _MPMOperationToConsumableLinkTypeInterface {
+}

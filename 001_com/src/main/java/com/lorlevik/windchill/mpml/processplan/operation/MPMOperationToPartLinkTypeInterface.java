@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.processplan.operation;
+
+public interface MPMOperationToPartLinkTypeInterface extends _MPMOperationToPartLinkTypeInterface {
+}

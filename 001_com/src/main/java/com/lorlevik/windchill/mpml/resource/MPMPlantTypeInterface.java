@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.resource;
+
+public interface MPMPlantTypeInterface extends _MPMPlantTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.resource;
+
+public interface MPMProcessMaterialTypeInterface extends _MPMProcessMaterialTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.resource;
+
+public interface MPMWorkCenterTypeInterface extends _MPMWorkCenterTypeInterface {
+}

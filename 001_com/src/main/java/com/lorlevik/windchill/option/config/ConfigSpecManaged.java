@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.option.config;
+
+public interface ConfigSpecManaged extends _ConfigSpecManaged {
+}

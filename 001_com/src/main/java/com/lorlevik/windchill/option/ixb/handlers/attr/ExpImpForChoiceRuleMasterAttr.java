@@ -1,0 +1,5 @@
+package com.lorlevik.windchill.option.ixb.handlers.attr;
+
+public class ExpImpForChoiceRuleMasterAttr extends _ExpImpForChoiceRuleMasterAttr {
+
+}

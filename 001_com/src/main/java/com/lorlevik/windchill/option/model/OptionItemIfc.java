@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.option.model;
+
+public interface OptionItemIfc extends _OptionItemIfc {
+}

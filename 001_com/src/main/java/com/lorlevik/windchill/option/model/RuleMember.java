@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.option.model;
+
+public interface RuleMember extends _RuleMember {
+}

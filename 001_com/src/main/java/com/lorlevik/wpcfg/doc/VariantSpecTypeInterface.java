@@ -1,0 +1,4 @@
+package com.lorlevik.wpcfg.doc;
+
+public interface VariantSpecTypeInterface extends _VariantSpecTypeInterface {
+}

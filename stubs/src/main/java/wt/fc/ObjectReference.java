@@ -1,0 +1,45 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+// Holds the object it refers to and that object's class.
+package wt.fc;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import wt.util.WTException;
+
+/** A reference to a persistable object. */
+public class ObjectReference implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Persistable object;
+
+    public static ObjectReference newObjectReference(Persistable object) throws WTException {
+        ObjectReference ref = new ObjectReference();
+        ref.object = object;
+        return ref;
+    }
+
+    protected void setObject(Persistable object) {
+        this.object = object;
+    }
+
+    public Persistable getObject() {
+        return object;
+    }
+
+    public Class getReferencedClass() {
+        return object == null ? null : object.getClass();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ObjectReference && other.getClass() == getClass()
+            && Objects.equals(object, ((ObjectReference) other).object);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(object);
+    }
+}

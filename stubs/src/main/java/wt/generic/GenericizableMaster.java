@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.generic;
+
+public interface GenericizableMaster {
+
+    default boolean isCollapsible() {
+        return false;
+    }
+}

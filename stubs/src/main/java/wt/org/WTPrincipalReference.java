@@ -1,0 +1,24 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.org;
+
+public class WTPrincipalReference extends wt.fc.ObjectReference {
+
+    private static final long serialVersionUID = 1L;
+
+    /** The name of the referenced object. */
+    public String getName() {
+        return getObject() == null ? null : getObject().getIdentity();
+    }
+
+    private String eMail;
+
+    public String getEMail() {
+        return eMail;
+    }
+
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.team;
+
+public class TeamReference extends wt.fc.ObjectReference {
+
+    private static final long serialVersionUID = 1L;
+
+    /** The name of the referenced object. */
+    public String getName() {
+        return getObject() == null ? null : getObject().getIdentity();
+    }
+
+    public String getIdentity() {
+        return getName();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.vc;
+
+public class VersionInfo implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private VersionIdentifier identifier;
+
+    public VersionIdentifier getIdentifier() {
+        return identifier;
+    }
+}

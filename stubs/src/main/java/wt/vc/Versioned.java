@@ -1,0 +1,13 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.vc;
+
+public interface Versioned extends wt.vc.Iterated {
+
+    default VersionIdentifier getVersionIdentifier() {
+        return null;
+    }
+
+    default VersionInfo getVersionInfo() {
+        return null;
+    }
+}
