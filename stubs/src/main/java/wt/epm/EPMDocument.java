@@ -1,7 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.epm;
 
-public abstract class EPMDocument extends wt.enterprise.RevisionControlled {
+public abstract class EPMDocument extends wt.enterprise.RevisionControlled implements wt.content.ContentHolder {
 
     private static final long serialVersionUID = 1L;
 }
