@@ -25,7 +25,10 @@ import wt.util.WTException;
 /** W22: content uploads sent to the method server and stored there in one transaction. */
 class ContentTransactionTest {
 
-    static class Doc extends EPMDocument {
+    public static class Doc extends EPMDocument {
+        public Doc() {
+        }
+
         private static final long serialVersionUID = 1L;
     }
 
