@@ -2,9 +2,29 @@
 package wt.fc;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
 
 /** The datastore bookkeeping of a persistable object. */
 public class PersistInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private ObjectIdentifier objectIdentifier;
+    private Timestamp createStamp;
+
+    public ObjectIdentifier getObjectIdentifier() {
+        return objectIdentifier;
+    }
+
+    public void setObjectIdentifier(ObjectIdentifier objectIdentifier) {
+        this.objectIdentifier = objectIdentifier;
+    }
+
+    public Timestamp getCreateStamp() {
+        return createStamp;
+    }
+
+    public void setCreateStamp(Timestamp createStamp) {
+        this.createStamp = createStamp;
+    }
 }

@@ -3,4 +3,9 @@ package wt.fc;
 
 public interface WTReference {
     Class getReferencedClass();
+
+    /** The referenced object; a reference that holds none gives null. */
+    default Persistable getObject() {
+        return null;
+    }
 }

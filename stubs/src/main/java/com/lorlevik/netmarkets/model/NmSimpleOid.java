@@ -8,6 +8,7 @@ public class NmSimpleOid implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String internalName;
+    private String displayType;
 
     public void setInternalName(String internalName) {
         this.internalName = internalName;
@@ -15,5 +16,13 @@ public class NmSimpleOid implements Serializable {
 
     public String getInternalName() {
         return internalName;
+    }
+
+    public void setDisplayType(String displayType) {
+        this.displayType = displayType;
+    }
+
+    public String getDisplayType() {
+        return displayType;
     }
 }

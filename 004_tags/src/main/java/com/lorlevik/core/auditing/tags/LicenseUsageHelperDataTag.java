@@ -152,6 +152,7 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 		
 			java.util.Calendar calStart = java.util.Calendar.getInstance( tz );
 			calStart.set( year,month,1,0,0,0 );
+			calStart.set( (Calendar.MILLISECOND),0 );
 
 			java.util.Calendar calEnd = java.util.Calendar.getInstance( tz );
 			
@@ -227,6 +228,7 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 			calStart.set( (Calendar.HOUR_OF_DAY),0 );  //		00:00:00
 			calStart.set( (Calendar.MINUTE),0 );
 			calStart.set( (Calendar.SECOND),0 );
+			calStart.set( (Calendar.MILLISECOND),0 );
 			
 			java.sql.Timestamp tstart = new java.sql.Timestamp( calStart.getTimeInMillis( ) );
 			java.sql.Timestamp tend = new java.sql.Timestamp( calEnd.getTimeInMillis( ) );
@@ -257,6 +259,7 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 		
 			java.util.Calendar calStart = java.util.Calendar.getInstance( tz );
 			calStart.set( year,month,1,0,0,0 );
+			calStart.set( (Calendar.MILLISECOND),0 );
 
 			java.util.Calendar calEnd = java.util.Calendar.getInstance( tz );
 			
@@ -343,6 +346,7 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 		
 			java.util.Calendar calStart = java.util.Calendar.getInstance( tz );
 			calStart.set( year,month,1,0,0,0 );
+			calStart.set( (Calendar.MILLISECOND),0 );
 
 			java.util.Calendar calEnd = java.util.Calendar.getInstance( tz );
 			

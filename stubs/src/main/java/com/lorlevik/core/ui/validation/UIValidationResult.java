@@ -1,18 +1,26 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package com.lorlevik.core.ui.validation;
 
+import wt.fc.WTReference;
+
 public class UIValidationResult {
 
     private final UIValidationKey key;
     private final UIValidationStatus status;
+    private final WTReference context;
 
-    private UIValidationResult(UIValidationKey key, UIValidationStatus status) {
+    private UIValidationResult(UIValidationKey key, UIValidationStatus status, WTReference context) {
         this.key = key;
         this.status = status;
+        this.context = context;
     }
 
     public static UIValidationResult newInstance(UIValidationKey key, UIValidationStatus status) {
-        return new UIValidationResult(key, status);
+        return new UIValidationResult(key, status, null);
+    }
+
+    public static UIValidationResult newInstance(UIValidationKey key, UIValidationStatus status, WTReference context) {
+        return new UIValidationResult(key, status, context);
     }
 
     public UIValidationKey getValidationKey() {
@@ -21,5 +29,9 @@ public class UIValidationResult {
 
     public UIValidationStatus getStatus() {
         return status;
+    }
+
+    public WTReference getTargetObject() {
+        return context;
     }
 }

@@ -104,6 +104,7 @@ public class LicenseUsageDrillDownTableBuilder extends AbstractConfigurableTable
 		Calendar minDate = Calendar.getInstance(gmt);
 		// Sets the lower bound to the first day of the month at 00:00:00.
 		minDate.set(year, month, 1, 0, 0, 0);
+		minDate.set(java.util.Calendar.MILLISECOND, 0);
 		Calendar maxDate = Calendar.getInstance(gmt);
 		
 		// setting the maximum date to be the same of the last day of the month

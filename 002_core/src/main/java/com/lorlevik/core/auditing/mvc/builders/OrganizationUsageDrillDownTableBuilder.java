@@ -107,6 +107,7 @@ public class OrganizationUsageDrillDownTableBuilder extends
 	    // Calendar is lenient by default, so a month outside 0-11 rolls into the previous or next
 	    // year instead of failing.
 	    firstDayCal.set(year, month, 1, 0, 0, 0);
+	    firstDayCal.set(Calendar.MILLISECOND, 0);
 
 	    Calendar lastDayCal = Calendar.getInstance(tz);
 	    // start from day 1 so today's day number cannot roll the month over

@@ -37,7 +37,7 @@ public class ReportQueryMoreAttributesBuilder extends TypedAttributesPanelBuilde
 	private static final String FREQUENCY_COL						= "rqFrequency";
 	private static final String LAST_REPORT_COL						= "rqLastReport";
 	private static final String NEXT_REPORT_COL						= "rqNextReport";
-	private static final String REPORT_LOCATION_COL					= "exportFilename";
+	private static final String REPORT_LOCATION_COL					= "rqReportLocation";
 	private static final String SCHEDULE_CREATE_BY_COL				= "rqScheduleCreatedBy";
 	private static final String SCHEDULE_CREATE_ON_COL				= "rqScheduleCreated";
 	private static final String RESOURCE = auditingResource.class.getName();
@@ -61,7 +61,7 @@ public class ReportQueryMoreAttributesBuilder extends TypedAttributesPanelBuilde
 		// off. The casts assume JcaComponentParams and a helper bean that carries a command bean.
 		if(showSchedulingInfo && AuditingCommands.isReportScheduled(((JcaComponentParams) params).getHelperBean().getNmCommandBean().getPrimaryOid()
                 .getOidObject())) {
-			log.debug("The Audit Report query doesn't have schedule");
+			log.debug("The Audit Report query has a schedule");
 			
 	        // Seven fields sit in one grid column, rows 0 through 6.
 	        JcaGroupConfig processGroup = (JcaGroupConfig) factory.newGroupConfig(PROCESS_GROUP_ID);

@@ -105,6 +105,7 @@ public class UsageDrillDownTableBuilder extends AbstractConfigurableTableBuilder
         Calendar utcSysToday = Calendar.getInstance(tz);
         // Lower bound is the first day of the month at 00:00:00.
         utcSysToday.set(year, month, 1, 0, 0, 0);
+        utcSysToday.set(Calendar.MILLISECOND, 0);
   	  	Calendar utcSysTomorrow = Calendar.getInstance(tz);
 	    // Start from the first day so the month does not roll over when the current day is past its end
 	    utcSysTomorrow.set(Calendar.DATE, 1);

@@ -1,0 +1,36 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.components.util;
+
+import java.util.Locale;
+
+/** The type is the project's enum com.lorlevik.core.ui.resources.FeedbackType. */
+public class FeedbackMessage {
+
+    private final Enum<?> type;
+    private final Locale locale;
+    private final String title;
+    private final String[] messages;
+
+    public FeedbackMessage(Enum<?> type, Locale locale, String title, Object details, String[] messages) {
+        this.type = type;
+        this.locale = locale;
+        this.title = title;
+        this.messages = messages;
+    }
+
+    public Enum<?> getType() {
+        return type;
+    }
+
+    public Locale getLocale() {
+        return locale;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String[] getMessages() {
+        return messages;
+    }
+}

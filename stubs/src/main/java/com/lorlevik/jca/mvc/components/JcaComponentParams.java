@@ -1,0 +1,18 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.jca.mvc.components;
+
+import com.lorlevik.mvc.components.ComponentParams;
+import com.lorlevik.netmarkets.util.beans.NmHelperBean;
+
+public class JcaComponentParams implements ComponentParams {
+
+    private final NmHelperBean helperBean;
+
+    public JcaComponentParams(NmHelperBean helperBean) {
+        this.helperBean = helperBean;
+    }
+
+    public NmHelperBean getHelperBean() {
+        return helperBean;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.mvc.components;
+
+public interface ColumnConfig extends ComponentConfig {
+    void setLabel(String label);
+
+    void setNeed(String need);
+
+    void setDataUtilityId(String dataUtilityId);
+
+    void setDefaultSort(boolean defaultSort);
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.mvc.components;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Names the object type a builder is chosen for. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface TypeBased {
+    String[] value();
+}

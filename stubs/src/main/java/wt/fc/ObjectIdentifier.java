@@ -1,0 +1,47 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.fc;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/** The identity of a stored object: its class name and its id. */
+public class ObjectIdentifier implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String classname;
+    private final long id;
+
+    protected ObjectIdentifier(String classname, long id) {
+        this.classname = classname;
+        this.id = id;
+    }
+
+    public static ObjectIdentifier newObjectIdentifier(String classname, long id) {
+        return new ObjectIdentifier(classname, id);
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getClassname() {
+        return classname;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ObjectIdentifier && ((ObjectIdentifier) other).id == id
+            && Objects.equals(((ObjectIdentifier) other).classname, classname);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(classname, id);
+    }
+
+    @Override
+    public String toString() {
+        return classname + ":" + id;
+    }
+}
