@@ -6,6 +6,9 @@ import java.util.concurrent.Callable;
 
 public class WTContextBeanHandler {
 
+    public WTContextBeanHandler() {
+    }
+
     public WTContextBeanHandler(Object request) {
     }
 

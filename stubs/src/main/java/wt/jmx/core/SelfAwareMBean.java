@@ -1,5 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: a StandardMBean that remembers itself under the name it is registered with, so code can find it again;
+/* Behaviour: a StandardMBean that remembers itself under the name it is registered with, so code can find it again,
+   and calls onStart once registered and onStop before it is unregistered;
    interface methods marked with @MBeanOperationImpact can be invoked as operations even when they look like getters. */
 package wt.jmx.core;
 
@@ -9,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.management.MBeanException;
+import javax.management.MBeanInfo;
 import javax.management.MBeanRegistration;
 import javax.management.MBeanServer;
 import javax.management.NotCompliantMBeanException;
@@ -24,6 +26,7 @@ public class SelfAwareMBean extends StandardMBean implements MBeanRegistration {
     private static final Map<ObjectName, SelfAwareMBean> REGISTERED = new ConcurrentHashMap<>();
 
     private ObjectName objectName;
+    private MBeanInfo mbeanInfo;
 
     protected SelfAwareMBean(Class<?> mbeanInterface) throws NotCompliantMBeanException {
         super(mbeanInterface);
@@ -49,11 +52,39 @@ public class SelfAwareMBean extends StandardMBean implements MBeanRegistration {
     public void postRegister(Boolean registrationDone) {
         if (Boolean.TRUE.equals(registrationDone) && objectName != null) {
             REGISTERED.put(objectName, this);
+            onStart();
         }
     }
 
     @Override
     public void preDeregister() throws Exception {
+        onStop();
+    }
+
+    /** The name this MBean is registered under, or null. */
+    public ObjectName getObjectName() {
+        return objectName;
+    }
+
+    /** Called once this MBean is registered. */
+    protected void onStart() {
+    }
+
+    /** Called before this MBean is unregistered. */
+    protected void onStop() {
+    }
+
+    /** The MBean info, built once from the standard one by createMBeanInfo. */
+    @Override
+    public MBeanInfo getMBeanInfo() {
+        if (mbeanInfo == null) {
+            mbeanInfo = createMBeanInfo(super.getMBeanInfo());
+        }
+        return mbeanInfo;
+    }
+
+    protected MBeanInfo createMBeanInfo(MBeanInfo defaultMBeanInfo) {
+        return defaultMBeanInfo;
     }
 
     @Override

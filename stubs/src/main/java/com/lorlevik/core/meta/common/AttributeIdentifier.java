@@ -2,7 +2,9 @@
 /* Behaviour: one value slot (by index) of an attribute of an instance. */
 package com.lorlevik.core.meta.common;
 
-public class AttributeIdentifier implements Identifier {
+public class AttributeIdentifier implements Identifier, java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private final AttributeTypeIdentifier ati;
     private final int index;

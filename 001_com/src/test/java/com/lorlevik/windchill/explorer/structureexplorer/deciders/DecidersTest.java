@@ -15,7 +15,7 @@ import com.lorlevik.core.meta.common.impl.TypeIdentifierKeyedTreeMap;
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
 import com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainerSpec;
-import com.lorlevik.core.meta.type.common.DefaultTypeInstance;
+import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.windchill.enterprise.generic.common.LogicBaseConstants;
 import com.lorlevik.windchill.enterprise.generic.common.LogicBaseHelper;

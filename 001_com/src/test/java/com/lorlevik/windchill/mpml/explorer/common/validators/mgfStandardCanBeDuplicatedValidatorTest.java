@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
 import com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier;
-import com.lorlevik.core.meta.type.common.DefaultTypeInstance;
+import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 
 class mgfStandardCanBeDuplicatedValidatorTest {
 

@@ -1,6 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* Behaviour: holds the attribute values it is given, per attribute identifier. */
-package com.lorlevik.core.meta.type.common;
+package com.lorlevik.core.meta.type.common.impl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,8 +10,11 @@ import java.util.Map;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.type.common.TypeInstance;
 
-public class DefaultTypeInstance implements TypeInstance {
+public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private final TypeInstanceIdentifier identifier;
     private final Map<AttributeIdentifier, Object> values = new LinkedHashMap<>();
