@@ -30,13 +30,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import wt.audit.AuditService;
+import wt.audit.StandardAuditService;
 import wt.services.ServiceFactory;
 import wt.servlet.ServletState;
 
 class AppSecTest
 {
 	/** Records the CSRF events that FoundationHolder dispatches. */
-	public static class RecordingAuditService implements AuditService
+	public static class RecordingAuditService extends StandardAuditService
 	{
 		final List<HttpServletRequest> events = new ArrayList<>();
 
