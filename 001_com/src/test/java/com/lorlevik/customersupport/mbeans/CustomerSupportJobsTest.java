@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,8 +29,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.lorlevik.customersupport.mbeans.plugins.GatherPSMTracePlugin;
 import com.lorlevik.start.ServerStart;
 
+import wt.jmx.core.SelfAwareMBean;
+import wt.jmx.core.psm.SystemMonitorServer;
 import wt.util.WTProperties;
 
 /**
@@ -267,5 +271,42 @@ class CustomerSupportJobsTest {
 				new String[] { "java.lang.String" }));
 		assertFalse((Boolean) jmx.invoke(support, "deleteEmptyTopicDirectoryAcrossCluster", new Object[] { "C4713" },
 				new String[] { "java.lang.String" }));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void systemMonitorStoresAndDownloadsTheProfilesTraces() throws Exception {
+		SystemMonitorServer monitor = new SystemMonitorServer(0, "admin", "secret", List.of("Server Profile"));
+		try {
+			WTProperties.getLocalProperties().setProperty("psm.server.port", String.valueOf(monitor.getPort()));
+			ObjectName name = null;
+			for (ObjectName plugin : (ObjectName[]) jmx.getAttribute(
+					new ObjectName("com.lorlevik:wt.subsystem=CustomerSupport"), "PluginObjectNames")) {
+				if (SelfAwareMBean.getSelfAwareMBean(plugin) instanceof GatherPSMTracePlugin) {
+					name = plugin;
+				}
+			}
+			GatherPSMTracePlugin plugin = (GatherPSMTracePlugin) SelfAwareMBean.getSelfAwareMBean(name);
+			HashMap<String, ArrayList<String>> lists = new HashMap<String, ArrayList<String>>();
+			lists.put("systemprofileList", new ArrayList<String>(List.of("Server Profile")));
+			plugin.setPsmProfileSession(lists);
+			plugin.setPsmStoreStartTime("1000");
+			plugin.setPsmStoreEndTime("2000");
+			plugin.setPSMCredentials("admin", "secret");
+			Map<String, Object> result = (Map<String, Object>) ((Map<String, Object>) jmx.invoke(name, "collect",
+					new Object[] { 4714L, 0L, 0L, "run9" }, COLLECT_BY_CALL)).get(JVM);
+			assertEquals(Boolean.TRUE, result.get("success"), String.valueOf(result));
+			Path traces = Path.of(CustomerSupport.getLocalSavePath(4714L), "Utilities", "run9");
+			assertTrue(Files.isRegularFile(traces.resolve("storeSessionSuccess.xml")));
+			assertEquals("profile=Server Profile\ntimeframeStart=1000&timeframeEnd=2000\n",
+					Files.readString(traces.resolve("Server Profile stored 1.dts")));
+
+			plugin.setPSMCredentials("admin", "wrong");
+			result = (Map<String, Object>) ((Map<String, Object>) jmx.invoke(name, "collect",
+					new Object[] { 4714L, 0L, 0L, "run10" }, COLLECT_BY_CALL)).get(JVM);
+			assertEquals(Boolean.FALSE, result.get("success"));
+		} finally {
+			monitor.stop();
+		}
 	}
 }
