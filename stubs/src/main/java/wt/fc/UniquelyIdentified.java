@@ -1,5 +1,5 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.fc;
 
-public interface UniquelyIdentified {
+public interface UniquelyIdentified extends Identified {
 }

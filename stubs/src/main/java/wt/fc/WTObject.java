@@ -56,6 +56,10 @@ public abstract class WTObject implements Persistable {
     public void checkAttributes() throws InvalidAttributeException {
     }
 
+    /** Sets up a newly made object. */
+    protected void initialize() throws wt.util.WTException {
+    }
+
     public void writeExternal(ObjectOutput output) throws IOException {
         output.writeLong(EXTERNALIZATION_VERSION_UID);
         output.writeObject(thePersistInfo);

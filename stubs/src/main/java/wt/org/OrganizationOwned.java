@@ -15,7 +15,7 @@ public interface OrganizationOwned {
         return null;
     }
 
-    default void setOrganizationReference(WTPrincipalReference ref) throws wt.util.WTPropertyVetoException, wt.util.WTException {
+    default void setOrganizationReference(WTPrincipalReference ref) throws wt.util.WTPropertyVetoException {
     }
 
     default WTOrganization getOrganization() {

@@ -1,7 +1,5 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.fc.collections;
 
-public class WTSet implements java.io.Serializable {
-
-    private static final long serialVersionUID = 1L;
+public interface WTSet extends WTCollection, java.io.Serializable {
 }

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.wp;
+
+public interface WorkPackageTypeInterface extends _WorkPackageTypeInterface {
+}

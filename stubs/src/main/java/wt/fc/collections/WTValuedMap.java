@@ -1,0 +1,11 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.fc.collections;
+
+public interface WTValuedMap {
+
+    Object get(Object key);
+
+    Object put(Object key, Object value);
+
+    int size();
+}
