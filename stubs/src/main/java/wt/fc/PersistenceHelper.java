@@ -5,6 +5,9 @@ import java.nio.charset.StandardCharsets;
 
 public class PersistenceHelper {
 
+    /** The persistence service: an in-memory store here. */
+    public static final PersistenceManager manager = new StandardPersistenceManager();
+
     public static final int DB_MAX_SQL_STRING_SIZE = 4000;
 
     public static final int DB_MAX_BYTES_PER_CHAR = 3;

@@ -5,6 +5,12 @@ public class WTPrincipalReference extends wt.fc.ObjectReference {
 
     private static final long serialVersionUID = 1L;
 
+    public static WTPrincipalReference newWTPrincipalReference(WTPrincipal principal) {
+        WTPrincipalReference reference = new WTPrincipalReference();
+        reference.setObject(principal);
+        return reference;
+    }
+
     /** The name of the referenced object. */
     public String getName() {
         return getObject() == null ? null : getObject().getIdentity();

@@ -1,0 +1,12 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.fc;
+
+import wt.query.QuerySpec;
+import wt.util.WTException;
+
+public interface PersistenceManager {
+
+    Persistable store(Persistable object) throws WTException;
+
+    QueryResult find(QuerySpec spec) throws WTException;
+}
