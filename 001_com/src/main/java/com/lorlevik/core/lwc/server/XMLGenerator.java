@@ -60,14 +60,11 @@ public class XMLGenerator {
         DocumentType doctype = domImpl.createDocumentType(XML_ROOT_ELEMENT_TAG, // the document type.
                 null, // the public ID.
                 DTD); // the system ID of the DTD
-        // A null qualified name creates no document element. The root is appended right after, so
-        // it follows the doctype.
+        // The document is created with its <NmLoader> root element, which follows the doctype.
         dom = domImpl.createDocument(null, // the namespace URI.
-                null, // root element
+                XML_ROOT_ELEMENT_TAG, // root element
                 doctype); // the DTD.
-        // create the root element <NmLoader>
-        rootElement = dom.createElement(XML_ROOT_ELEMENT_TAG);
-        dom.appendChild(rootElement);
+        rootElement = dom.getDocumentElement();
     }
 
     public Document getDom() {
