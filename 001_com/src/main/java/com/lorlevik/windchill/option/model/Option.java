@@ -7,4 +7,9 @@ public class Option extends _Option {
 
     static final long serialVersionUID = 1;
 
+    // The group is held by the master, like the option's other shared values.
+    public Group getGroup() {
+        return ((OptionMaster) getMaster()).getGroup();
+    }
+
 }
