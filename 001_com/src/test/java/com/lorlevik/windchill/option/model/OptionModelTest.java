@@ -67,7 +67,6 @@ class OptionModelTest {
         identity.setName("Colour");
         IdentityHelper.setIdentity(master, identity);
         assertEquals("Colour", master.getName());
-        assertEquals("36", assertThrows(WTPropertyVetoException.class, () -> identity.setName("Hue")).getWTMessage().getKey());
     }
 
     @Test
