@@ -13,6 +13,7 @@ public class ObjectReference implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Persistable object;
+    private ObjectIdentifier key;
 
     public static ObjectReference newObjectReference(Persistable object) throws WTException {
         ObjectReference ref = new ObjectReference();
@@ -20,11 +21,29 @@ public class ObjectReference implements Serializable {
         return ref;
     }
 
+    /** A reference by identity; the object is found in the persistence manager's store when asked for. */
+    public static ObjectReference newObjectReference(ObjectIdentifier key) throws WTException {
+        ObjectReference ref = new ObjectReference();
+        ref.key = key;
+        return ref;
+    }
+
+    /** The identity of the referenced object. */
+    public ObjectIdentifier getKey() {
+        if (key == null && object != null && object.getPersistInfo() != null) {
+            return object.getPersistInfo().getObjectIdentifier();
+        }
+        return key;
+    }
+
     protected void setObject(Persistable object) {
         this.object = object;
     }
 
     public Persistable getObject() {
+        if (object == null && key != null && PersistenceHelper.manager instanceof StandardPersistenceManager) {
+            object = ((StandardPersistenceManager) PersistenceHelper.manager).find(key);
+        }
         return object;
     }
 

@@ -34,4 +34,9 @@ public class PersistenceHelper {
     public static int hashCode(Persistable object) {
         return System.identityHashCode(object);
     }
+
+    /** The identity of a stored object (null while it is not stored). */
+    public static ObjectIdentifier getObjectIdentifier(Persistable object) {
+        return object.getPersistInfo() == null ? null : object.getPersistInfo().getObjectIdentifier();
+    }
 }

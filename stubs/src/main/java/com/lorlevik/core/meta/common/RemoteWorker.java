@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.meta.common;
+
+public abstract class RemoteWorker {
+
+    public abstract Object doWork(Object input) throws Exception;
+
+    public abstract String describeWork(Object input);
+}
