@@ -1,0 +1,29 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* A map kept in the order of its keys' first put. */
+package wt.fc.collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class WTKeyedHashMap implements WTKeyedMap, java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final Map<Object, Object> map = new LinkedHashMap<Object, Object>();
+
+    public Object put(Object key, Object value) {
+        return map.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public WTSet wtKeySet() {
+        WTHashSet keys = new WTHashSet();
+        for (Object key : map.keySet()) {
+            keys.add(key);
+        }
+        return keys;
+    }
+}
