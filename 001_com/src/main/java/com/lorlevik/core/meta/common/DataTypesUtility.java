@@ -24,6 +24,13 @@ public class DataTypesUtility {
     }
 
     /**
+     * Parses a whole number.
+     */
+    public static long toLong(String text, Locale locale) throws ParseException {
+        return NumericToolkit.toNumber(text, true, locale).longValue();
+    }
+
+    /**
      * Parses a number followed by its unit, e.g. "2.5 m" or "3kg".
      */
     public static FloatingPointWithUnits toFloatingPointWithUnits(String text, Locale locale) throws ParseException, UnitFormatException {

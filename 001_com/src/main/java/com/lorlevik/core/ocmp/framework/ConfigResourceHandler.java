@@ -1,0 +1,19 @@
+package com.lorlevik.core.ocmp.framework;
+
+/**
+ * Type names of the comparison configuration: a plain class name, or a part type alias of the
+ * form base/alias.
+ */
+public class ConfigResourceHandler {
+
+	public static final String VARIANT_TYPE_ALIAS = "wt.part.WTPart/Variant";
+	public static final String GENERIC_TYPE_ALIAS = "wt.part.WTPart/Generic";
+
+	public static Class<?> getClassObjForType(String typeName) {
+		try {
+			return Class.forName(typeName);
+		} catch (ClassNotFoundException e) {
+			throw new ConfigResourceException("Unknown type in the configuration resource: " + typeName);
+		}
+	}
+}
