@@ -8,7 +8,7 @@ import java.util.Objects;
 import wt.util.WTException;
 
 /** A reference to a persistable object. */
-public class ObjectReference implements Serializable {
+public class ObjectReference implements Serializable, WTReference {
 
     private static final long serialVersionUID = 1L;
 

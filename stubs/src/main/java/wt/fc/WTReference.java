@@ -2,6 +2,7 @@
 package wt.fc;
 
 public interface WTReference {
+
     Class getReferencedClass();
 
     /** The referenced object; a reference that holds none gives null. */

@@ -43,6 +43,17 @@ public class ClassInfo {
         return name != null ? name : displayNames.get(Locale.ROOT);
     }
 
+    /** The class info of the superclass, or null for a class without one. */
+    public ClassInfo getParentClassInfo() throws WTIntrospectionException {
+        Class<?> parent;
+        try {
+            parent = Class.forName(className).getSuperclass();
+        } catch (ClassNotFoundException | LinkageError e) {
+            throw new WTIntrospectionException(className + ": " + e);
+        }
+        return parent == null ? null : WTIntrospector.getClassInfo(parent);
+    }
+
     public PropertyDescriptor getPropertyDescriptor(String name) throws WTIntrospectionException {
         Class<?> type;
         try {

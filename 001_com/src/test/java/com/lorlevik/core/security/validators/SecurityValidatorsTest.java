@@ -18,6 +18,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import wt.access.SecurityLabeled;
 import wt.access.configuration.SecurityLabelsConfiguration;
@@ -52,11 +53,9 @@ class SecurityValidatorsTest {
 		SecurityLabelsConfiguration.getSecurityLabelsConfiguration().addExposedClass(LabeledDoc.class);
 		UIValidationKey key = UIValidationKey.newInstance("accessStatus");
 		UIValidationCriteria criteria = new UIValidationCriteria();
-		criteria.setContextObject(new WTReference() {
-			public Class getReferencedClass() {
-				return LabeledDoc.class;
-			}
-		});
+		WTReference ref = mock(WTReference.class);
+		when(ref.getReferencedClass()).thenReturn(LabeledDoc.class);
+		criteria.setContextObject(ref);
 		AccessStatusColumnValidator validator = new AccessStatusColumnValidator();
 		SecurityLabelsHelper.setSecurityLabelFeatureEnabled(false);
 		assertEquals(UIValidationStatus.HIDDEN, status(validator.performLimitedPreValidation(key, criteria, Locale.US)));

@@ -1,0 +1,45 @@
+package com.lorlevik.core.ocmp.framework.impl.custom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.lorlevik.core.ocmp.framework.AttrDiffs;
+import com.lorlevik.core.ocmp.framework.ComparisonResult;
+import com.lorlevik.core.ocmp.framework.ComparisonSpec;
+import com.lorlevik.projectmanagement.plan.Plan;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import wt.fc.ObjectReference;
+
+class PlanBaselineComparatorPostProcessorTest {
+
+	private static Map postProcess(Object compared) throws Exception {
+		AttrDiffs diffs = new AttrDiffs();
+		diffs.putDiff("duration.millis", List.of("100000000", "28800000"));
+		diffs.putDiff("doneEffort.millis", List.of("5400000"));
+		diffs.putDiff("percentComplete", List.of("66.6", "12.5"));
+		diffs.putDiff("totalCost", List.of("10"));
+		new PlanBaselineComparatorPostProcessor().postProcess(new ComparisonSpec(List.of(compared), Locale.US), new ComparisonResult(diffs));
+		return diffs.getDiffs();
+	}
+
+	@Test
+	void planValuesAreReformattedUnderTheirLabels() throws Exception {
+		Map diffs = postProcess(ObjectReference.newObjectReference(new Plan()));
+		assertEquals(List.of("3 days", "1 days"), diffs.get("duration.millis"));
+		assertEquals(List.of("1 hrs"), diffs.get("doneEffort.millis"));
+		assertEquals(List.of("67%", "13%"), diffs.get("percentComplete"));
+		assertEquals(List.of("10"), diffs.get("totalCost"));
+	}
+
+	@Test
+	void otherObjectsKeepRawValues() throws Exception {
+		Map diffs = postProcess(ObjectReference.newObjectReference(new wt.fc.WTObject() {
+		}));
+		assertEquals(List.of("100000000", "28800000"), diffs.get("duration.millis"));
+	}
+}
