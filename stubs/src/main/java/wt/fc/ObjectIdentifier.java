@@ -29,6 +29,10 @@ public class ObjectIdentifier implements Serializable {
         return classname;
     }
 
+    public String getStringValue() {
+        return classname + ":" + id;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ObjectIdentifier && ((ObjectIdentifier) other).id == id

@@ -9,4 +9,6 @@ public interface PersistenceManager {
     Persistable store(Persistable object) throws WTException;
 
     QueryResult find(QuerySpec spec) throws WTException;
+
+    Persistable refresh(Persistable object) throws WTException;
 }

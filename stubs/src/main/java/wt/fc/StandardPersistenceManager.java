@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import wt.query.QuerySpec;
+import wt.util.WTException;
 
 public class StandardPersistenceManager implements PersistenceManager {
 
@@ -35,6 +36,16 @@ public class StandardPersistenceManager implements PersistenceManager {
             }
         }
         return null;
+    }
+
+    /** The stored object with the identity of the given one; an object never stored cannot be refreshed. */
+    public Persistable refresh(Persistable object) throws WTException {
+        PersistInfo info = object.getPersistInfo();
+        Persistable stored = info == null || info.getObjectIdentifier() == null ? null : find(info.getObjectIdentifier());
+        if (stored == null) {
+            throw new WTException("Not stored: " + object);
+        }
+        return stored;
     }
 
     public QueryResult find(QuerySpec spec) {

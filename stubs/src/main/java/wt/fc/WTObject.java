@@ -53,6 +53,17 @@ public abstract class WTObject implements Persistable {
         return getType();
     }
 
+    /** The localized display name of the object's class. */
+    public wt.util.LocalizableMessage getDisplayType() {
+        return locale -> {
+            try {
+                return getClassInfo().getDisplayName(locale);
+            } catch (WTIntrospectionException e) {
+                return WTStringUtilities.tail(getConceptualClassname(), '.');
+            }
+        };
+    }
+
     public void checkAttributes() throws InvalidAttributeException {
     }
 

@@ -8,7 +8,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /** A message held as bundle, key and arguments, localized on demand. */
-public class WTMessage implements Serializable {
+public class WTMessage implements Serializable, LocalizableMessage {
 
     private static final long serialVersionUID = 1L;
 
@@ -45,6 +45,10 @@ public class WTMessage implements Serializable {
     @Override
     public String toString() {
         return getLocalizedMessage();
+    }
+
+    public static String getLocalizedMessage(String resource, String key) {
+        return getLocalizedMessage(resource, key, null, Locale.getDefault());
     }
 
     public static String getLocalizedMessage(String resource, String key, Object[] args) {

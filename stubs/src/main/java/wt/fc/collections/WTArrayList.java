@@ -8,6 +8,13 @@ public class WTArrayList extends ArrayList<Object> implements WTCollection {
 
     private static final long serialVersionUID = 1L;
 
+    public WTArrayList() {
+    }
+
+    public WTArrayList(java.util.Collection<?> objects) {
+        super(objects);
+    }
+
     public java.util.Iterator<Object> persistableIterator() {
         return iterator();
     }

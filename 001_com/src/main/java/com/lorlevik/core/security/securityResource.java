@@ -45,4 +45,10 @@ public final class securityResource extends WTListResourceBundle
 
     @RBEntry("Security labels are applied only after the object has been added to the system.")
     public static final String NEW_OBJECT_ERROR = "NEW_OBJECT_ERROR";
+
+    @RBEntry("Security label values were updated for several versions of the same object, but the values of one or more security labels differ from the other versions.\nThe values of the updated security labels must be the same in all versions of the object.")
+    public static final String SECURITY_LABEL_VALUES_CONFLICT_ON_VERSIONS = "SECURITY_LABEL_VALUES_CONFLICT_ON_VERSIONS";
+
+    @RBEntry(" You have removed your authorization to view one or more of the objects.")
+    public static final String MULTI_AUTHORIZATION_REMOVED_DUE_TO_SECURITY_LABEL_CHANGE = "MULTI_AUTHORIZATION_REMOVED_DUE_TO_SECURITY_LABEL_CHANGE";
 }

@@ -3,6 +3,9 @@ package com.lorlevik.core.components.util;
 
 import java.util.Locale;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /** The type is the project's enum com.lorlevik.core.ui.resources.FeedbackType. */
 public class FeedbackMessage {
 
@@ -32,5 +35,14 @@ public class FeedbackMessage {
 
     public String[] getMessages() {
         return messages;
+    }
+
+    /** The message as the client's messaging script reads it: type, title and messages. */
+    public JSONObject toJSONObject() {
+        JSONObject json = new JSONObject();
+        json.put("type", String.valueOf(type));
+        json.put("title", title);
+        json.put("messages", new JSONArray(messages == null ? new String[0] : messages));
+        return json;
     }
 }
