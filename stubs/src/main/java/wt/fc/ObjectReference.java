@@ -28,6 +28,14 @@ public class ObjectReference implements Serializable, WTReference {
         return ref;
     }
 
+    /** Forgets the object held, so it is read again from the store by its identity. */
+    public void refresh() throws WTException {
+        if (getKey() != null && PersistenceHelper.manager instanceof StandardPersistenceManager) {
+            key = getKey();
+            object = null;
+        }
+    }
+
     /** The identity of the referenced object. */
     public ObjectIdentifier getKey() {
         if (key == null && object != null && object.getPersistInfo() != null) {

@@ -9,4 +9,8 @@ public interface WTReference {
     default Persistable getObject() {
         return null;
     }
+
+    /** Reads the referenced object again from the store. */
+    default void refresh() throws wt.util.WTException {
+    }
 }

@@ -29,4 +29,20 @@ public class WorkInProgressService {
     public boolean hasChanged(Workable workable) throws WTException {
         return states.get(workable) == State.CHANGED_WORKING;
     }
+
+    private final wt.folder.Folder checkoutFolder = new wt.folder.SubFolder("Checked Out");
+
+    /** The folder that holds the user's checked-out objects. */
+    public wt.folder.Folder getCheckoutFolder() throws WTException {
+        return checkoutFolder;
+    }
+
+    /** Records the object as checked out (into the folder) and returns it. */
+    public Workable checkout(Workable workable, wt.folder.Folder folder, String note, boolean keepLatest) throws WTException {
+        if (states.get(workable) != null) {
+            throw new WTException("Already checked out.");
+        }
+        states.put(workable, State.CHECKED_OUT);
+        return workable;
+    }
 }
