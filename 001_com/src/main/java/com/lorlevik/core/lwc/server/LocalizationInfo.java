@@ -278,8 +278,8 @@ public class LocalizationInfo {
 	
 	/**
 	 * Builds an instance from a type string and a shape-dependent argument list. The argument
-	 * count picks the overload, and a wrongly typed argument surfaces as IllegalArgumentException
-	 * with the ClassCastException as its cause.
+	 * count picks the overload; a count no overload of the type takes, or a wrongly typed
+	 * argument, surfaces as IllegalArgumentException (with the ClassCastException as its cause).
 	 */
 	@SuppressWarnings("unchecked")
 	static public LocalizationInfo newLocalizationInfo(String typeString, Object ...parameters) throws WTException
@@ -313,6 +313,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newTypeLocalizationInfo((String)parameters[0], (String)parameters[1], (Boolean)parameters[2]);
 					}
 				}
+				break;
 				case ATTRIBUTE :
 				{
 					if (parameters.length == 2)
@@ -324,6 +325,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newAttributeLocalizationInfo((String)parameters[0], (LocalizationInfo)parameters[1], (Boolean)parameters[2]);
 					}
 				}
+				break;
 				case CONSTRAINTRULE :
 				{
 					if (parameters.length == 4)
@@ -335,6 +337,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newConstraintRuleLocalizationInfo((String)parameters[0]);
 					}
 				}
+				break;
 				case DATATYPE :
 				{
 					if (parameters.length == 1)
@@ -342,6 +345,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newDatatypeLocalizationInfo((String)parameters[0]);
 					}
 				}
+				break;
 				case DISPLAYSTYLE :
 				{
 					if (parameters.length == 1)
@@ -349,6 +353,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newDisplayStyleLocalizationInfo((String)parameters[0]);
 					}
 				}
+				break;
 				case ENUM :
 				{
 					if (parameters.length == 1)
@@ -377,6 +382,7 @@ public class LocalizationInfo {
 						}
 					}
 				}
+				break;
 				case ENUM_ENTRY :
 				{
 					if (parameters.length == 2)
@@ -384,6 +390,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newEnumEntryLocalizationInfo((String)parameters[0], (LocalizationInfo)parameters[1]);
 					}
 				}
+				break;
 				case GROUP :
 				{
 					if (parameters.length == 2)
@@ -391,6 +398,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newGroupLocalizationInfo((String)parameters[0], (LocalizationInfo)parameters[1]);
 					}
 				}
+				break;
 				case LAYOUT :
 				{
 					if (parameters.length == 3)
@@ -402,6 +410,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newLayoutLocalizationInfo((String)parameters[0], (LocalizationInfo)parameters[1]);
 					}
 				}
+				break;
 				case OTHER :
 				{
 					if (parameters.length == 2)
@@ -409,6 +418,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newOtherLocalizationInfo((String)parameters[0], (String)parameters[1]);
 					}
 				}
+				break;
 				case PROPERTY :
 				{
 					if (parameters.length == 4)
@@ -420,6 +430,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newPropertyLocalizationInfo((String)parameters[0]);
 					}
 				}
+				break;
 				case SCREEN :
 				{
 					if (parameters.length == 1)
@@ -427,6 +438,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newScreenLocalizationInfo((String)parameters[0]);
 					}
 				}
+				break;
 				case ORGANIZER :
 				{
 					if (parameters.length == 1)
@@ -434,6 +446,7 @@ public class LocalizationInfo {
 						return LocalizationInfo.newOrganizerLocalizationInfo((String)parameters[0]);
 					}
 				}
+				break;
 			}
 		} catch (ClassCastException cce) {
 			throw new IllegalArgumentException("Incorrect arguments for type " + type.getTypeString(), cce);
