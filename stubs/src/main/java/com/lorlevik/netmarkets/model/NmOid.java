@@ -46,6 +46,13 @@ public class NmOid {
         return object;
     }
 
+    /** The container of the object, when it is a contained one. */
+    public wt.inf.container.WTContainerRef getContainerReference() throws WTException {
+        Persistable object = getRef();
+        return object instanceof wt.inf.container.WTContained
+            ? ((wt.inf.container.WTContained) object).getContainerReference() : null;
+    }
+
     public ObjectIdentifier getOid() {
         return oid;
     }
