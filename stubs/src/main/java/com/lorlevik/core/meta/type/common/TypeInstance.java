@@ -14,5 +14,11 @@ public interface TypeInstance extends AttributeContainer {
 
     Object get(AttributeIdentifier ai);
 
+    /** The (first) value of the attribute, or null. */
+    default Object get(AttributeTypeIdentifier ati) {
+        AttributeIdentifier[] ids = getAttributeIdentifiers(ati);
+        return ids == null || ids.length == 0 ? null : get(ids[0]);
+    }
+
     void put(AttributeIdentifier ai, Object value);
 }

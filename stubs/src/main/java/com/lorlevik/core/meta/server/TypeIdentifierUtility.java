@@ -1,0 +1,20 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: an instance identifier whose instance part is an ObjectIdentifier refers to that stored object. */
+package com.lorlevik.core.meta.server;
+
+import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier;
+
+import wt.fc.ObjectIdentifier;
+import wt.fc.ObjectReference;
+import wt.util.WTException;
+
+public class TypeIdentifierUtility {
+
+    public static ObjectReference getObjectReference(TypeInstanceIdentifier tii) throws WTException {
+        if (tii instanceof WCTypeInstanceIdentifier && ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier() instanceof ObjectIdentifier) {
+            return ObjectReference.newObjectReference((ObjectIdentifier) ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier());
+        }
+        return null;
+    }
+}
