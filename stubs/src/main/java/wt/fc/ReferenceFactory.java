@@ -1,6 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* A reference string is "OR:" followed by the class name and id of the referenced object; a reference made from one
-   resolves in the persistence manager's store. */
+   resolves in the persistence manager's store (a principal's as a principal reference). */
 package wt.fc;
 
 import wt.util.WTException;
@@ -26,7 +26,11 @@ public class ReferenceFactory {
         }
         try {
             long id = Long.parseLong(referenceString.substring(last + 1));
-            return ObjectReference.newObjectReference(ObjectIdentifier.newObjectIdentifier(referenceString.substring(3, last), id));
+            ObjectReference reference = ObjectReference.newObjectReference(ObjectIdentifier.newObjectIdentifier(referenceString.substring(3, last), id));
+            if (reference.getObject() instanceof wt.org.WTPrincipal) {
+                return wt.org.WTPrincipalReference.newWTPrincipalReference((wt.org.WTPrincipal) reference.getObject());
+            }
+            return reference;
         } catch (NumberFormatException e) {
             throw new WTException(e, "Not a reference string: " + referenceString);
         }

@@ -11,6 +11,10 @@ public class WTPrincipalReference extends wt.fc.ObjectReference {
         return reference;
     }
 
+    public WTPrincipal getPrincipal() {
+        return (WTPrincipal) getObject();
+    }
+
     /** The name of the referenced object. */
     public String getName() {
         return getObject() == null ? null : getObject().getIdentity();

@@ -15,6 +15,8 @@ import wt.util.WTException;
 
 public class SessionHelper {
 
+    public static final SessionMgr manager = new SessionMgr();
+
     public static Locale getLocale() throws WTException {
         ServletRequest request = ServletState.getServletRequest();
         return request != null && request.getLocale() != null ? request.getLocale() : WTContext.getContext().getLocale();

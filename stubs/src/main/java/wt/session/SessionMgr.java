@@ -1,6 +1,8 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.session;
 
+import java.util.Locale;
+
 import wt.org.WTPrincipal;
 import wt.util.WTException;
 
@@ -13,5 +15,9 @@ public class SessionMgr {
             throw new WTException("No user is signed in for this session.");
         }
         return principal;
+    }
+
+    public Locale getLocale() throws WTException {
+        return SessionHelper.getLocale();
     }
 }

@@ -20,4 +20,8 @@ public class WTRuntimeException extends RuntimeException {
     public WTRuntimeException(String resource, String key, Object[] args) {
         super(WTMessage.getLocalizedMessage(resource, key, args));
     }
+
+    public Throwable getNestedThrowable() {
+        return getCause();
+    }
 }

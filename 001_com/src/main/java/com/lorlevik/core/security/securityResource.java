@@ -51,4 +51,13 @@ public final class securityResource extends WTListResourceBundle
 
     @RBEntry(" You have removed your authorization to view one or more of the objects.")
     public static final String MULTI_AUTHORIZATION_REMOVED_DUE_TO_SECURITY_LABEL_CHANGE = "MULTI_AUTHORIZATION_REMOVED_DUE_TO_SECURITY_LABEL_CHANGE";
+
+    @RBEntry("Add")
+    public static final String ADD = "ADD";
+
+    @RBEntry("No Change")
+    public static final String NO_CHANGE = "NO_CHANGE";
+
+    @RBEntry("Remove")
+    public static final String REMOVE = "REMOVE";
 }

@@ -3,10 +3,26 @@ package com.lorlevik.netmarkets.util.misc;
 
 public class NmAction {
 
-    private final String action;
+    private String action;
+    private String type;
+
+    public NmAction() {
+    }
 
     public NmAction(String action) {
         this.action = action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 
     public String getAction() {

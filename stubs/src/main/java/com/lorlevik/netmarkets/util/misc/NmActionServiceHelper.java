@@ -1,0 +1,7 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.netmarkets.util.misc;
+
+public class NmActionServiceHelper {
+
+    public static final NmActionService service = new NmActionService();
+}
