@@ -158,7 +158,8 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 
 		long now = System.currentTimeMillis();
 		long earliest = dateRangeUsed ? now - maxAgeInDays * DAY_IN_MILLIS : Long.MIN_VALUE;
-		long latest = dateRangeUsed ? now - minAgeInDays * DAY_IN_MILLIS : Long.MAX_VALUE;
+		// A minimum age of 0 days is today, so files written while the collection runs count too.
+		long latest = (dateRangeUsed && minAgeInDays > 0) ? now - minAgeInDays * DAY_IN_MILLIS : Long.MAX_VALUE;
 		try {
 			if (compress) {
 				File zip = new File(destination, source.getName() + ".zip");
@@ -175,6 +176,15 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 					destination.getPath());
 		}
 		return result(true, timeStamp, null, destination.getPath());
+	}
+
+	/** Topic folders are named by identifiers only, so none reaches outside the gather area. */
+	private static boolean isTopic(String topic) {
+		if (topic == null || !IDENTIFIER.matcher(topic).matches()) {
+			logger.error(message(mbeansResource.TOPIC_IDENTIFIER_CHECK, topic));
+			return false;
+		}
+		return true;
 	}
 
 	private static boolean inRange(File file, long earliest, long latest) {
@@ -252,6 +262,12 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	public Map<String, Object> sendFilesToSupport(long callNumber, String topicName, String email, String password) {
 		String dirToSend = email;
 		String sendComment = password;
+		if (!isTopic(topicName)) {
+			return result(false, dirToSend, message(mbeansResource.TOPIC_IDENTIFIER_CHECK, topicName), null);
+		}
+		if (dirToSend == null || !IDENTIFIER.matcher(dirToSend).matches()) {
+			return result(false, dirToSend, message(mbeansResource.PATHTIMESTAMP_IDENTIFIER_CHECK, dirToSend), null);
+		}
 		logger.info(message(mbeansResource.SEND_TO_SUPPORT));
 		File topicDir = new File(getGatherRoot(), topicName);
 		File[] typeDirs = topicDir.listFiles(File::isDirectory);
@@ -326,6 +342,9 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	@Override
 	public Set<String> getDirectoryList(String callNumber) {
 		Set<String> names = new TreeSet<String>();
+		if (!isTopic(callNumber)) {
+			return names;
+		}
 		File[] typeDirs = new File(getGatherRoot(), callNumber).listFiles(File::isDirectory);
 		if (typeDirs != null) {
 			for (File typeDir : typeDirs) {
@@ -353,6 +372,10 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	@Override
 	public void markDirectoryAsCanceled(String startTimestamp, String topicName) {
 		String pathTimeStamp = topicName;
+		if (!isTopic(startTimestamp) || pathTimeStamp == null || !IDENTIFIER.matcher(pathTimeStamp).matches()) {
+			logger.error(message(mbeansResource.PATHTIMESTAMP_IDENTIFIER_CHECK, pathTimeStamp));
+			return;
+		}
 		File[] typeDirs = new File(getGatherRoot(), startTimestamp).listFiles(File::isDirectory);
 		if (typeDirs != null) {
 			for (File typeDir : typeDirs) {
@@ -367,6 +390,9 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	/** Deletes the topic's folder when no file is left in it. */
 	@Override
 	public boolean deleteEmptyTopicDirectory(String topicName) {
+		if (!isTopic(topicName)) {
+			return false;
+		}
 		File dir = new File(getGatherRoot(), topicName);
 		if (!dir.isDirectory() || !FileUtils.listFiles(dir, null, true).isEmpty()) {
 			return false;

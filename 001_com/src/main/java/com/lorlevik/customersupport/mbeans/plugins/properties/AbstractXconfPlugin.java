@@ -1,6 +1,8 @@
 package com.lorlevik.customersupport.mbeans.plugins.properties;
 
 import com.lorlevik.customersupport.mbeans.PluginType;
+import com.lorlevik.customersupport.mbeans.PluginUtilities;
+import com.lorlevik.customersupport.mbeans.mbeansResource;
 import com.lorlevik.customersupport.mbeans.plugins.AbstractMultipleFilePlugin;
 import com.lorlevik.customersupport.mbeans.plugins.PluginPropertyUtils;
 
@@ -10,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import javax.management.NotCompliantMBeanException;
@@ -23,6 +26,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
+import wt.jmx.core.MBeanUtilities;
 import wt.log4j.LogR;
 
 /**
@@ -32,6 +36,7 @@ import wt.log4j.LogR;
 public abstract class AbstractXconfPlugin extends AbstractMultipleFilePlugin implements XconfPluginMBean {
 
 	private static final Logger logger = LogR.getLogger(AbstractXconfPlugin.class.getName());
+	private static final ResourceBundle RESOURCE = ResourceBundle.getBundle(mbeansResource.class.getName());
 
 	private static final String REFERENCE_ELEMENT = "ConfigurationRef";
 	private static final String REFERENCE_ATTRIBUTE = "xlink:href";
@@ -104,13 +109,26 @@ public abstract class AbstractXconfPlugin extends AbstractMultipleFilePlugin imp
 
 	@Override
 	public Map<String, Object> collect(long callNumber, long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
-		return collectFileList(getFileList(), null, callNumber, maxAgeInDays, minAgeInDays, pathTimeStamp);
+		return collect(null, callNumber, maxAgeInDays, minAgeInDays, pathTimeStamp);
 	}
 
 	@Override
 	public Map<String, Object> collect(String topicIdentifier, long maxAgeInDays, long minAgeInDays,
 			String pathTimeStamp) {
-		return collectFileList(getFileList(), topicIdentifier, Long.MIN_VALUE, maxAgeInDays, minAgeInDays,
-				pathTimeStamp);
+		return collect(topicIdentifier, Long.MIN_VALUE, maxAgeInDays, minAgeInDays, pathTimeStamp);
+	}
+
+	/**
+	 * Without the base file there is nothing to follow, which is reported as an unresolved source.
+	 */
+	private Map<String, Object> collect(String name, long id, long maxAgeInDays, long minAgeInDays,
+			String pathTimeStamp) {
+		String[] files = getFileList();
+		if (files.length == 0) {
+			return PluginUtilities.getReturnMap(false, getPathTimeStamp(pathTimeStamp), MBeanUtilities.formatMessage(
+					RESOURCE.getString(mbeansResource.SOURCE_PATH_RESOLUTION_FAILURE),
+					new Object[] { baseXconfFileName }), null);
+		}
+		return collectFileList(files, name, id, maxAgeInDays, minAgeInDays, pathTimeStamp);
 	}
 }
