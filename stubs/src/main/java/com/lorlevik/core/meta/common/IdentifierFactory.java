@@ -8,7 +8,10 @@ import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
 
 public class IdentifierFactory {
 
-    public Identifier get(String externalForm) {
+    public Identifier get(String externalForm) throws IllegalFormatException {
+        if (externalForm == null || externalForm.isEmpty()) {
+            throw new IllegalFormatException("No identifier: " + externalForm);
+        }
         return externalForm.indexOf('~') >= 0 ? new ExternalFormAttributeTypeIdentifier(externalForm) : new WCTypeIdentifier(externalForm);
     }
 
@@ -16,7 +19,7 @@ public class IdentifierFactory {
         return new ExternalFormAttributeTypeIdentifier(context.toExternalForm() + "~" + attributeName);
     }
 
-    public Identifier get(String attributeName, String context) {
+    public Identifier get(String attributeName, String context) throws IllegalFormatException {
         return get(attributeName, new WCTypeIdentifier(context));
     }
 }

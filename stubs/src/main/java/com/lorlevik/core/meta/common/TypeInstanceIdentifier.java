@@ -11,4 +11,7 @@ public interface TypeInstanceIdentifier extends Identifier, Serializable {
     DefinitionIdentifier getDefinitionIdentifier();
 
     boolean isInstanceOf(TypeIdentifier type);
+
+    /** Whether the identifier names an instance (not only a type). */
+    boolean isInitialized();
 }

@@ -11,6 +11,14 @@ import wt.util.WTException;
 
 public class TypeIdentifierUtility {
 
+    /** The type identifier of a persisted (modeled) class name. */
+    public static com.lorlevik.core.meta.common.TypeIdentifier getTypeIdentifierFromPersistedType(String className) throws WTException {
+        if (className == null || className.isEmpty()) {
+            throw new WTException("No type name.");
+        }
+        return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(className);
+    }
+
     public static ObjectReference getObjectReference(TypeInstanceIdentifier tii) throws WTException {
         if (tii instanceof WCTypeInstanceIdentifier && ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier() instanceof ObjectIdentifier) {
             return ObjectReference.newObjectReference((ObjectIdentifier) ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier());

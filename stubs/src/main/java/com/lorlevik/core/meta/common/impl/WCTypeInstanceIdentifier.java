@@ -38,6 +38,10 @@ public class WCTypeInstanceIdentifier implements TypeInstanceIdentifier {
         return type != null && type.isDescendedFrom(other);
     }
 
+    public boolean isInitialized() {
+        return type != null && instanceIdentifier != null;
+    }
+
     public String toExternalForm() {
         return type + "~" + instanceIdentifier;
     }
