@@ -17,6 +17,10 @@ public class ObjectIdentifier implements Serializable {
         this.id = id;
     }
 
+    public ObjectIdentifier(Class<?> type, long id) {
+        this(type.getName(), id);
+    }
+
     public static ObjectIdentifier newObjectIdentifier(String classname, long id) {
         return new ObjectIdentifier(classname, id);
     }

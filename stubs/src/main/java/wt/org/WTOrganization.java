@@ -1,13 +1,12 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.org;
 
-public class WTOrganization extends wt.fc.WTObject {
+public class WTOrganization extends WTPrincipal {
 
     private static final long serialVersionUID = 1L;
 
     private OrganizationIdentifier organizationIdentifier;
 
-    private String name;
     private String location;
     private String description;
     private java.net.URL webSite;
@@ -16,14 +15,6 @@ public class WTOrganization extends wt.fc.WTObject {
 
     public OrganizationIdentifier getOrganizationIdentifier() {
         return organizationIdentifier;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getLocation() {

@@ -4,4 +4,32 @@ package wt.part;
 public abstract class WTPartMaster extends wt.enterprise.Master implements wt.vc.Mastered {
 
     private static final long serialVersionUID = 1L;
+
+    private String name;
+    private String number;
+    private wt.org.WTOrganization organization;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public wt.org.WTOrganization getOrganization() {
+        return organization;
+    }
+
+    public void setOrganization(wt.org.WTOrganization organization) {
+        this.organization = organization;
+    }
 }

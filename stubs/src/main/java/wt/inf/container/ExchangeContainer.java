@@ -21,4 +21,10 @@ public class ExchangeContainer extends Item implements WTContainer {
     public String getIdentity() {
         return name;
     }
+
+    private final wt.org.DirectoryContextProvider contextProvider = new wt.org.DirectoryContextProvider();
+
+    public wt.org.DirectoryContextProvider getContextProvider() {
+        return contextProvider;
+    }
 }

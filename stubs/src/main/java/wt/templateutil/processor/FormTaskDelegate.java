@@ -1,5 +1,5 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Holds the request state and the submitted form data it is given; an added error goes into the response's "exception" header. */
+/* Holds the request state, the context object and the submitted form data it is given; an added error goes into the response's "exception" header. */
 package wt.templateutil.processor;
 
 import java.util.Properties;
@@ -12,6 +12,7 @@ public abstract class FormTaskDelegate {
     private HTTPState state;
     private Properties formData = new Properties();
     private String contextAction;
+    private Object contextObj;
 
     public abstract void processAction(ContentHTTPStream stream) throws Exception;
 
@@ -41,5 +42,18 @@ public abstract class FormTaskDelegate {
 
     public void addToResponseHeaders(WTException e) {
         state.getResponseObj().setHeader("exception", e.getLocalizedMessage());
+    }
+
+    /** The message goes into the response's "message" header. */
+    public void addToResponseHeaders(wt.util.WTMessage message) {
+        state.getResponseObj().setHeader("message", message.getLocalizedMessage());
+    }
+
+    public Object getContextObj() {
+        return contextObj;
+    }
+
+    public void setContextObj(Object contextObj) {
+        this.contextObj = contextObj;
     }
 }

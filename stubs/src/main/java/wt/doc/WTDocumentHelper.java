@@ -1,0 +1,53 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Changes a master's name, number and organization: nothing changed gives null; a number that another master
+   (known from an earlier change) holds gives UniquenessException. */
+package wt.doc;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import wt.org.WTOrganization;
+import wt.pom.UniquenessException;
+import wt.util.WTException;
+
+public class WTDocumentHelper {
+
+    public static final WTDocumentHelper service = new WTDocumentHelper();
+
+    private final Map<String, WTDocumentMaster> numbers = new ConcurrentHashMap<String, WTDocumentMaster>();
+    private final Set<String> templateNames = ConcurrentHashMap.newKeySet();
+
+    public synchronized WTDocumentMaster changeWTDocumentMasterIdentity(WTDocumentMaster master, String name, String number,
+        WTOrganization organization) throws WTException {
+        if (Objects.equals(master.getName(), name) && Objects.equals(master.getNumber(), number)
+            && (organization == null || organization == master.getOrganization())) {
+            return null;
+        }
+        if (master.getNumber() != null) {
+            numbers.putIfAbsent(master.getNumber(), master);
+        }
+        WTDocumentMaster holder = numbers.get(number);
+        if (holder != null && holder != master) {
+            throw new UniquenessException("The number " + number + " is already used.");
+        }
+        numbers.remove(master.getNumber(), master);
+        numbers.put(number, master);
+        master.setName(name);
+        master.setNumber(number);
+        if (organization != null) {
+            master.setOrganization(organization);
+        }
+        return master;
+    }
+
+    /** A templated document name must not be taken by another template in the container. */
+    public boolean validDocTemplateIdentity(String name, String number, String containerName) throws WTException {
+        return !templateNames.contains(containerName + "/" + name);
+    }
+
+    public void addTemplateName(String containerName, String name) {
+        templateNames.add(containerName + "/" + name);
+    }
+}
