@@ -120,4 +120,33 @@ public class ClassInfo {
             return null;
         }
     }
+
+    private final Map<String, ColumnDescriptor> columns = new java.util.LinkedHashMap<>();
+
+    private final Map<String, RoleDescriptor> otherSideRoles = new java.util.LinkedHashMap<>();
+
+    public void addColumnDescriptor(ColumnDescriptor column) {
+        columns.put(column.getName(), column);
+    }
+
+    /** The column descriptors given to this class, by attribute path. */
+    public Map<String, ColumnDescriptor> getColumnDescriptors() {
+        return columns;
+    }
+
+    public void addOtherSideRole(RoleDescriptor role) {
+        otherSideRoles.put(role.getName(), role);
+    }
+
+    public RoleDescriptor getOtherSideRole(String name) throws WTIntrospectionException {
+        RoleDescriptor role = otherSideRoles.get(name);
+        if (role == null) {
+            throw new WTIntrospectionException(className + " has no role " + name);
+        }
+        return role;
+    }
+
+    public RoleDescriptor[] getOtherSideRoles() {
+        return otherSideRoles.values().toArray(new RoleDescriptor[0]);
+    }
 }

@@ -33,4 +33,17 @@ public class WTIntrospector {
     public static ClassInfo getClassInfo(Class<?> type) throws WTIntrospectionException {
         return getClassInfo(type.getName());
     }
+
+    public static LinkInfo getLinkInfo(String className) throws WTIntrospectionException {
+        ClassInfo info = getClassInfo(className);
+        if (!(info instanceof LinkInfo)) {
+            throw new WTIntrospectionException(className + " is not a link class");
+        }
+        return (LinkInfo) info;
+    }
+
+    /** The type a property holds. */
+    public static Class getValidType(java.beans.PropertyDescriptor descriptor) {
+        return descriptor.getPropertyType();
+    }
 }

@@ -7,4 +7,14 @@ import java.io.Serializable;
  * Identifies an attribute of a type.
  */
 public interface AttributeTypeIdentifier extends DefinitionIdentifier, Serializable {
+
+    String getAttributeName();
+
+    /** The type the attribute belongs to; an association when the attribute is reached through one. */
+    TypeIdentifier getContext();
+
+    /** The type at the start of the chain of contexts. */
+    TypeIdentifier getRootContext();
+
+    AttributeTypeIdentifier getWithNewContext(TypeIdentifier context);
 }

@@ -6,6 +6,7 @@ package com.lorlevik.core.meta.common.impl;
 import java.io.Serializable;
 
 import com.lorlevik.core.meta.common.DefinitionIdentifier;
+import com.lorlevik.core.meta.common.Identifier;
 
 public abstract class ExternalFormIdentifier implements DefinitionIdentifier, Serializable {
 
@@ -15,6 +16,14 @@ public abstract class ExternalFormIdentifier implements DefinitionIdentifier, Se
 
     protected ExternalFormIdentifier(String name) {
         this.name = name;
+    }
+
+    private static final java.util.Map<ExternalFormIdentifier, ExternalFormIdentifier> INTERNED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The one shared instance equal to this identifier. */
+    public Identifier intern() {
+        ExternalFormIdentifier known = INTERNED.putIfAbsent(this, this);
+        return known == null ? this : known;
     }
 
     public String toExternalForm() {

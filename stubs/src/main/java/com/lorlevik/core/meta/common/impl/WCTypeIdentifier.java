@@ -14,4 +14,14 @@ public class WCTypeIdentifier extends ExternalFormIdentifier implements TypeIden
     public String getTypename() {
         return name;
     }
+
+    /** A type below a modeled class: "WCTYPE|class|soft type...". */
+    public boolean isSoftType() {
+        return name.split("\\|").length > 2;
+    }
+
+    /** The modeled class of the type. */
+    public String getClassnameFromTypename() {
+        return name.split("\\|")[1];
+    }
 }
