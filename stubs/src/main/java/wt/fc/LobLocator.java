@@ -4,4 +4,14 @@ package wt.fc;
 public class LobLocator implements java.io.Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private byte[] bytes;
+
+    public byte[] getBytes() {
+        return bytes;
+    }
+
+    public void setBytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
 }

@@ -11,4 +11,8 @@ public interface PersistenceManager {
     QueryResult find(QuerySpec spec) throws WTException;
 
     Persistable refresh(Persistable object) throws WTException;
+
+    Persistable save(Persistable object) throws WTException;
+
+    void delete(Persistable object) throws WTException;
 }

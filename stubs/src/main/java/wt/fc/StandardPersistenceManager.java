@@ -51,10 +51,20 @@ public class StandardPersistenceManager implements PersistenceManager {
     public QueryResult find(QuerySpec spec) {
         Vector<Object> found = new Vector<>();
         for (Persistable object : objects) {
-            if (spec.getTargetClass().isInstance(object)) {
+            if (spec.getTargetClass().isInstance(object) && spec.matches(object)) {
                 found.add(object);
             }
         }
         return new QueryResult(found);
+    }
+
+    /** Stores the object again (an object not yet stored is stored). */
+    public Persistable save(Persistable object) {
+        return store(object);
+    }
+
+    /** Removes the object from the store. */
+    public void delete(Persistable object) {
+        objects.remove(object);
     }
 }

@@ -149,4 +149,19 @@ public class ClassInfo {
     public RoleDescriptor[] getOtherSideRoles() {
         return otherSideRoles.values().toArray(new RoleDescriptor[0]);
     }
+
+    /** The interfaces the class implements, its superclasses' included. */
+    public ClassInfo[] getParentInterfaceInfos() throws WTIntrospectionException {
+        java.util.List<ClassInfo> list = new java.util.ArrayList<ClassInfo>();
+        try {
+            for (Class<?> c = Class.forName(className); c != null; c = c.getSuperclass()) {
+                for (Class<?> i : c.getInterfaces()) {
+                    list.add(WTIntrospector.getClassInfo(i.getName()));
+                }
+            }
+        } catch (ClassNotFoundException | LinkageError e) {
+            throw new WTIntrospectionException(className + ": " + e);
+        }
+        return list.toArray(new ClassInfo[0]);
+    }
 }

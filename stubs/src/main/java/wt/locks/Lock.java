@@ -28,4 +28,20 @@ public class Lock implements java.io.Serializable {
     public boolean isSeized() {
         return seized;
     }
+
+    public void setDate(java.sql.Timestamp date) {
+        this.date = date;
+    }
+
+    public void setLocker(wt.org.WTPrincipalReference locker) {
+        this.locker = locker;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void setSeized(boolean seized) {
+        this.seized = seized;
+    }
 }

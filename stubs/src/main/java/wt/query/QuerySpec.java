@@ -13,4 +13,23 @@ public class QuerySpec {
     public Class<?> getTargetClass() {
         return targetClass;
     }
+
+    private final java.util.List<SearchCondition> conditions = new java.util.ArrayList<SearchCondition>();
+
+    public void appendWhere(SearchCondition condition, int[] indexes) throws QueryException {
+        conditions.add(condition);
+    }
+
+    public void appendAnd() {
+    }
+
+    /** Whether an object meets all conditions appended (joined by AND). */
+    public boolean matches(Object object) {
+        for (SearchCondition c : conditions) {
+            if (!c.matches(object)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

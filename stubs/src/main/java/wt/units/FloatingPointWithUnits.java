@@ -32,4 +32,16 @@ public class FloatingPointWithUnits implements Serializable {
     public String toString() {
         return unit.toString();
     }
+
+    public double getValue() {
+        return unit.getValue();
+    }
+
+    public int getPrecision() {
+        return unit.getSigFigs();
+    }
+
+    public String getUnits() {
+        return unit.getUnits();
+    }
 }

@@ -12,6 +12,10 @@ public class Unit implements Serializable {
     private final int sigFigs;
     private final String units;
 
+    public Unit(double value, String units) {
+        this(value, 15, units);
+    }
+
     public Unit(double value, int sigFigs, String units) {
         this.value = value;
         this.sigFigs = sigFigs;
@@ -47,5 +51,25 @@ public class Unit implements Serializable {
     @Override
     public String toString() {
         return value + " " + units;
+    }
+
+    /** Units that are not declared with UnitsHelper.defineUnit count as unknown. */
+    public boolean containsUnknownUnits() {
+        return units != null && !units.trim().isEmpty() && wt.units.service.UnitsHelper.baseOf(units) == null;
+    }
+
+    /** Two units are compatible when they reduce to the same base unit. */
+    public boolean compatible(Unit other) {
+        String a = wt.units.service.UnitsHelper.baseOf(units);
+        return a != null && a.equals(wt.units.service.UnitsHelper.baseOf(other.units));
+    }
+
+    /** This value expressed in the given units. */
+    public double convert(String target) throws IncompatibleUnitsException {
+        String a = wt.units.service.UnitsHelper.baseOf(units);
+        if (a == null || !a.equals(wt.units.service.UnitsHelper.baseOf(target))) {
+            throw new IncompatibleUnitsException(units + " -> " + target);
+        }
+        return value * wt.units.service.UnitsHelper.factorOf(units) / wt.units.service.UnitsHelper.factorOf(target);
     }
 }

@@ -3,25 +3,41 @@
 package wt.util;
 
 import java.beans.PropertyChangeEvent;
+import java.beans.PropertyVetoException;
+import java.util.Locale;
 
-/** Thrown by a setter that rejects a value; the object keeps its old value. */
-public class WTPropertyVetoException extends WTException {
+/**
+ * Thrown by a setter that rejects a value; the object keeps its old value. A property veto, not a
+ * WTException: callers catch the two apart (a WTException handler runs before a veto handler).
+ */
+public class WTPropertyVetoException extends PropertyVetoException {
 
     private static final long serialVersionUID = 1L;
 
-    private final PropertyChangeEvent event;
+    private final String resource;
+    private final String key;
+    private final Object[] args;
 
     public WTPropertyVetoException(String resource, String key, Object[] args, PropertyChangeEvent event) {
-        super(resource, key, args);
-        this.event = event;
+        super(WTMessage.getLocalizedMessage(resource, key, args), event);
+        this.resource = resource;
+        this.key = key;
+        this.args = args;
     }
 
     public WTPropertyVetoException(String message, PropertyChangeEvent event) {
-        super(message);
-        this.event = event;
+        super(message, event);
+        this.resource = null;
+        this.key = null;
+        this.args = null;
     }
 
-    public PropertyChangeEvent getPropertyChangeEvent() {
-        return event;
+    public String getLocalizedMessage(Locale locale) {
+        return resource == null ? getMessage() : WTMessage.getLocalizedMessage(resource, key, args, locale);
+    }
+
+    /** The bundle message of the veto, or null for a plain message. */
+    public WTMessage getWTMessage() {
+        return resource == null ? null : new WTMessage(resource, key, args);
     }
 }

@@ -50,11 +50,13 @@ final class cUploadLock{
 /***************************************************************************************************************/
 	
 	static{
-		// The class starts this thread once, when it is initialized. The thread is not a daemon
-		// and never leaves its loop.
-		new Thread(){
+		// The class starts this thread once, when it is initialized. The thread never leaves its
+		// loop; as a daemon it does not keep the JVM alive on its own.
+		Thread lThread = new Thread(){
 			public void run(){ runLoop(); } //see method runLoop
-		}.start();
+		};
+		lThread.setDaemon(true);
+		lThread.start();
 	}
 
  /************************************************************************************************************/

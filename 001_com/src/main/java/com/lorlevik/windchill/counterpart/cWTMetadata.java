@@ -1219,7 +1219,7 @@ public class cWTMetadata
 			{
 				enrichQOMAndDAtaUnits((cUnitIBADefinition) aPD);
 			}
-			else if ((aPD.getType() == 4) && (!aPD.getOPMBase().isConstrainedByAllowedValues()))
+			else if (aPD instanceof cBasicIBADefinition && (aPD.getType() == 4) && (!aPD.getOPMBase().isConstrainedByAllowedValues()))
 			{
 				// boolean definition without an allowed-values constraint
 				((cBasicIBADefinition) aPD).enrichNewBoolean();
@@ -1266,8 +1266,8 @@ public class cWTMetadata
 			iQuantityOfMeasure qomQoM = fCfnManager.getQOMById(aQOM.getID());
 			if (qomQoM != null)
 			{
-				String familyName = qomQoM.getUnitFamily();
-				unitRef = cApplyAttributeDefinition.getRightUnit(familyName, unitRef);
+				iUnitFamily family = qomQoM.getUnitFamily();
+				unitRef = cApplyAttributeDefinition.getRightUnit(family, unitRef);
 			}
 		}
 

@@ -29,4 +29,15 @@ public class NumericToolkit {
         }
         return number;
     }
+
+    /**
+     * Writes the number rounded to the given significant digits, without trailing zeros, with the
+     * locale's decimal separator.
+     */
+    public static String doubleToString(double value, int significantDigits, Locale locale) {
+        String text = new java.math.BigDecimal(value).round(new java.math.MathContext(Math.max(1, significantDigits)))
+            .stripTrailingZeros().toPlainString();
+        char separator = java.text.DecimalFormatSymbols.getInstance(locale == null ? Locale.US : locale).getDecimalSeparator();
+        return text.replace('.', separator);
+    }
 }

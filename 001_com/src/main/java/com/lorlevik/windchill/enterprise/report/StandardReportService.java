@@ -62,9 +62,13 @@ public class StandardReportService implements ReportService {
   md = qr.hasMoreElements() ? (ThirdPartyReportModelData) qr.nextElement() : new ThirdPartyReportModelData();
   WTPrincipal admin = new WTPrincipal();
   admin.setName("Administrator");
-  md.setLastUpdateStart(new Timestamp(System.currentTimeMillis()));
-  md.setUpdater(WTPrincipalReference.newWTPrincipalReference(admin));
-  md.setLastUpdateFinish(new Timestamp(System.currentTimeMillis()));
+  try {
+   md.setLastUpdateStart(new Timestamp(System.currentTimeMillis()));
+   md.setUpdater(WTPrincipalReference.newWTPrincipalReference(admin));
+   md.setLastUpdateFinish(new Timestamp(System.currentTimeMillis()));
+  } catch (wt.util.WTPropertyVetoException e) {
+   throw new WTException(e);
+  }
   PersistenceHelper.manager.store(md);
  }
 

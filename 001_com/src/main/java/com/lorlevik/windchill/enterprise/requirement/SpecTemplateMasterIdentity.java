@@ -32,7 +32,11 @@ public class SpecTemplateMasterIdentity extends _SpecTemplateMasterIdentity {
     @Override
     protected void setToObject(Identified identified) throws WTException {
         SpecTemplateMaster master = (SpecTemplateMaster) identified;
-        master.setName(getName());
+        try {
+            master.setName(getName());
+        } catch (WTPropertyVetoException e) {
+            throw new WTException(e);
+        }
     }
 
     @Override

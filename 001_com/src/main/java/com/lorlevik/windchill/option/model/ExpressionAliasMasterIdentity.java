@@ -38,8 +38,12 @@ public class ExpressionAliasMasterIdentity extends _ExpressionAliasMasterIdentit
     @Override
     protected void setToObject(Identified identified) throws WTException {
         ExpressionAliasMaster master = (ExpressionAliasMaster) identified;
-        master.setNumber(getNumber());
-        master.setName(getName());
+        try {
+            master.setNumber(getNumber());
+            master.setName(getName());
+        } catch (WTPropertyVetoException e) {
+            throw new WTException(e);
+        }
     }
 
     @Override

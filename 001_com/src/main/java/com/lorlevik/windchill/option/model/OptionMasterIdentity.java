@@ -32,7 +32,11 @@ public class OptionMasterIdentity extends _OptionMasterIdentity {
     @Override
     protected void setToObject(Identified identified) throws WTException {
         OptionMaster master = (OptionMaster) identified;
-        master.setName(getName());
+        try {
+            master.setName(getName());
+        } catch (WTPropertyVetoException e) {
+            throw new WTException(e);
+        }
     }
 
     @Override

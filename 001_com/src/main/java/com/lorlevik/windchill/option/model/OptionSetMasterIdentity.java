@@ -37,7 +37,11 @@ public class OptionSetMasterIdentity extends _OptionSetMasterIdentity {
     @Override
     protected void setToObject(Identified identified) throws WTException {
         OptionSetMaster master = (OptionSetMaster) identified;
-        master.setName(getName());
+        try {
+            master.setName(getName());
+        } catch (WTPropertyVetoException e) {
+            throw new WTException(e);
+        }
     }
 
     @Override

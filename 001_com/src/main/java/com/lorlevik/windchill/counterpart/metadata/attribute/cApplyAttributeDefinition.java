@@ -545,7 +545,7 @@ public class cApplyAttributeDefinition
         iPropertyFolder theFolder = theCTObj.getPropertyFolder();
         cAttributeOrganizer theAttrFolder =
         (theFolder != null) ?
-        (cAttributeOrganizer)searchEntryInMap(theFolder.getID()) : null;
+        (cAttributeOrganizer)searchEntryInFoldersMap(theFolder.getID()) : null;
         if (logger.isDebugEnabled() && theWCObj != null && theAttrFolder!= null)
 			logger.debug( "areIdentical::: Comparing Windchill Object "+theWCObj.getName()+
 					" to Counterpart Object equivalent "+theAttrFolder.getName());

@@ -119,6 +119,7 @@ public class cClassifiableModeledNode extends cAbstractClassificationNode  {
 		// Add properties if they don't already exist
 		ArrayList propertyList = new ArrayList();
 		String[] propertyArray = aPartClass.getProperties();
+		fOPMOverride = createConstraintsAndDefaultsFromOPMOverrides(aPartClass.getOPMOverride());
 		if ((propertyArray != null) && (propertyArray.length > 0)) {
 			for (i = 0; i < propertyArray.length; i++){				
 				// skip Windchill IBAs that are not in the attribute map
@@ -149,8 +150,6 @@ public class cClassifiableModeledNode extends cAbstractClassificationNode  {
 				fProperties = newProperties;
 			}
 		}
-		// OPM Override	
-		fOPMOverride = createConstraintsAndDefaultsFromOPMOverrides(aPartClass.getOPMOverride());		
 		fPictureURL = aPartClass.getPictureURL();
 
 		fChildRef = reorderStringArray(aPartClass.getChildRef(), getChildRef());

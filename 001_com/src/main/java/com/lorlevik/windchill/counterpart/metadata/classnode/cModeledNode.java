@@ -129,6 +129,7 @@ public class cModeledNode extends cAbstractClassificationNode {
 		// 1. add the Properties 
 		//	  and create the ExtOPMOverrideObjects
 		String[] properties = model.getProperties();
+		this.fOPMOverride = createConstraintsAndDefaultsFromOPMOverrides(model.getOPMOverride());
 		// Keeps every property that is not a Windchill IBA, and keeps an IBA only when ibaMap has
 		// an entry for it. getPropertyById must find each ID.
 		if ((properties != null) && (properties.length > 0)) {
@@ -168,7 +169,6 @@ public class cModeledNode extends cAbstractClassificationNode {
 			}
 		}
 
-		this.fOPMOverride = createConstraintsAndDefaultsFromOPMOverrides(model.getOPMOverride());
 		
 		this.fPictureURL = model.getPictureURL();
 		this.fWindchillType = model.getWindchillType();

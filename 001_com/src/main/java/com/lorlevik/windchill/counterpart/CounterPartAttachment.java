@@ -1,0 +1,38 @@
+package com.lorlevik.windchill.counterpart;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+
+import wt.fc.LobLocator;
+import wt.fc.ObjectReference;
+
+/**
+ * One stored version of an attachment of a delta: its name is the attachment path.
+ */
+public class CounterPartAttachment extends _CounterPartAttachment {
+
+	static final long serialVersionUID = 1L;
+
+	public CounterPartAttachment() {
+	}
+
+	/**
+	 * Reads the layout stamped with this older UID, which had no length: the length is taken from
+	 * the stored bytes.
+	 */
+	boolean readVersion4424936364632307607L(ObjectInput input, long readSerialVersionUID, boolean superDone)
+		throws IOException, ClassNotFoundException
+	{
+		if (!superDone) {
+			super.readExternal(input);
+		}
+		this.attachment = (LobLocator) input.readObject();
+		this.lastModified = input.readLong();
+		this.name = (String) input.readObject();
+		this.theCounterPartDeltaReference = (ObjectReference) input.readObject();
+		this.version = input.readLong();
+		byte[] bytes = this.attachment == null ? null : this.attachment.getBytes();
+		this.length = bytes == null ? 0 : bytes.length;
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package nitidus.sil.be.clf;
+
+import java.util.Locale;
+
+import nitidus.sil.be.core.iEntry;
+
+public interface iPrivateClassificationEntry extends iEntry {
+    String getName(Locale locale);
+
+    String getDescription(Locale locale);
+}

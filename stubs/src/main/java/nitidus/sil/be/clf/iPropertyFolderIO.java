@@ -1,0 +1,8 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package nitidus.sil.be.clf;
+
+public interface iPropertyFolderIO extends iPrivateClassificationEntryIO {
+    String[] getChildFolderRef();
+
+    String[] getPropertyRef();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package nitidus.sil.be.clf;
+
+public interface iUnitDetailsIO {
+    String getUnitRef();
+
+    String getUnitName();
+
+    String getDisplayFormat();
+}

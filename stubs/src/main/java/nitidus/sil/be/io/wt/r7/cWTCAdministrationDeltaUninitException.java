@@ -1,0 +1,8 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package nitidus.sil.be.io.wt.r7;
+
+public class cWTCAdministrationDeltaUninitException extends java.io.IOException {
+    public cWTCAdministrationDeltaUninitException(Throwable cause) {
+        super(cause);
+    }
+}

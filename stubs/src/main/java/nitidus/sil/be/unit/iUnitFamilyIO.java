@@ -1,0 +1,15 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package nitidus.sil.be.unit;
+
+import nitidus.sil.be.core.iEntryIO;
+import nitidus.sil.be.core.iLocalizedStringIO;
+
+public interface iUnitFamilyIO extends iEntryIO {
+    iUnitIO[] getAlternativeUnit();
+
+    iUnitIO getBaseUnitData();
+
+    iLocalizedStringIO[] getLocalizedNames();
+
+    String getDescription();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.csm.constraint.liteconstraint;
+
+
+public class CSMContainerConstraintDefaultView extends AbstractCSMAttributeConstraintView {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.iba.constraint;
+
+
+public class ValueConstraint implements java.io.Serializable {
+    public String getConceptualClassname() {
+        return getClass().getName();
+    }
+}

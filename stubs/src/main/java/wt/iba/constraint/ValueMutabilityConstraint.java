@@ -1,0 +1,6 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.iba.constraint;
+
+
+public class ValueMutabilityConstraint extends ValueConstraint {
+}

@@ -1,0 +1,65 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.iba.value;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import wt.iba.definition.litedefinition.AttributeDefDefaultView;
+import wt.iba.value.litevalue.AbstractValueView;
+
+public class DefaultAttributeContainer extends AttributeContainer {
+    private final Map<Object, AttributeDefDefaultView> definitions = new LinkedHashMap<Object, AttributeDefDefaultView>();
+    private final List<AbstractValueView> values = new ArrayList<AbstractValueView>();
+    private String constraintParameter;
+
+    private static Object key(AttributeDefDefaultView d) {
+        return d.getObjectID() != null ? d.getObjectID() : d;
+    }
+
+    public AttributeDefDefaultView[] getAttributeDefinitions() {
+        return definitions.values().toArray(new AttributeDefDefaultView[0]);
+    }
+
+    public AbstractValueView[] getAttributeValues(AttributeDefDefaultView def) {
+        List<AbstractValueView> hits = new ArrayList<AbstractValueView>();
+        for (AbstractValueView v : values) {
+            if (v.getDefinition() != null && key(v.getDefinition()).equals(key(def))) {
+                hits.add(v);
+            }
+        }
+        return hits.toArray(new AbstractValueView[0]);
+    }
+
+    public void addAttributeValue(AbstractValueView value) {
+        values.add(value);
+        if (value.getDefinition() != null) {
+            definitions.put(key(value.getDefinition()), value.getDefinition());
+        }
+    }
+
+    public void updateAttributeValue(AbstractValueView value) {
+        if (!values.contains(value)) {
+            addAttributeValue(value);
+        }
+    }
+
+    public void deleteAttributeValue(AbstractValueView value) {
+        values.remove(value);
+    }
+
+    public void deleteAttributeValues(AttributeDefDefaultView def) {
+        for (AbstractValueView v : getAttributeValues(def)) {
+            values.remove(v);
+        }
+        definitions.remove(key(def));
+    }
+
+    public void setConstraintParameter(String parameter) {
+        constraintParameter = parameter;
+    }
+
+    public String getConstraintParameter() {
+        return constraintParameter;
+    }
+}

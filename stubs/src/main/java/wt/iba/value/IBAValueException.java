@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.iba.value;
+
+
+public class IBAValueException extends wt.util.WTException {
+    public IBAValueException(String message) {
+        super(message);
+    }
+}

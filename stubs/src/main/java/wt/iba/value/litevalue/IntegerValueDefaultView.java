@@ -1,0 +1,27 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.iba.value.litevalue;
+
+
+public class IntegerValueDefaultView extends AbstractContextualValueDefaultView {
+    private long value;
+
+    public long getValue() {
+        return value;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+    public IntegerValueDefaultView(wt.iba.definition.litedefinition.IntegerDefView definition) {
+        super(definition);
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    protected Object valueText() {
+        return value;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.iba.value.litevalue;
+
+
+public class ReferenceValueDefaultView extends AbstractValueView {
+    private DefaultLiteIBAReferenceable liteIBAReferenceable;
+
+    public DefaultLiteIBAReferenceable getLiteIBAReferenceable() {
+        return liteIBAReferenceable;
+    }
+
+    public void setLiteIBAReferenceable(DefaultLiteIBAReferenceable liteIBAReferenceable) {
+        this.liteIBAReferenceable = liteIBAReferenceable;
+    }
+
+    public ReferenceValueDefaultView(wt.iba.definition.litedefinition.ReferenceDefView definition) {
+        super(definition);
+    }
+
+    protected Object valueText() {
+        return liteIBAReferenceable == null ? null : liteIBAReferenceable.getKey();
+    }
+}
