@@ -6,25 +6,21 @@ import java.util.ArrayList;
 import nitidus.sil.be.io.wt.r7.cErrorReport;
 
 /**
- * The errors a server call gathered. getErrors is null until some error has been combined in.
+ * The errors a server call gathered (an empty list when there are none).
  */
 public class CounterPartErrorReport implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private ArrayList<cErrorReport> errors = null;
+	private final ArrayList<cErrorReport> errors = new ArrayList<cErrorReport>();
 
 	public ArrayList<cErrorReport> getErrors() {
 		return errors;
 	}
 
 	public void combineErrors(ArrayList<cErrorReport> more) {
-		if (more == null || more.isEmpty()) {
-			return;
+		if (more != null) {
+			errors.addAll(more);
 		}
-		if (errors == null) {
-			errors = new ArrayList<cErrorReport>();
-		}
-		errors.addAll(more);
 	}
 }
