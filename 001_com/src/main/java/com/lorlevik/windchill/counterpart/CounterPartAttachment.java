@@ -1,5 +1,9 @@
 package com.lorlevik.windchill.counterpart;
 
+import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
+import com.lorlevik.windchill.annotations.metadata.GeneratedProperty;
+import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
+
 import java.io.IOException;
 import java.io.ObjectInput;
 
@@ -9,6 +13,13 @@ import wt.fc.ObjectReference;
 /**
  * One stored version of an attachment of a delta: its name is the attachment path.
  */
+@GenAsPersistable(superClass = _CounterPartAttachment.class, properties = {
+	@GeneratedProperty(name = "name", type = String.class, constraints = @PropertyConstraints(upperLimit = 425)),
+	@GeneratedProperty(name = "lastModified", type = long.class),
+	@GeneratedProperty(name = "attachment", type = LobLocator.class),
+	@GeneratedProperty(name = "version", type = long.class),
+	@GeneratedProperty(name = "length", type = long.class)
+})
 public class CounterPartAttachment extends _CounterPartAttachment {
 
 	static final long serialVersionUID = 1L;

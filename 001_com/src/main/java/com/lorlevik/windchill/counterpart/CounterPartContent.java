@@ -1,5 +1,9 @@
 package com.lorlevik.windchill.counterpart;
 
+import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
+import com.lorlevik.windchill.annotations.metadata.GeneratedProperty;
+import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
+
 import java.io.IOException;
 import java.io.ObjectInput;
 
@@ -10,6 +14,11 @@ import wt.fc.ObjectReference;
  * A named piece of content of a delta. The one named "uploadlock" is the row that cUploadLock
  * locks.
  */
+@GenAsPersistable(superClass = _CounterPartContent.class, properties = {
+	@GeneratedProperty(name = "name", type = String.class, constraints = @PropertyConstraints(upperLimit = 200)),
+	@GeneratedProperty(name = "content", type = LobLocator.class),
+	@GeneratedProperty(name = "length", type = long.class)
+})
 public class CounterPartContent extends _CounterPartContent {
 
 	static final long serialVersionUID = 1L;

@@ -1,5 +1,8 @@
 package com.lorlevik.windchill.counterpart;
 
+import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
+import com.lorlevik.windchill.annotations.metadata.GeneratedProperty;
+
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.util.HashMap;
@@ -21,6 +24,9 @@ import wt.util.WTPropertyVetoException;
  * classification, public classification, access control properties and ID map, and the
  * attachments stored for it.
  */
+@GenAsPersistable(superClass = _CounterPartDelta.class, interfaces = { wt.locks.Lockable.class }, properties = {
+	@GeneratedProperty(name = "id", type = int.class)
+})
 public class CounterPartDelta extends _CounterPartDelta {
 
 	static final long serialVersionUID = 1L;
