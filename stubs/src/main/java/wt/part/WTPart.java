@@ -1,6 +1,8 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
+// Name and number belong to the part's master; the accessors read and write them there.
 package wt.part;
 
+/** A version of a part. */
 public abstract class WTPart extends wt.enterprise.RevisionControlled implements wt.vc.Iterated {
 
     private static final long serialVersionUID = 1L;
@@ -23,5 +25,21 @@ public abstract class WTPart extends wt.enterprise.RevisionControlled implements
 
     public void setEndItem(boolean endItem) {
         this.endItem = endItem;
+    }
+
+    public String getName() {
+        return getMaster() == null ? null : ((WTPartMaster) getMaster()).getName();
+    }
+
+    public void setName(String name) {
+        ((WTPartMaster) getMaster()).setName(name);
+    }
+
+    public String getNumber() {
+        return getMaster() == null ? null : ((WTPartMaster) getMaster()).getNumber();
+    }
+
+    public void setNumber(String number) {
+        ((WTPartMaster) getMaster()).setNumber(number);
     }
 }

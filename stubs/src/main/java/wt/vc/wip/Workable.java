@@ -3,6 +3,10 @@ package wt.vc.wip;
 
 public interface Workable extends wt.vc.Iterated, wt.locks.Lockable {
 
+    default String getName() {
+        return null;
+    }
+
     default wt.ownership.Ownership getOwnership() {
         return null;
     }

@@ -28,7 +28,8 @@ public class SpecTemplateMasterIdentity extends _SpecTemplateMasterIdentity {
         }
     }
 
-    // identified must be a SpecTemplateMaster, or the cast throws ClassCastException.
+    // identified must be a SpecTemplateMaster, or the cast throws ClassCastException. A veto is rethrown
+    // as WTException, as in initialize.
     @Override
     protected void setToObject(Identified identified) throws WTException {
         SpecTemplateMaster master = (SpecTemplateMaster) identified;

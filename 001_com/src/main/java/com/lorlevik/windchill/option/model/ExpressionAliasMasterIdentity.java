@@ -34,7 +34,8 @@ public class ExpressionAliasMasterIdentity extends _ExpressionAliasMasterIdentit
         return "com.lorlevik.windchill.option.model.ExpressionAliasMasterKey";
     }
 
-    // identified must be a ExpressionAliasMaster, or the cast throws ClassCastException.
+    // identified must be an ExpressionAliasMaster, or the cast throws ClassCastException. A veto is rethrown
+    // as WTException, as in initialize.
     @Override
     protected void setToObject(Identified identified) throws WTException {
         ExpressionAliasMaster master = (ExpressionAliasMaster) identified;

@@ -28,7 +28,8 @@ public class OptionMasterIdentity extends _OptionMasterIdentity {
         }
     }
 
-    // identified must be a OptionMaster, or the cast throws ClassCastException.
+    // identified must be an OptionMaster, or the cast throws ClassCastException. A veto is rethrown
+    // as WTException, as in initialize.
     @Override
     protected void setToObject(Identified identified) throws WTException {
         OptionMaster master = (OptionMaster) identified;

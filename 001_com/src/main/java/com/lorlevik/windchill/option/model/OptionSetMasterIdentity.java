@@ -33,7 +33,8 @@ public class OptionSetMasterIdentity extends _OptionSetMasterIdentity {
         return "com.lorlevik.windchill.option.model.OptionSetMasterKey";
     }
 
-    // identified must be a OptionSetMaster, or the cast throws ClassCastException.
+    // identified must be an OptionSetMaster, or the cast throws ClassCastException. A veto is rethrown
+    // as WTException, as in initialize.
     @Override
     protected void setToObject(Identified identified) throws WTException {
         OptionSetMaster master = (OptionSetMaster) identified;

@@ -1,4 +1,4 @@
 package com.lorlevik.windchill.option.model;
 
-public interface RuleMember extends _RuleMember {
+public interface RuleMember extends _RuleMember, wt.fc.Persistable {
 }

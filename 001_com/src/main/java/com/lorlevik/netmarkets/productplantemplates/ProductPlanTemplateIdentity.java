@@ -1,0 +1,47 @@
+package com.lorlevik.netmarkets.productplantemplates;
+
+import com.lorlevik.windchill.annotations.metadata.GenAsUnPersistable;
+
+import wt.fc.Identified;
+import wt.util.WTException;
+import wt.util.WTPropertyVetoException;
+
+@GenAsUnPersistable
+public class ProductPlanTemplateIdentity extends _ProductPlanTemplateIdentity {
+
+    static final long serialVersionUID = 1;
+
+    // Builds an identity whose values are copied from the master's current values.
+    public static ProductPlanTemplateIdentity newProductPlanTemplateIdentity(ProductPlanTemplate m) throws WTException {
+        ProductPlanTemplateIdentity id = new ProductPlanTemplateIdentity();
+        id.initialize(m);
+        return id;
+    }
+
+    // A veto from a setter is rethrown as WTException, so callers handle one checked type.
+    protected void initialize(ProductPlanTemplate m) throws WTException {
+        super.initialize(m);
+        try {
+            setName(m.getName());
+        } catch (WTPropertyVetoException e) {
+            throw new WTException(e);
+        }
+    }
+
+    // identified must be a ProductPlanTemplate, or the cast throws ClassCastException. A veto is rethrown
+    // as WTException, as in initialize.
+    @Override
+    protected void setToObject(Identified identified) throws WTException {
+        ProductPlanTemplate master = (ProductPlanTemplate) identified;
+        try {
+            master.setName(getName());
+        } catch (WTPropertyVetoException e) {
+            throw new WTException(e);
+        }
+    }
+
+    @Override
+    public String getIdentity() {
+        return getName();
+    }
+}

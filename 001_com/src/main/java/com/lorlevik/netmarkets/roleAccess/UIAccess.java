@@ -1,0 +1,22 @@
+package com.lorlevik.netmarkets.roleAccess;
+
+import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
+
+import wt.fc.InvalidAttributeException;
+
+@GenAsPersistable
+public class UIAccess extends _UIAccess {
+
+    static final long serialVersionUID = 1;
+
+    // As for HTMLLog, the object has no display identity and no attribute rules of its own.
+    @Override
+    public String getIdentity() {
+        return null;
+    }
+
+    public void checkAttributes() throws InvalidAttributeException {
+        return;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.lorlevik.windchill.mpml.mfgprocess;
+
+import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
+
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInput;
+
+@GenAsPersistable
+public class MPMMfgProcess extends _MPMMfgProcess {
+
+    static final long serialVersionUID = 1;
+
+    // No reader exists for this older stream layout, so it is rejected like any unknown version.
+    boolean readVersion_6010465834754974413L(ObjectInput input, long readVersion, boolean skip) throws IOException, ClassNotFoundException {
+        throw new InvalidClassException(CLASSNAME, "Local class not compatible: stream classdesc externalizationVersionUID="
+            + readVersion + " local class externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.mpml.processplan;
+
+public interface MPMProcessPlanTypeInterface extends _MPMProcessPlanTypeInterface {
+}
