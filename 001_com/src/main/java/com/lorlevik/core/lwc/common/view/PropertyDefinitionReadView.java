@@ -15,13 +15,71 @@ public class PropertyDefinitionReadView implements Serializable {
 
     private final String context;
 
+    private String datatype = String.class.getName();
+
+    private EnumerationDefinitionReadView enumDef;
+
+    private boolean localizable;
+
+    private boolean contentHolder;
+
+    private boolean inheritable;
+
+    private boolean overridable = true;
+
+    private boolean singleValued = true;
+
     public PropertyDefinitionReadView(String parentName, String name, String context) {
         this.parentName = parentName;
         this.name = name;
         this.context = context;
     }
 
+    /**
+     * A definition with its datatype (a Java class name), the enumeration its values come from
+     * (or null) and its flags.
+     */
+    public PropertyDefinitionReadView(String parentName, String name, String context, String datatype, EnumerationDefinitionReadView enumDef,
+            boolean localizable, boolean contentHolder, boolean inheritable, boolean overridable, boolean singleValued) {
+        this(parentName, name, context);
+        this.datatype = datatype;
+        this.enumDef = enumDef;
+        this.localizable = localizable;
+        this.contentHolder = contentHolder;
+        this.inheritable = inheritable;
+        this.overridable = overridable;
+        this.singleValued = singleValued;
+    }
+
     public String getName() {
         return name;
+    }
+
+    public String getDatatype() {
+        return datatype;
+    }
+
+    public EnumerationDefinitionReadView getEnumDef() {
+        return enumDef;
+    }
+
+    public boolean isLocalizable() {
+        return localizable;
+    }
+
+    public boolean isContentHolder() {
+        return contentHolder;
+    }
+
+    public boolean isInheritable() {
+        return inheritable;
+    }
+
+    public boolean isOverridable() {
+        return overridable;
+    }
+
+    public boolean isSingleValued() {
+        return singleValued;
     }
 }

@@ -2,6 +2,7 @@ package com.lorlevik.core.lwc.common.view;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Reads property values of definitions.
@@ -22,5 +23,20 @@ public class PropertyHolderHelper {
             return localized.get(locale);
         }
         return propertyValue.getValue();
+    }
+
+    /**
+     * True when both carry the same value, translations, default flag, file name and file path.
+     */
+    public static boolean hasSameValues(PropertyValueReadView first, PropertyValueReadView other) {
+        return Objects.equals(first.getValueAsString(), other.getValueAsString())
+                && Objects.equals(emptyAsNull(first.getLocalizedValues()), emptyAsNull(other.getLocalizedValues()))
+                && first.isDefault() == other.isDefault()
+                && Objects.equals(first.getFileName(), other.getFileName())
+                && Objects.equals(first.getFilePath(), other.getFilePath());
+    }
+
+    private static Map<Locale, String> emptyAsNull(Map<Locale, String> values) {
+        return values == null || values.isEmpty() ? null : values;
     }
 }

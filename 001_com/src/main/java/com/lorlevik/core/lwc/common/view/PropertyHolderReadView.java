@@ -1,9 +1,12 @@
 package com.lorlevik.core.lwc.common.view;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import wt.fc.ObjectIdentifier;
 
 /**
  * A definition that carries property values, keyed by property name.
@@ -25,11 +28,33 @@ public abstract class PropertyHolderReadView implements Serializable {
         }
     }
 
+    private ObjectIdentifier oid;
+
     public String getName() {
         return name;
     }
 
+    public ObjectIdentifier getOid() {
+        return oid;
+    }
+
+    public void setOid(ObjectIdentifier oid) {
+        this.oid = oid;
+    }
+
+    public ReadViewIdentifier getReadViewIdentifier() {
+        return new ReadViewIdentifier(getClass().getSimpleName() + ":" + name);
+    }
+
     public PropertyValueReadView getPropertyValueByName(String propertyName) {
         return propertyValues.get(propertyName);
+    }
+
+    public Collection<PropertyValueReadView> getAllProperties() {
+        return new ArrayList<PropertyValueReadView>(propertyValues.values());
+    }
+
+    protected void putProperty(PropertyValueReadView value) {
+        propertyValues.put(value.getName(), value);
     }
 }

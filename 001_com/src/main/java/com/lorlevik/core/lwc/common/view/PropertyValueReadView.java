@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import wt.fc.ObjectIdentifier;
+
 /**
  * The value of one property of a definition, with its translations.
  */
@@ -17,6 +19,22 @@ public class PropertyValueReadView implements Serializable {
     protected String value;
 
     protected Map<Locale, String> localizedValues;
+
+    protected ObjectIdentifier holderId;
+
+    protected ObjectIdentifier contextId;
+
+    protected boolean deleted;
+
+    protected ReadViewIdentifier readViewId;
+
+    protected boolean isDefault;
+
+    protected String fileName;
+
+    protected String filePath;
+
+    protected Long id;
 
     protected PropertyValueReadView() {
     }
@@ -39,7 +57,57 @@ public class PropertyValueReadView implements Serializable {
         return value;
     }
 
+    public String getValueAsString() {
+        return value;
+    }
+
     public Map<Locale, String> getLocalizedValues() {
         return localizedValues;
+    }
+
+    public ObjectIdentifier getHolderId() {
+        return holderId;
+    }
+
+    public ObjectIdentifier getContextId() {
+        return contextId;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public ReadViewIdentifier getReadViewIdentifier() {
+        return readViewId;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    /**
+     * The persisted id, or null for a value not saved yet.
+     */
+    public Long getId() {
+        return id;
+    }
+
+    /**
+     * A write view carrying this value, to be changed and saved.
+     */
+    public PropertyValueWriteView getWritableView() {
+        PropertyValueWriteView writable = new PropertyValueWriteView(this, holderId, contextId, readViewId);
+        writable.fileName = fileName;
+        writable.filePath = filePath;
+        writable.id = id;
+        return writable;
     }
 }

@@ -1,0 +1,17 @@
+package com.lorlevik.core.lwc.common.view;
+
+/**
+ * A base definition being edited.
+ */
+public class ScreenDefinitionWriteView extends ScreenDefinitionReadView implements PropertyHolderWriteView {
+
+    private static final long serialVersionUID = 1L;
+
+    public ScreenDefinitionWriteView(String name) {
+        super(name, null);
+    }
+
+    public void setProperty(PropertyValueReadView value) {
+        putProperty(value);
+    }
+}

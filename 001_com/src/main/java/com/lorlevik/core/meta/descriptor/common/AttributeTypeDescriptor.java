@@ -1,0 +1,7 @@
+package com.lorlevik.core.meta.descriptor.common;
+
+/**
+ * The localized description of an attribute.
+ */
+public interface AttributeTypeDescriptor extends DefinitionDescriptor {
+}
