@@ -60,4 +60,13 @@ public final class securityResource extends WTListResourceBundle
 
     @RBEntry("Remove")
     public static final String REMOVE = "REMOVE";
+
+    @RBEntry("Edit Security Label Attribute Values")
+    public static final String EDIT_ATTRIBUTE_VALUES_TOOLTIP = "EDIT_ATTRIBUTE_VALUES_TOOLTIP";
+
+    @RBEntry("Edit Security Labels")
+    public static final String EDIT_SECURITY_LABEL_TABLE_TITLE = "EDIT_SECURITY_LABEL_TABLE_TITLE";
+
+    @RBEntry("Edit Security Labels")
+    public static final String EDITSECURITYLABELS = "EDITSECURITYLABELS";
 }

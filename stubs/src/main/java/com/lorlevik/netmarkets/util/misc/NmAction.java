@@ -28,4 +28,23 @@ public class NmAction {
     public String getAction() {
         return action;
     }
+
+    private String actionClass;
+    private String actionMethod;
+
+    public String getActionClass() {
+        return actionClass;
+    }
+
+    public void setActionClass(String actionClass) {
+        this.actionClass = actionClass;
+    }
+
+    public String getActionMethod() {
+        return actionMethod;
+    }
+
+    public void setActionMethod(String actionMethod) {
+        this.actionMethod = actionMethod;
+    }
 }

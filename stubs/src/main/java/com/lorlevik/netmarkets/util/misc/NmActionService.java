@@ -19,4 +19,8 @@ public class NmActionService {
     public NmAction getAction(String type, String name, Locale locale) throws WTException {
         return actions.get(type + "/" + name);
     }
+
+    public NmAction getAction(String type, String name) throws WTException {
+        return actions.get(type + "/" + name);
+    }
 }
