@@ -6,7 +6,7 @@ import com.lorlevik.mvc.util.ClientMessageSource;
 import wt.util.WTException;
 
 /** The host calls buildComponentConfig, then buildComponentData. */
-public abstract class AbstractComponentBuilder implements ComponentDataBuilder {
+public abstract class AbstractComponentBuilder extends AbstractComponentConfigBuilder implements ComponentDataBuilder {
 
     private final ComponentConfigFactory factory = new ComponentConfigFactory();
 

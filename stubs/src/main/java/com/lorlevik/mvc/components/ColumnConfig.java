@@ -9,4 +9,10 @@ public interface ColumnConfig extends ComponentConfig {
     void setDataUtilityId(String dataUtilityId);
 
     void setDefaultSort(boolean defaultSort);
+
+    void setInfoPageLink(boolean infoPageLink);
+
+    void setTargetObject(String targetObject);
+
+    void setVariableHeight(boolean variableHeight);
 }

@@ -11,4 +11,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface ComponentBuilder {
     String[] value();
+
+    ComponentBuilderType type() default ComponentBuilderType.CONFIG_AND_DATA;
 }

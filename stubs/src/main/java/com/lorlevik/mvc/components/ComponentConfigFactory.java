@@ -38,4 +38,8 @@ public class ComponentConfigFactory {
     public InfoConfig newInfoConfig() {
         return new JcaInfoConfig();
     }
+
+    public TableConfig newTreeConfig() {
+        return new com.lorlevik.jca.mvc.components.JcaTreeConfig();
+    }
 }

@@ -82,4 +82,35 @@ public class JcaColumnConfig implements ColumnConfig {
     public Object getDescriptorProperty(String name) {
         return descriptorProperties.get(name);
     }
+
+    private boolean infoPageLink = true;
+    private String targetObject;
+    private boolean variableHeight;
+
+    @Override
+    public void setInfoPageLink(boolean infoPageLink) {
+        this.infoPageLink = infoPageLink;
+    }
+
+    public boolean isInfoPageLink() {
+        return infoPageLink;
+    }
+
+    @Override
+    public void setTargetObject(String targetObject) {
+        this.targetObject = targetObject;
+    }
+
+    public String getTargetObject() {
+        return targetObject;
+    }
+
+    @Override
+    public void setVariableHeight(boolean variableHeight) {
+        this.variableHeight = variableHeight;
+    }
+
+    public boolean isVariableHeight() {
+        return variableHeight;
+    }
 }

@@ -15,4 +15,14 @@ public class JcaComponentParams implements ComponentParams {
     public NmHelperBean getHelperBean() {
         return helperBean;
     }
+
+    private final java.util.Map<String, Object> attributes = new java.util.HashMap<>();
+
+    public void setAttribute(String name, Object value) {
+        attributes.put(name, value);
+    }
+
+    public Object getAttribute(String name) {
+        return attributes.get(name);
+    }
 }

@@ -33,4 +33,10 @@ public class NmHelperBean {
         }
         return commandBean;
     }
+
+    private final NmSessionBean sessionBean = new NmSessionBean();
+
+    public NmSessionBean getNmSessionBean() {
+        return sessionBean;
+    }
 }
