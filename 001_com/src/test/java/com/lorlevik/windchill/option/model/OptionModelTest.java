@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import wt.fc.EnumeratedTypeUtil;
 import wt.fc.IdentityHelper;
 import wt.fc.ObjectIdentifier;
+import wt.fc.ObjectReference;
 import wt.pds.MapPersistentStore;
 import wt.type.TypeDefinitionReference;
 import wt.util.WTInvalidParameterException;
@@ -47,6 +48,12 @@ class OptionModelTest {
         WTPropertyVetoException required = assertThrows(WTPropertyVetoException.class, () -> g.setOptionType(null));
         assertEquals("22", required.getWTMessage().getKey());
         assertTrue(g.getOptionType() != null);
+
+        OptionMaster master = new OptionMaster();
+        WTPropertyVetoException wrongClass = assertThrows(WTPropertyVetoException.class,
+            () -> master.setGroupReference(ObjectReference.newObjectReference(new OptionMaster())));
+        assertEquals("35", wrongClass.getWTMessage().getKey());
+        assertNull(master.getGroupReference());
 
         g.setName("x".repeat(200));
         assertEquals(200, g.getName().length());
