@@ -141,7 +141,7 @@ public final class DuplicatePropertyValue {
     public static void deleteDuplicatePropertyValues(Connection connection)
             throws SQLException {
         try (Statement statement = connection.createStatement()) {
-            statement.executeQuery(SQL_DELETE_DUPLICATED_PROPERTY_VALUE_SCRIPT);
+            statement.executeUpdate(SQL_DELETE_DUPLICATED_PROPERTY_VALUE_SCRIPT);
         } catch (SQLException e) {
             LOGGER.error("SQL statement error");
             throw e;

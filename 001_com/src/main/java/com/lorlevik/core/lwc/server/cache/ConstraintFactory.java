@@ -363,9 +363,7 @@ final class ConstraintFactory extends AbstractModelBasedConstraintFactory {
 		}
 
 		Set<ConstraintDefinitionReadView> result = new HashSet<>();
-		// The identifier's class name must name an AttributeTemplateFlavor constant, otherwise
-		// valueOf throws IllegalArgumentException.
-		AttributeTemplateFlavor flavor = AttributeTemplateFlavor.valueOf(typeId.getClassname());
+		AttributeTemplateFlavor flavor = AttributeTemplateFlavor.getAttributeTemplateFlavor(typeId.getClassname());
 		TypeDefinitionReadView typeView = TYPE_MGR.getTypeDefView(flavor, typeId.getId());
 		if (typeView == null) {
 			if (LOGGER.isInfoEnabled()) {

@@ -1819,7 +1819,7 @@ public abstract class AbstractTypeDefinitionCacheManager extends CacheManager im
                 Long branchId = getOriginalCopyBranchId(node);
 
                 if (parentNode == null) {
-                    rootSet.add(node);
+                    rootSet.add(branchId);
                     parentMap.put(branchId, null);
                 }
                 else {
