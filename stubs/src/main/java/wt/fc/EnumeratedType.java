@@ -105,10 +105,6 @@ public abstract class EnumeratedType implements Serializable {
         return order;
     }
 
-    public boolean isDefaultValue() {
-        return defaultValue;
-    }
-
     @Override
     public String toString() {
         return value;

@@ -20,10 +20,6 @@ public abstract class ObjectToObjectLink extends WTObject implements BinaryLink 
 
     public static final long EXTERNALIZATION_VERSION_UID = 1L;
 
-    public static final String ROLE_AOBJECT_REF = "roleAObjectRef";
-
-    public static final String ROLE_BOBJECT_REF = "roleBObjectRef";
-
     private ObjectReference roleAObjectRef;
 
     private ObjectReference roleBObjectRef;
@@ -47,14 +43,6 @@ public abstract class ObjectToObjectLink extends WTObject implements BinaryLink 
 
     public void setRoleBObject(Persistable object) {
         roleBObjectRef = reference(object);
-    }
-
-    public ObjectReference getRoleAObjectRef() {
-        return roleAObjectRef;
-    }
-
-    public ObjectReference getRoleBObjectRef() {
-        return roleBObjectRef;
     }
 
     private static ObjectReference reference(Persistable object) {
@@ -93,14 +81,14 @@ public abstract class ObjectToObjectLink extends WTObject implements BinaryLink 
     @Override
     public void writeExternal(PersistentStoreIfc store) throws SQLException, DatastoreException {
         super.writeExternal(store);
-        store.writeObject(ROLE_AOBJECT_REF, roleAObjectRef, ObjectReference.class, true);
-        store.writeObject(ROLE_BOBJECT_REF, roleBObjectRef, ObjectReference.class, true);
+        store.writeObject("roleAObjectRef", roleAObjectRef, ObjectReference.class, true);
+        store.writeObject("roleBObjectRef", roleBObjectRef, ObjectReference.class, true);
     }
 
     @Override
     public void readExternal(PersistentRetrieveIfc retrieve) throws SQLException, DatastoreException {
         super.readExternal(retrieve);
-        roleAObjectRef = (ObjectReference) retrieve.readObject(ROLE_AOBJECT_REF, roleAObjectRef, ObjectReference.class, true);
-        roleBObjectRef = (ObjectReference) retrieve.readObject(ROLE_BOBJECT_REF, roleBObjectRef, ObjectReference.class, true);
+        roleAObjectRef = (ObjectReference) retrieve.readObject("roleAObjectRef", roleAObjectRef, ObjectReference.class, true);
+        roleBObjectRef = (ObjectReference) retrieve.readObject("roleBObjectRef", roleBObjectRef, ObjectReference.class, true);
     }
 }

@@ -13,10 +13,6 @@ public class MapPersistentStore implements PersistentStoreIfc, PersistentRetriev
 
     private final Map<String, Object> columns = new HashMap<>();
 
-    public Map<String, Object> getColumns() {
-        return columns;
-    }
-
     private Object get(String name) {
         return columns.get(name);
     }
