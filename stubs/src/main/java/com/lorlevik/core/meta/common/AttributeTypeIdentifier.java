@@ -17,4 +17,9 @@ public interface AttributeTypeIdentifier extends DefinitionIdentifier, Serializa
     TypeIdentifier getRootContext();
 
     AttributeTypeIdentifier getWithNewContext(TypeIdentifier context);
+
+    /** Whether both name the same attribute. */
+    default boolean isEquivalentAttributeTypeIdentifier(AttributeTypeIdentifier other) {
+        return other != null && toExternalForm().equals(other.toExternalForm());
+    }
 }
