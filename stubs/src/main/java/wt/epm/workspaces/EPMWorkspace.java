@@ -1,7 +1,9 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.epm.workspaces;
 
-public class EPMWorkspace {
+public class EPMWorkspace extends wt.fc.WTObject {
+
+    private static final long serialVersionUID = 1L;
 
     private String name;
 
