@@ -15,4 +15,8 @@ public interface PersistenceManager {
     Persistable save(Persistable object) throws WTException;
 
     void delete(Persistable object) throws WTException;
+
+    default QueryResult find(wt.pds.StatementSpec spec) throws WTException {
+        return find((QuerySpec) spec);
+    }
 }

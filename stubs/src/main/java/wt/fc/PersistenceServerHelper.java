@@ -8,6 +8,10 @@ public class PersistenceServerHelper {
     private static final Map<ObjectIdentifier, Thread> LOCKS = new HashMap<ObjectIdentifier, Thread>();
 
     public static final PersistenceServerManager manager = new PersistenceServerManager() {
+        public void remove(Persistable object) throws wt.util.WTException {
+            PersistenceHelper.manager.delete(object);
+        }
+
         public QueryResult query(wt.query.QuerySpec spec) throws wt.util.WTException {
             return PersistenceHelper.manager.find(spec);
         }

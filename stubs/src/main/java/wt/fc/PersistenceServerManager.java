@@ -7,4 +7,7 @@ public interface PersistenceServerManager {
 
     /** Locks the row of the object until the current transaction ends. */
     void lock(Persistable object) throws wt.util.WTException;
+
+    /** Removes the stored object. */
+    void remove(Persistable object) throws wt.util.WTException;
 }

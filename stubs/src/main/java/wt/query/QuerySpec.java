@@ -2,7 +2,9 @@
 /* Behaviour: a query for all stored objects of a class (and its subclasses). */
 package wt.query;
 
-public class QuerySpec {
+public class QuerySpec extends wt.pds.StatementSpec {
+
+    private static final long serialVersionUID = 1L;
 
     private final Class<?> targetClass;
 

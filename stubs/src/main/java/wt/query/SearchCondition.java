@@ -3,6 +3,9 @@ package wt.query;
 
 
 public class SearchCondition {
+
+    public static final String EQUAL = "=";
+
     private final Class<?> type;
     private final String path;
     private final String operator;

@@ -8,6 +8,8 @@ import java.io.InputStream;
 
 import wt.content.ApplicationData;
 import wt.epm.EPMDocument;
+import wt.fc.PersistenceHelper;
+import wt.util.WTException;
 
 /**
  * A CAD document seen by the configurator.
@@ -22,6 +24,20 @@ public class DBEPMDocument extends DBMutable implements HAEPMDocument {
 
     public EPMDocument getDocument() {
         return document;
+    }
+
+    public boolean hasBeenPersisted() {
+        return document != null && PersistenceHelper.getObjectIdentifier(document) != null;
+    }
+
+    /** A bulk item (material such as paint or glue) is described by a document, never built. */
+    public boolean isBulkItem() {
+        return "BULKITEM".equals(document.getDocType());
+    }
+
+    /** Reads the document again from the database. */
+    public void refresh() throws WTException {
+        document = (EPMDocument) PersistenceHelper.manager.refresh(document);
     }
 
     /**

@@ -2,4 +2,6 @@
 package com.lorlevik.wpcfg.pdmabstr;
 
 public interface HAEPMDocument {
+
+    boolean hasBeenPersisted();
 }
