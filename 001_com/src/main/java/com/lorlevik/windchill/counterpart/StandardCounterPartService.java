@@ -116,8 +116,12 @@ public class StandardCounterPartService implements CounterPartService {
 		synchronized (this) {
 			delta = requireDelta();
 			requireLockedByMe(delta);
+			if (!sessions.isEmpty()) {
+				throw new CounterPartUploadBusyException("Another upload is in progress");
+			}
 		}
-		cUploadLock uploadLock = new cUploadLock(false);
+		// no session of this server is open: wait only for the lock's previous cycle to end
+		cUploadLock uploadLock = new cUploadLock(true);
 		try {
 			iMasterClassificationManager manager = toManager(bundle);
 			CounterPartErrorReport report = new CounterPartErrorReport();

@@ -1,0 +1,152 @@
+package com.lorlevik.windchill.counterpart;
+
+import static com.lorlevik.windchill.counterpart.CounterPartFixture.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.lorlevik.windchill.counterpart.client.cCounterPartServiceProxy;
+
+import nitidus.sil.be.att.impl.cAttachmentManager;
+import nitidus.sil.be.clf.iMasterClassificationManager;
+import nitidus.sil.be.clf.iPartPropertyIO;
+import nitidus.sil.be.io.wt.r7.cErrorReport;
+import nitidus.sil.be.unit.iUnitSystemIO;
+import wt.fc.ObjectIdentifier;
+import wt.fc.PersistenceHelper;
+import wt.fc.QueryResult;
+import wt.iba.definition.AbstractAttributeDefinition;
+import wt.iba.definition.litedefinition.AttributeDefDefaultView;
+import wt.query.QuerySpec;
+import wt.units.service.MeasurementSystemDefaultView;
+import wt.units.service.UnitsHelper;
+
+/** The server side: cWTMetadata, the reconciliation stages behind it, the upload lock and the initial delta. */
+class CounterPartServerTest {
+
+	@BeforeEach
+	void start() throws Exception {
+		startServer();
+	}
+
+	private static iMasterClassificationManager manager(iPartPropertyIO... properties) throws Exception {
+		return project(sampleClassification(properties), sampleUnits()).getMasterClfManager();
+	}
+
+	private static MeasurementSystemDefaultView system(String name, String counterpartID) throws Exception {
+		MeasurementSystemDefaultView view = new MeasurementSystemDefaultView();
+		view.setName(name);
+		view.setCounterpartID(counterpartID);
+		return UnitsHelper.service.createMeasurementSystem(view);
+	}
+
+	private static List<AttributeDefDefaultView> attributes() throws Exception {
+		List<AttributeDefDefaultView> list = new ArrayList<AttributeDefDefaultView>();
+		QueryResult qr = PersistenceHelper.manager.find(new QuerySpec(AbstractAttributeDefinition.class));
+		while (qr.hasMoreElements()) {
+			list.add(((AbstractAttributeDefinition) qr.nextElement()).getView());
+		}
+		return list;
+	}
+
+	@Test
+	void validateReportsEachStageErrorByCode() throws Exception {
+		cCounterPartServiceProxy proxy = new cCounterPartServiceProxy();
+		proxy.login("anna", "pw");
+		proxy.initializeDelta(project(sampleClassification(), sampleUnits()), new cAttachmentManager());
+		ArrayList<cErrorReport> errors = proxy.validate(project(sampleClassification(property("P1", "Code", 1, true),
+			property("P6", "Part", 6, true)), sampleUnits()));
+		assertEquals(1, errors.size());
+		assertEquals(504, errors.get(0).getCode());
+		assertEquals("P6", errors.get(0).getID());
+		assertEquals(0, UnitsHelper.service.getMeasurementSystemDefaultViews().length);
+	}
+
+	@Test
+	void exportGivesServerObjectsCounterpartIdsAndWritesThemBack() throws Exception {
+		MeasurementSystemDefaultView imperial = system("Imperial", null);
+		iUnitSystemIO[] systems = new cWTMetadata(manager(), null).getSystem();
+		String expected = cCounterPartIDGenerator.generateId("UW", imperial.getObjectID());
+		assertEquals(expected, systems[0].getID());
+		assertEquals(expected, UnitsHelper.service.getMeasurementSystemDefaultViews()[0].getCounterpartID());
+	}
+
+	@Test
+	void enrichAddsTheClientOnlyPropertiesIncludingBooleans() throws Exception {
+		cWTMetadata metadata = new cWTMetadata(manager(property("P1", "Code", 1, true), property("P4", "Ok", 4, false)), null);
+		metadata.enrich();
+		List<String> ids = new ArrayList<String>();
+		for (iPartPropertyIO p : metadata.getProperties()) {
+			ids.add(p.getID());
+		}
+		assertTrue(ids.contains("P4"), ids.toString());
+	}
+
+	@Test
+	void applyAdoptsServerObjectsByNameAndDeletesTheUnmatched() throws Exception {
+		MeasurementSystemDefaultView si = system("SI", "old");
+		system("Imperial", "IMP");
+		CounterPartErrorReport report = new CounterPartErrorReport();
+		new cWTMetadata(manager(property("P1", "Code", 1, true)), null).apply(report);
+		assertTrue(report.getErrors().isEmpty(), report.getErrors().toString());
+
+		MeasurementSystemDefaultView[] systems = UnitsHelper.service.getMeasurementSystemDefaultViews();
+		assertEquals(1, systems.length);
+		assertEquals(si.getObjectID(), systems[0].getObjectID());
+		assertEquals("US1", systems[0].getCounterpartID());
+	}
+
+	@Test
+	void aRenamedIdKeepsTheAttributeInItsFolder() throws Exception {
+		new cWTMetadata(manager(property("P1", "Code", 1, true)), null).apply(new CounterPartErrorReport());
+		ObjectIdentifier created = attributes().get(0).getObjectID();
+
+		CounterPartErrorReport report = new CounterPartErrorReport();
+		new cWTMetadata(manager(property("P9", "Code", 1, true)), null).apply(report);
+		assertTrue(report.getErrors().isEmpty(), report.getErrors().toString());
+		assertEquals(1, attributes().size());
+		assertEquals(created, attributes().get(0).getObjectID());
+		assertEquals("P9", attributes().get(0).getCounterpartID());
+	}
+
+	@Test
+	void oneUploadLockAtATimeOnADaemonThread() throws Exception {
+		cUploadLock first = new cUploadLock(false);
+		assertThrows(CounterPartUploadBusyException.class, () -> new cUploadLock(false));
+		first.release();
+		new cUploadLock(true).release();
+		boolean daemon = false;
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			for (StackTraceElement e : t.getStackTrace()) {
+				daemon |= e.getClassName().equals(cUploadLock.class.getName()) && t.isDaemon();
+			}
+		}
+		assertTrue(daemon);
+	}
+
+	@Test
+	void theInitialDeltaHoldsOnlyTheRootClassAndFolder() {
+		cInitialDelta delta = new cInitialDelta();
+		iMasterClassificationManager clf = delta.getClassification();
+		assertEquals("javalangobject", clf.getRootClass().getID());
+		assertEquals("java.lang.Object", clf.getRootClass().getWindchillType());
+		assertEquals("rootpropertyfolder", clf.getRootPropertyFolder().getID());
+		assertFalse(clf.propertyIterator().hasNext());
+		assertNull(delta.getUnits());
+	}
+
+	@Test
+	void anIdIsPrefixAddressInHexAndNumber() throws Exception {
+		StringBuilder hex = new StringBuilder("CW");
+		for (byte b : InetAddress.getLocalHost().getAddress()) {
+			hex.append(Integer.toHexString(b & 0xff));
+		}
+		assertEquals(hex + "42", cCounterPartIDGenerator.generateId("CW", 42L));
+		assertEquals(hex + "7", cCounterPartIDGenerator.generateId("CW", ObjectIdentifier.newObjectIdentifier("x.Y", 7)));
+	}
+}
