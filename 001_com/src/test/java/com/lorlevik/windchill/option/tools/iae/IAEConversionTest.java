@@ -8,11 +8,25 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
+import com.lorlevik.windchill.option.model.IndependentAssignedExpression;
+
 import wt.fc.ObjectReference;
 import wt.fc.PersistenceHelper;
 import wt.org.WTGroup;
 
-class IAEConversionResultTest {
+class IAEConversionTest {
+
+   @Test
+   void pairNeedsBothExpressions() {
+      IndependentAssignedExpression independent = new IndependentAssignedExpression();
+      DependentConversionExpression dependent = new DependentConversionExpression();
+      IAEConversionPair pair = new IAEConversionPair(independent, dependent);
+      assertSame(independent, pair.getIndependentExpression());
+      assertSame(dependent, pair.getDependentExpression());
+      assertEquals("dependent expression was null.",
+            assertThrows(IllegalArgumentException.class, () -> new IAEConversionPair(null, null)).getMessage());
+      assertThrows(IllegalArgumentException.class, () -> new IAEConversionPair(null, dependent));
+   }
 
    @Test
    void resultKeepsTheContextByIdentity() throws Exception {
