@@ -13,7 +13,10 @@ import org.junit.jupiter.api.Test;
 import com.lorlevik.windchill.counterpart.client.cCounterPartServiceProxy;
 
 import nitidus.sil.be.att.impl.cAttachmentManager;
+import nitidus.sil.be.clf.iMasterClassificationIO;
 import nitidus.sil.be.clf.iMasterClassificationManager;
+import nitidus.sil.be.clf.iOPMOverrideIO;
+import nitidus.sil.be.clf.iPartClassIO;
 import nitidus.sil.be.clf.iPartPropertyIO;
 import nitidus.sil.be.io.wt.r7.cErrorReport;
 import nitidus.sil.be.unit.iUnitSystemIO;
@@ -85,6 +88,21 @@ class CounterPartServerTest {
 			ids.add(p.getID());
 		}
 		assertTrue(ids.contains("P4"), ids.toString());
+	}
+
+	@Test
+	void enrichKeepsTheOverridesOfTheRootClassProperties() throws Exception {
+		iOPMOverrideIO override = io(iOPMOverrideIO.class, "getPropertyRef", "P4", "isValueRequiredLocally", true);
+		iPartClassIO root = io(iPartClassIO.class, "getID", "javalangobject", "getLocalizedNames", text("root"), "getTreeName", text("root"),
+			"getWindchillType", "java.lang.Object", "getProperties", new String[] {"P4"}, "getOPMOverride", new iOPMOverrideIO[] {override});
+		iMasterClassificationManager manager = manager(property("P4", "Note", 1, false));
+		manager.update(io(iMasterClassificationIO.class, "getClasses", new iPartClassIO[] {root}));
+		cWTMetadata metadata = new cWTMetadata(manager, null);
+		metadata.enrich();
+		iOPMOverrideIO[] kept = metadata.getClasses()[0].getOPMOverride();
+		assertEquals(1, kept.length);
+		assertEquals("P4", kept[0].getPropertyRef());
+		assertTrue(kept[0].isValueRequiredLocally());
 	}
 
 	@Test
