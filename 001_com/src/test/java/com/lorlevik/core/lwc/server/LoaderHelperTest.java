@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.lorlevik.core.lwc.common.view.DatatypeWriteView;
 import com.lorlevik.core.lwc.common.view.EnumerationDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
+import com.lorlevik.core.lwc.common.view.PropertyValueWriteView;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -69,5 +73,36 @@ class LoaderHelperTest {
                 false, false, false, true, true);
         assertEquals("red", LoaderHelper.parseValue(color, "red "));
         assertThrows(WTException.class, () -> LoaderHelper.parseValue(color, "green"));
+    }
+
+    private static PropertyValueWriteView value(String name, String text) {
+        PropertyValueWriteView value = new PropertyValueWriteView(new PropertyDefinitionReadView("Datatype", name, null));
+        value.setValue(text);
+        return value;
+    }
+
+    @Test
+    void countsTheChangesToAHoldersPropertyValues() {
+        DatatypeWriteView holder = new DatatypeWriteView("Length");
+        holder.setProperty(value("displayName", "Length"));
+        holder.setProperty(value("description", "old"));
+        holder.setProperty(value("tooltip", "tip"));
+
+        Map<String, PropertyValueReadView> canonical = new HashMap<String, PropertyValueReadView>();
+        canonical.put("displayName", value("displayName", "Length"));
+        canonical.put("description", value("description", "new"));
+        canonical.put("icon", value("icon", "length.gif"));
+        // Update mode: one value changed, one created; the value the load does not name stays.
+        assertEquals(2, LoaderHelper.updatePropertiesForPropertyHolder(canonical, holder, null, true));
+        assertEquals("new", holder.getPropertyValueByName("description").getValueAsString());
+        assertEquals("length.gif", holder.getPropertyValueByName("icon").getValueAsString());
+        assertFalse(holder.getPropertyValueByName("tooltip").isDeleted());
+
+        // Replace mode: values the load does not name are marked deleted.
+        canonical = new HashMap<String, PropertyValueReadView>();
+        canonical.put("displayName", value("displayName", "Length"));
+        assertEquals(3, LoaderHelper.updatePropertiesForPropertyHolder(canonical, holder, null, false));
+        assertTrue(holder.getPropertyValueByName("tooltip").isDeleted());
+        assertFalse(holder.getPropertyValueByName("displayName").isDeleted());
     }
 }
