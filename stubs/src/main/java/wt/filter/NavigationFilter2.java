@@ -4,4 +4,14 @@ package wt.filter;
 public abstract class NavigationFilter2 extends wt.fc.WTObject {
 
     private static final long serialVersionUID = 1L;
+
+    private NavigationCriteria navCriteria;
+
+    public NavigationCriteria getNavCriteria() {
+        return navCriteria;
+    }
+
+    public void setNavCriteria(NavigationCriteria navCriteria) throws wt.util.WTPropertyVetoException {
+        this.navCriteria = navCriteria;
+    }
 }
