@@ -263,7 +263,7 @@ public class SecurityLabelsCommands implements RemoteAccess {
         WTArrayList slObj = new WTArrayList();
         AttributeTypeIdentifierSet slAtis = null;
         WTCollection workspaceObjs = new WTArrayList();
-        Map editableStatus = null;
+        Map editableStatus = new HashMap();
         Locale locale = SessionHelper.manager.getLocale();
         Iterator oidItr = OIDS.iterator();
         boolean foundCO = false;
@@ -680,7 +680,7 @@ public class SecurityLabelsCommands implements RemoteAccess {
 
             for (SecurityLabelsTableRow row : slTableRows) {
 
-                String securityLabelInternalName = row.getSecurityLabelInternalName();
+                String securityLabelInternalName = row.getInternalSLName();
 
                 if (selectedSecurityLabels.containsKey(securityLabelInternalName)) {
                     // there exists a selected security label for this internal

@@ -1014,7 +1014,8 @@ implements ServerCommandDelegateConstants {
 
     protected TypeInstanceIdentifier getContainerIdentifier(final TypeInstanceIdentifier instanceIdentifier)
     throws CommandException {
-        // Relies on CONTAINED having been resolved. Types outside WTContained always give null.
+        // Resolves CONTAINED first. Types outside WTContained always give null.
+        buildMetaObjectConstants();
         if (!instanceIdentifier.getDefinitionIdentifier().isDescendedFrom(CONTAINED)) {
             return null;
         }

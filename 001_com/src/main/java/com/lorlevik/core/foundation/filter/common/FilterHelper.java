@@ -144,7 +144,8 @@ public class FilterHelper {
 					"~MBA|choice^WCTYPE|com.lorlevik.windchill.option.model.Choice");
 			NAV_FILTER_TEMPLATE_TO_CHOICEMASTER_ATI = (AssociationTypeIdentifier) identifierFactory.get("WCTYPE|com.lorlevik.windchill.option.model.OptionSet"+
 					"~MBA|optionset@WCTYPE|com.lorlevik.windchill.option.model.OptionSetMemberLink"+
-					"~MBA|choice^WCTYPE|com.lorlevik.windchill.option.model.Choice");
+					"~MBA|choice^WCTYPE|com.lorlevik.windchill.option.model.Choice"+
+					"~MBA|masterReference^WCTYPE|com.lorlevik.windchill.option.model.ChoiceMaster");
 			NAV_FILTER_TEMPLATE_TO_CHOICE_NAME_ATI = (AttributeTypeIdentifier) identifierFactory.get("description", NAV_FILTER_TEMPLATE_TO_CHOICE_ATI);
 			CHOICE_DESCRIPTION_ATI = (AttributeTypeIdentifier) identifierFactory.get("description", CHOICE_TYPE_ID);
 			CHOICE_NAME_ATI = (AttributeTypeIdentifier) identifierFactory.get("name", CHOICE_MASTER_TYPE_ID);
