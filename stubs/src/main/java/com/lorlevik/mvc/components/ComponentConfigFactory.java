@@ -42,4 +42,8 @@ public class ComponentConfigFactory {
     public TableConfig newTreeConfig() {
         return new com.lorlevik.jca.mvc.components.JcaTreeConfig();
     }
+
+    public PropertyPanelConfig newPropertyPanelConfig() {
+        return new com.lorlevik.jca.mvc.components.JcaPropertyPanelConfig();
+    }
 }

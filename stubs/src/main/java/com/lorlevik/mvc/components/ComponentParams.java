@@ -2,4 +2,9 @@
 package com.lorlevik.mvc.components;
 
 public interface ComponentParams {
+
+    /** A value the host or a builder put in the params; none by default. */
+    default Object getAttribute(String name) {
+        return null;
+    }
 }

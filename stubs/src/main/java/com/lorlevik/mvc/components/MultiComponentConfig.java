@@ -25,4 +25,14 @@ public class MultiComponentConfig implements ComponentConfig {
     public String getView() {
         return view;
     }
+
+    private final List<ComponentConfig> components = new ArrayList<>();
+
+    public void addComponent(ComponentConfig component) {
+        components.add(component);
+    }
+
+    public List<ComponentConfig> getComponents() {
+        return components;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import com.lorlevik.mvc.components.AttributePanelConfig;
 import com.lorlevik.mvc.components.ComponentConfig;
 
-public class JcaAttributePanelConfig implements AttributePanelConfig {
+public class JcaAttributePanelConfig implements AttributePanelConfig, com.lorlevik.mvc.components.CustomizableViewConfig {
 
     private String id;
     private Enum<?> componentType;
@@ -41,5 +41,16 @@ public class JcaAttributePanelConfig implements AttributePanelConfig {
 
     public List<ComponentConfig> getComponents() {
         return components;
+    }
+
+    private Enum<?> componentMode;
+
+    /** The project's enum com.lorlevik.core.ui.resources.ComponentMode. */
+    public void setComponentMode(Enum<?> componentMode) {
+        this.componentMode = componentMode;
+    }
+
+    public Enum<?> getComponentMode() {
+        return componentMode;
     }
 }

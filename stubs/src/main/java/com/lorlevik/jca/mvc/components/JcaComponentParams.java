@@ -25,4 +25,9 @@ public class JcaComponentParams implements ComponentParams {
     public Object getAttribute(String name) {
         return attributes.get(name);
     }
+
+    /** The component's descriptor, as the host put it under "descriptor". */
+    public Object getDescriptor() {
+        return getAttribute("descriptor");
+    }
 }

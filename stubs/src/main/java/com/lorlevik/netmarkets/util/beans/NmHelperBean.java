@@ -39,4 +39,10 @@ public class NmHelperBean {
     public NmSessionBean getNmSessionBean() {
         return sessionBean;
     }
+
+    private final NmContextBean contextBean = new NmContextBean();
+
+    public NmContextBean getNmContextBean() {
+        return contextBean;
+    }
 }

@@ -1,0 +1,9 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.mvc.components;
+
+public interface PropertyPanelConfig extends ComponentConfig {
+
+    void setId(String id);
+
+    void addComponent(ComponentConfig component);
+}
