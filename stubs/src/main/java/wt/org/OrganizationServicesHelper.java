@@ -36,4 +36,9 @@ public class OrganizationServicesHelper {
         WTPrincipal p = byDN.get("cn=" + name);
         return p instanceof WTOrganization ? (WTOrganization) p : null;
     }
+
+    /** The label of the organization attribute, from the host's organization bundle (its key when that bundle is absent). */
+    public static wt.util.WTMessage OrganizationLabel(java.util.Locale locale) {
+        return new wt.util.WTMessage("wt.org.orgResource", "ORGANIZATION", null);
+    }
 }

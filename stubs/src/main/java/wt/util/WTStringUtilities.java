@@ -14,4 +14,15 @@ public class WTStringUtilities {
         }
         return s.substring(s.lastIndexOf(c) + 1);
     }
+
+    /** s without its last occurrence of c and what follows it; s itself when c does not occur. */
+    public static String trimTail(String s, char c) {
+        int index = s.lastIndexOf(c);
+        return index < 0 ? s : s.substring(0, index);
+    }
+
+    /** text with every occurrence of target replaced by replacement (note the order: the new text comes first). */
+    public static String replace(String text, String replacement, String target) {
+        return text.replace(target, replacement);
+    }
 }

@@ -18,6 +18,10 @@ public class AssociationTypeIdentifier extends ExternalFormAttributeTypeIdentifi
         return name.substring(0, name.lastIndexOf('>'));
     }
 
+    public String getTypename() {
+        return name;
+    }
+
     /** The type at the far end of the association. */
     public TypeIdentifier getTail() {
         return new WCTypeIdentifier(name.substring(name.lastIndexOf('>') + 1));

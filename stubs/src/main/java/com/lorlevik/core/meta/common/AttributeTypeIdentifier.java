@@ -18,6 +18,9 @@ public interface AttributeTypeIdentifier extends DefinitionIdentifier, Serializa
 
     AttributeTypeIdentifier getWithNewContext(TypeIdentifier context);
 
+    /** The attribute relative to the tail of the given first association of its context chain. */
+    AttributeTypeIdentifier getWithTrimmedContext(AssociationTypeIdentifier firstAssociation);
+
     /** Whether both name the same attribute. */
     default boolean isEquivalentAttributeTypeIdentifier(AttributeTypeIdentifier other) {
         return other != null && toExternalForm().equals(other.toExternalForm());

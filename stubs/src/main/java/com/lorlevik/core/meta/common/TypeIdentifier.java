@@ -2,4 +2,6 @@
 package com.lorlevik.core.meta.common;
 
 public interface TypeIdentifier extends DefinitionIdentifier {
+
+    String getTypename();
 }

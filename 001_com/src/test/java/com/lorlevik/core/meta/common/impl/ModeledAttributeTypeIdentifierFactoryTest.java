@@ -86,6 +86,10 @@ class ModeledAttributeTypeIdentifierFactoryTest {
                 return "OTHER|x";
             }
 
+            public String getTypename() {
+                return "x";
+            }
+
             public boolean isDescendedFrom(com.lorlevik.core.meta.common.DefinitionIdentifier identifier) {
                 return false;
             }

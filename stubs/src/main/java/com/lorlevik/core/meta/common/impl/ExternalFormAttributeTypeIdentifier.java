@@ -38,4 +38,14 @@ public class ExternalFormAttributeTypeIdentifier extends ExternalFormIdentifier 
     public AttributeTypeIdentifier getWithNewContext(TypeIdentifier context) {
         return new ExternalFormAttributeTypeIdentifier(context.toExternalForm() + "~" + name.substring(attributeForm().lastIndexOf('~') + 1));
     }
+
+    public AttributeTypeIdentifier getWithTrimmedContext(AssociationTypeIdentifier firstAssociation) {
+        String association = firstAssociation.toExternalForm();
+        String prefix = association.substring(0, association.lastIndexOf('>') + 1);
+        if (!name.startsWith(prefix)) {
+            return this;
+        }
+        String rest = name.substring(prefix.length());
+        return this instanceof AssociationTypeIdentifier ? new AssociationTypeIdentifier(rest) : new ExternalFormAttributeTypeIdentifier(rest);
+    }
 }

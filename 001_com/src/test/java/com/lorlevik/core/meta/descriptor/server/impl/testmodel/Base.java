@@ -1,0 +1,4 @@
+package com.lorlevik.core.meta.descriptor.server.impl.testmodel;
+
+public class Base {
+}
