@@ -1,5 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Keeps, per user name, the objects whose security labels restrict that user, as they are recorded. */
+/* Keeps, per user name, the objects whose security labels restrict that user and the permissions granted to the
+   user on each object, as they are recorded. */
 package wt.access;
 
 import java.util.Collections;
@@ -28,5 +29,19 @@ public class AccessControlManager {
     public synchronized boolean isRestrictedBySecurityLabels(WTPrincipal principal, SecurityLabeled object) throws WTException {
         Set<SecurityLabeled> objects = restricted.get(principal.getName());
         return objects != null && objects.contains(object);
+    }
+
+    private final Map<String, Map<Object, Set<AccessPermission>>> granted = new HashMap<>();
+
+    public synchronized void grant(WTPrincipal principal, Object object, AccessPermission... permissions) {
+        Set<AccessPermission> set = granted.computeIfAbsent(principal.getName(), n -> new IdentityHashMap<>())
+            .computeIfAbsent(object, o -> new java.util.LinkedHashSet<>());
+        Collections.addAll(set, permissions);
+    }
+
+    public synchronized Set<AccessPermission> getPermissions(WTPrincipal principal, Object object) throws WTException {
+        Map<Object, Set<AccessPermission>> objects = granted.get(principal.getName());
+        Set<AccessPermission> set = objects == null ? null : objects.get(object);
+        return set == null ? Collections.<AccessPermission>emptySet() : new java.util.LinkedHashSet<>(set);
     }
 }

@@ -69,4 +69,13 @@ public final class securityResource extends WTListResourceBundle
 
     @RBEntry("Edit Security Labels")
     public static final String EDITSECURITYLABELS = "EDITSECURITYLABELS";
+
+    @RBEntry("Access")
+    public static final String ACCESS_TABLE_TITLE = "ACCESS_TABLE_TITLE";
+
+    @RBEntry("Participant")
+    public static final String PARTICIPANT_COLUMN_HEADER = "PARTICIPANT_COLUMN_HEADER";
+
+    @RBEntry("Permissions")
+    public static final String PERMISSIONS_COLUMN_HEADER = "PERMISSIONS_COLUMN_HEADER";
 }

@@ -15,4 +15,8 @@ public interface ColumnConfig extends ComponentConfig {
     void setTargetObject(String targetObject);
 
     void setVariableHeight(boolean variableHeight);
+
+    void setHidden(boolean hidden);
+
+    void setDataStoreOnly(boolean dataStoreOnly);
 }

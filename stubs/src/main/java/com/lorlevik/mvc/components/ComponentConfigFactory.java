@@ -19,6 +19,12 @@ public class ComponentConfigFactory {
         return new JcaColumnConfig(id, sortable);
     }
 
+    public ColumnConfig newColumnConfig(String id, String label, boolean sortable) {
+        ColumnConfig column = new JcaColumnConfig(id, sortable);
+        column.setLabel(label);
+        return column;
+    }
+
     public AttributePanelConfig newAttributePanelConfig() {
         return new JcaAttributePanelConfig(null);
     }

@@ -7,4 +7,9 @@ public interface ComponentParams {
     default Object getAttribute(String name) {
         return null;
     }
+
+    /** The user the component is built for: the session's user. */
+    default wt.org.WTPrincipal getUser() throws wt.util.WTException {
+        return wt.session.SessionHelper.getPrincipal();
+    }
 }

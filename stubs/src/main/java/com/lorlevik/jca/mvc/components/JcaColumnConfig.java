@@ -113,4 +113,23 @@ public class JcaColumnConfig implements ColumnConfig {
     public boolean isVariableHeight() {
         return variableHeight;
     }
+
+    private boolean dataStoreOnly;
+    private boolean autoSize;
+
+    public void setDataStoreOnly(boolean dataStoreOnly) {
+        this.dataStoreOnly = dataStoreOnly;
+    }
+
+    public boolean isDataStoreOnly() {
+        return dataStoreOnly;
+    }
+
+    public void setAutoSize(boolean autoSize) {
+        this.autoSize = autoSize;
+    }
+
+    public boolean isAutoSize() {
+        return autoSize;
+    }
 }

@@ -100,4 +100,14 @@ public class JcaTableConfig implements TableConfig {
     public List<ComponentConfig> getComponents() {
         return components;
     }
+
+    private boolean configurable = true;
+
+    public void setConfigurable(boolean configurable) {
+        this.configurable = configurable;
+    }
+
+    public boolean isConfigurable() {
+        return configurable;
+    }
 }
