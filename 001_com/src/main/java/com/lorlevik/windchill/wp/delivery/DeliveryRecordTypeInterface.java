@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.wp.delivery;
+
+public interface DeliveryRecordTypeInterface extends _DeliveryRecordTypeInterface {
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.wp.rep;
+
+public interface ReplicationPackageTypeInterface extends _ReplicationPackageTypeInterface {
+}

@@ -1,0 +1,10 @@
+package com.lorlevik.windchill.wp.tdp;
+
+import com.lorlevik.windchill.annotations.metadata.GenAsBinaryLink;
+
+@GenAsBinaryLink
+public class TechnicalDataPackageContextLink extends _TechnicalDataPackageContextLink {
+
+    static final long serialVersionUID = 1;
+
+}

@@ -1,0 +1,4 @@
+package com.lorlevik.windchill.wp.tdp;
+
+public interface TechnicalDataPackageTypeInterface extends _TechnicalDataPackageTypeInterface {
+}
