@@ -20,4 +20,14 @@ public class WTUser extends WTPrincipal {
     public Enumeration<WTGroup> parentGroupObjects() {
         return parentGroups.elements();
     }
+
+    private String eMail;
+
+    public String getEMail() {
+        return eMail;
+    }
+
+    public void setEMail(String eMail) {
+        this.eMail = eMail;
+    }
 }

@@ -65,4 +65,22 @@ public class NmOid {
     public String toString() {
         return "OR:" + oid;
     }
+
+    public static NmOid newNmOid(ObjectIdentifier oid) {
+        return new NmOid(oid);
+    }
+
+    /** The oid as it stands in the page's HTML. */
+    public String getHTMLId() {
+        return toString();
+    }
+
+    /** Whether the object is of the class (or a subclass of it). */
+    public boolean isA(Class<?> type) {
+        try {
+            return type.isAssignableFrom(Class.forName(oid.getClassname()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

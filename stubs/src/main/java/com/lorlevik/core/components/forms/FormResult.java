@@ -42,4 +42,14 @@ public class FormResult {
     public List<FeedbackMessage> getFeedbackMessages() {
         return feedbackMessages;
     }
+
+    private final java.util.Map<String, Object> extraData = new java.util.HashMap<>();
+
+    public void addExtraData(String key, Object value) {
+        extraData.put(key, value);
+    }
+
+    public java.util.Map<String, Object> getExtraData() {
+        return extraData;
+    }
 }

@@ -45,4 +45,11 @@ public class FeedbackMessage {
         json.put("messages", new JSONArray(messages == null ? new String[0] : messages));
         return json;
     }
+
+    /** A message whose title is the localized message (in the locale, or the default one when null). */
+    public FeedbackMessage(Enum<?> type, Locale locale, wt.util.WTMessage title, java.util.ArrayList details,
+            wt.util.LocalizableMessage[] messages) {
+        this(type, locale, title == null ? null : (locale == null ? title.getLocalizedMessage() : title.getLocalizedMessage(locale)),
+                details, new String[0]);
+    }
 }

@@ -50,4 +50,41 @@ public class NmCommandBean {
     public void setPageOid(NmOid pageOid) {
         this.pageOid = pageOid;
     }
+
+    private wt.inf.container.WTContainer container;
+    private java.util.ArrayList selected = new java.util.ArrayList();
+    private final java.util.HashMap map = new java.util.HashMap();
+
+    /** The form's text fields: each request parameter with its first value. */
+    public java.util.HashMap getText() {
+        java.util.HashMap<String, String> text = new java.util.HashMap<>();
+        if (request != null && request.getParameterMap() != null) {
+            for (java.util.Map.Entry<String, String[]> entry : request.getParameterMap().entrySet()) {
+                text.put(entry.getKey(), entry.getValue() == null || entry.getValue().length == 0 ? null : entry.getValue()[0]);
+            }
+        }
+        return text;
+    }
+
+    public wt.inf.container.WTContainer getContainer() {
+        return container;
+    }
+
+    public void setContainer(wt.inf.container.WTContainer container) {
+        this.container = container;
+    }
+
+    /** The rows selected on the page. */
+    public java.util.ArrayList getSelected() {
+        return selected;
+    }
+
+    public void setSelected(java.util.ArrayList selected) {
+        this.selected = selected;
+    }
+
+    /** Values the processing puts on the bean for later steps. */
+    public java.util.HashMap getMap() {
+        return map;
+    }
 }
