@@ -11,10 +11,6 @@ public class AccessPermission extends EnumeratedType {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String RESOURCE = "wt.access.AccessPermissionRB";
-
-    private static volatile EnumeratedType[] valueSet;
-
     public static final AccessPermission READ = toAccessPermission("READ");
     public static final AccessPermission DOWNLOAD = toAccessPermission("DOWNLOAD");
     public static final AccessPermission MODIFY = toAccessPermission("MODIFY");
@@ -38,33 +34,18 @@ public class AccessPermission extends EnumeratedType {
     }
 
     public static AccessPermission toAccessPermission(String s) throws WTInvalidParameterException {
-        return (AccessPermission) toEnumeratedType(s, set());
+        return (AccessPermission) toEnumeratedType(s, defaultSet(AccessPermission.class));
     }
 
     public EnumeratedType[] getValueSet() {
-        return set();
+        return defaultSet(AccessPermission.class);
     }
 
     protected EnumeratedType[] valueSet() {
-        return set();
+        return defaultSet(AccessPermission.class);
     }
 
     protected EnumeratedType[] getLocaleSet(Locale locale) {
-        return load(locale);
-    }
-
-    private static EnumeratedType[] set() {
-        if (valueSet == null) {
-            valueSet = load(null);
-        }
-        return valueSet;
-    }
-
-    private static EnumeratedType[] load(Locale locale) {
-        try {
-            return instantiateSet(AccessPermission.class.getMethod("newAccessPermission", int.class), RESOURCE, locale);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return localeSet(AccessPermission.class, locale);
     }
 }

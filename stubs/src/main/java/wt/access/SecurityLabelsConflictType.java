@@ -12,10 +12,6 @@ public class SecurityLabelsConflictType extends ConflictType {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String RESOURCE = "wt.access.SecurityLabelsConflictTypeRB";
-
-    private static volatile EnumeratedType[] valueSet;
-
     public static final SecurityLabelsConflictType SECURITY_LABEL_VALUES_CONFLICT_ON_VERSIONS =
         toSecurityLabelsConflictType("SECURITY_LABEL_VALUES_CONFLICT_ON_VERSIONS");
 
@@ -25,33 +21,18 @@ public class SecurityLabelsConflictType extends ConflictType {
     }
 
     public static SecurityLabelsConflictType toSecurityLabelsConflictType(String s) throws WTInvalidParameterException {
-        return (SecurityLabelsConflictType) toEnumeratedType(s, set());
+        return (SecurityLabelsConflictType) toEnumeratedType(s, defaultSet(SecurityLabelsConflictType.class));
     }
 
     public EnumeratedType[] getValueSet() {
-        return set();
+        return defaultSet(SecurityLabelsConflictType.class);
     }
 
     protected EnumeratedType[] valueSet() {
-        return set();
+        return defaultSet(SecurityLabelsConflictType.class);
     }
 
     protected EnumeratedType[] getLocaleSet(Locale locale) {
-        return load(locale);
-    }
-
-    private static EnumeratedType[] set() {
-        if (valueSet == null) {
-            valueSet = load(null);
-        }
-        return valueSet;
-    }
-
-    private static EnumeratedType[] load(Locale locale) {
-        try {
-            return instantiateSet(SecurityLabelsConflictType.class.getMethod("newSecurityLabelsConflictType", int.class), RESOURCE, locale);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return localeSet(SecurityLabelsConflictType.class, locale);
     }
 }

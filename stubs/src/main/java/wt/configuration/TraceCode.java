@@ -10,10 +10,6 @@ public class TraceCode extends EnumeratedType {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String RESOURCE = "wt.configuration.TraceCodeRB";
-
-    private static volatile EnumeratedType[] valueSet;
-
     public static final TraceCode UNTRACED = toTraceCode("untraced");
 
     public static TraceCode newTraceCode(int con) throws IllegalAccessException {
@@ -22,37 +18,22 @@ public class TraceCode extends EnumeratedType {
     }
 
     public static TraceCode toTraceCode(String s) throws WTInvalidParameterException {
-        return (TraceCode) toEnumeratedType(s, set());
+        return (TraceCode) toEnumeratedType(s, defaultSet(TraceCode.class));
     }
 
     public static TraceCode getTraceCodeDefault() {
-        return (TraceCode) defaultEnumeratedType(set());
+        return (TraceCode) defaultEnumeratedType(defaultSet(TraceCode.class));
     }
 
     public EnumeratedType[] getValueSet() {
-        return set();
+        return defaultSet(TraceCode.class);
     }
 
     protected EnumeratedType[] valueSet() {
-        return set();
+        return defaultSet(TraceCode.class);
     }
 
     protected EnumeratedType[] getLocaleSet(Locale locale) {
-        return load(locale);
-    }
-
-    private static EnumeratedType[] set() {
-        if (valueSet == null) {
-            valueSet = load(null);
-        }
-        return valueSet;
-    }
-
-    private static EnumeratedType[] load(Locale locale) {
-        try {
-            return instantiateSet(TraceCode.class.getMethod("newTraceCode", int.class), RESOURCE, locale);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return localeSet(TraceCode.class, locale);
     }
 }

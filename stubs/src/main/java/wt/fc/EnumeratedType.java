@@ -10,7 +10,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 import wt.util.WTInvalidParameterException;
 
@@ -20,6 +22,8 @@ public abstract class EnumeratedType implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private static final int FRIENDSHIP = 0x5eed;
+
+    private static final Map<Class<?>, EnumeratedType[]> DEFAULT_SETS = new ConcurrentHashMap<>();
 
     private String value;
 
@@ -72,6 +76,25 @@ public abstract class EnumeratedType implements Serializable {
         }
         set.sort(Comparator.comparingInt((EnumeratedType e) -> e.order).thenComparing(e -> e.value));
         return set.toArray(new EnumeratedType[0]);
+    }
+
+    /** The default-locale value set of a host type, built once from its "<type>RB" bundle. */
+    protected static EnumeratedType[] defaultSet(Class<? extends EnumeratedType> type) {
+        EnumeratedType[] set = DEFAULT_SETS.get(type);
+        if (set == null) {
+            set = localeSet(type, null);
+            DEFAULT_SETS.put(type, set);
+        }
+        return set;
+    }
+
+    /** Builds a host type's value set from its "<type>RB" bundle through its static "new<Type>(int)" factory. */
+    protected static EnumeratedType[] localeSet(Class<? extends EnumeratedType> type, Locale locale) {
+        try {
+            return instantiateSet(type.getMethod("new" + type.getSimpleName(), int.class), type.getName() + "RB", locale);
+        } catch (Throwable t) {
+            throw new ExceptionInInitializerError(t);
+        }
     }
 
     public abstract EnumeratedType[] getValueSet();

@@ -10,10 +10,6 @@ public class GenericType extends EnumeratedType {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String RESOURCE = "wt.generic.GenericTypeRB";
-
-    private static volatile EnumeratedType[] valueSet;
-
     public static final GenericType STANDARD = toGenericType("standard");
 
     public static GenericType newGenericType(int con) throws IllegalAccessException {
@@ -22,37 +18,22 @@ public class GenericType extends EnumeratedType {
     }
 
     public static GenericType toGenericType(String s) throws WTInvalidParameterException {
-        return (GenericType) toEnumeratedType(s, set());
+        return (GenericType) toEnumeratedType(s, defaultSet(GenericType.class));
     }
 
     public static GenericType getGenericTypeDefault() {
-        return (GenericType) defaultEnumeratedType(set());
+        return (GenericType) defaultEnumeratedType(defaultSet(GenericType.class));
     }
 
     public EnumeratedType[] getValueSet() {
-        return set();
+        return defaultSet(GenericType.class);
     }
 
     protected EnumeratedType[] valueSet() {
-        return set();
+        return defaultSet(GenericType.class);
     }
 
     protected EnumeratedType[] getLocaleSet(Locale locale) {
-        return load(locale);
-    }
-
-    private static EnumeratedType[] set() {
-        if (valueSet == null) {
-            valueSet = load(null);
-        }
-        return valueSet;
-    }
-
-    private static EnumeratedType[] load(Locale locale) {
-        try {
-            return instantiateSet(GenericType.class.getMethod("newGenericType", int.class), RESOURCE, locale);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return localeSet(GenericType.class, locale);
     }
 }

@@ -10,47 +10,28 @@ public class State extends EnumeratedType {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String RESOURCE = "wt.lifecycle.StateRB";
-
-    private static volatile EnumeratedType[] valueSet;
-
     public static State newState(int con) throws IllegalAccessException {
         validateFriendship(con);
         return new State();
     }
 
     public static State toState(String s) throws WTInvalidParameterException {
-        return (State) toEnumeratedType(s, set());
+        return (State) toEnumeratedType(s, defaultSet(State.class));
     }
 
     public static State getStateDefault() {
-        return (State) defaultEnumeratedType(set());
+        return (State) defaultEnumeratedType(defaultSet(State.class));
     }
 
     public EnumeratedType[] getValueSet() {
-        return set();
+        return defaultSet(State.class);
     }
 
     protected EnumeratedType[] valueSet() {
-        return set();
+        return defaultSet(State.class);
     }
 
     protected EnumeratedType[] getLocaleSet(Locale locale) {
-        return load(locale);
-    }
-
-    private static EnumeratedType[] set() {
-        if (valueSet == null) {
-            valueSet = load(null);
-        }
-        return valueSet;
-    }
-
-    private static EnumeratedType[] load(Locale locale) {
-        try {
-            return instantiateSet(State.class.getMethod("newState", int.class), RESOURCE, locale);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return localeSet(State.class, locale);
     }
 }

@@ -10,10 +10,6 @@ public class QuantityUnit extends EnumeratedType {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String RESOURCE = "wt.part.QuantityUnitRB";
-
-    private static volatile EnumeratedType[] valueSet;
-
     public static final QuantityUnit EA = toQuantityUnit("ea");
 
     public static QuantityUnit newQuantityUnit(int con) throws IllegalAccessException {
@@ -22,37 +18,22 @@ public class QuantityUnit extends EnumeratedType {
     }
 
     public static QuantityUnit toQuantityUnit(String s) throws WTInvalidParameterException {
-        return (QuantityUnit) toEnumeratedType(s, set());
+        return (QuantityUnit) toEnumeratedType(s, defaultSet(QuantityUnit.class));
     }
 
     public static QuantityUnit getQuantityUnitDefault() {
-        return (QuantityUnit) defaultEnumeratedType(set());
+        return (QuantityUnit) defaultEnumeratedType(defaultSet(QuantityUnit.class));
     }
 
     public EnumeratedType[] getValueSet() {
-        return set();
+        return defaultSet(QuantityUnit.class);
     }
 
     protected EnumeratedType[] valueSet() {
-        return set();
+        return defaultSet(QuantityUnit.class);
     }
 
     protected EnumeratedType[] getLocaleSet(Locale locale) {
-        return load(locale);
-    }
-
-    private static EnumeratedType[] set() {
-        if (valueSet == null) {
-            valueSet = load(null);
-        }
-        return valueSet;
-    }
-
-    private static EnumeratedType[] load(Locale locale) {
-        try {
-            return instantiateSet(QuantityUnit.class.getMethod("newQuantityUnit", int.class), RESOURCE, locale);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return localeSet(QuantityUnit.class, locale);
     }
 }

@@ -10,47 +10,28 @@ public class Variation2 extends EnumeratedType {
 
     private static final long serialVersionUID = 1L;
 
-    private static final String RESOURCE = "wt.vc.views.Variation2RB";
-
-    private static volatile EnumeratedType[] valueSet;
-
     public static Variation2 newVariation2(int con) throws IllegalAccessException {
         validateFriendship(con);
         return new Variation2();
     }
 
     public static Variation2 toVariation2(String s) throws WTInvalidParameterException {
-        return (Variation2) toEnumeratedType(s, set());
+        return (Variation2) toEnumeratedType(s, defaultSet(Variation2.class));
     }
 
     public static Variation2 getVariation2Default() {
-        return (Variation2) defaultEnumeratedType(set());
+        return (Variation2) defaultEnumeratedType(defaultSet(Variation2.class));
     }
 
     public EnumeratedType[] getValueSet() {
-        return set();
+        return defaultSet(Variation2.class);
     }
 
     protected EnumeratedType[] valueSet() {
-        return set();
+        return defaultSet(Variation2.class);
     }
 
     protected EnumeratedType[] getLocaleSet(Locale locale) {
-        return load(locale);
-    }
-
-    private static EnumeratedType[] set() {
-        if (valueSet == null) {
-            valueSet = load(null);
-        }
-        return valueSet;
-    }
-
-    private static EnumeratedType[] load(Locale locale) {
-        try {
-            return instantiateSet(Variation2.class.getMethod("newVariation2", int.class), RESOURCE, locale);
-        } catch (Throwable t) {
-            throw new ExceptionInInitializerError(t);
-        }
+        return localeSet(Variation2.class, locale);
     }
 }
