@@ -27,6 +27,7 @@ import nitidus.sil.be.clf.iPartProperty;
 import nitidus.sil.be.clf.iPartPropertyIO;
 import nitidus.sil.be.clf.iPrimaryUnit;
 import nitidus.sil.be.clf.iPrimaryUnitIO;
+import nitidus.sil.be.clf.iPrivateClassificationEntryIO;
 import nitidus.sil.be.clf.iPropertyFolder;
 import nitidus.sil.be.clf.iPropertyFolderIO;
 import nitidus.sil.be.clf.iQuantityOfMeasure;
@@ -206,32 +207,16 @@ public class cMasterClassificationManager implements iMasterClassificationManage
         return refs != null && Arrays.asList(refs).contains(id);
     }
 
-    /** Common base of the model views: equal when of the same kind with the same ID. */
+    /** Common base of the model views: the entry's ID, names and description; equal when of the same kind with the same ID. */
     private abstract static class cView {
-        abstract String id();
+        private final iPrivateClassificationEntryIO fEntry;
 
-        public boolean equals(Object o) {
-            return o != null && o.getClass() == getClass() && ((cView) o).id().equals(id());
-        }
-
-        public int hashCode() {
-            return id().hashCode();
-        }
-    }
-
-    private final class cPartClass extends cView implements iPartClass {
-        private final iPartClassIO fIO;
-
-        cPartClass(iPartClassIO io) {
-            fIO = io;
-        }
-
-        String id() {
-            return fIO.getID();
+        cView(iPrivateClassificationEntryIO entry) {
+            fEntry = entry;
         }
 
         public String getID() {
-            return fIO.getID();
+            return fEntry.getID();
         }
 
         public String getName() {
@@ -239,11 +224,28 @@ public class cMasterClassificationManager implements iMasterClassificationManage
         }
 
         public String getName(Locale locale) {
-            return cLocalized.pick(fIO.getLocalizedNames(), locale);
+            return cLocalized.pick(fEntry.getLocalizedNames(), locale);
         }
 
         public String getDescription(Locale locale) {
-            return cLocalized.pick(fIO.getDescription(), locale);
+            return cLocalized.pick(fEntry.getDescription(), locale);
+        }
+
+        public boolean equals(Object o) {
+            return o != null && o.getClass() == getClass() && ((cView) o).getID().equals(getID());
+        }
+
+        public int hashCode() {
+            return getID().hashCode();
+        }
+    }
+
+    private final class cPartClass extends cView implements iPartClass {
+        private final iPartClassIO fIO;
+
+        cPartClass(iPartClassIO io) {
+            super(io);
+            fIO = io;
         }
 
         public String getTreeName(Locale locale) {
@@ -302,27 +304,8 @@ public class cMasterClassificationManager implements iMasterClassificationManage
         private final iPropertyFolderIO fIO;
 
         cPropertyFolder(iPropertyFolderIO io) {
+            super(io);
             fIO = io;
-        }
-
-        String id() {
-            return fIO.getID();
-        }
-
-        public String getID() {
-            return fIO.getID();
-        }
-
-        public String getName() {
-            return getName(null);
-        }
-
-        public String getName(Locale locale) {
-            return cLocalized.pick(fIO.getLocalizedNames(), locale);
-        }
-
-        public String getDescription(Locale locale) {
-            return cLocalized.pick(fIO.getDescription(), locale);
         }
 
         public iPropertyFolder getParent() {
@@ -339,27 +322,8 @@ public class cMasterClassificationManager implements iMasterClassificationManage
         private final iQuantityOfMeasureIO fIO;
 
         cQOM(iQuantityOfMeasureIO io) {
+            super(io);
             fIO = io;
-        }
-
-        String id() {
-            return fIO.getID();
-        }
-
-        public String getID() {
-            return fIO.getID();
-        }
-
-        public String getName() {
-            return getName(null);
-        }
-
-        public String getName(Locale locale) {
-            return cLocalized.pick(fIO.getLocalizedNames(), locale);
-        }
-
-        public String getDescription(Locale locale) {
-            return cLocalized.pick(fIO.getDescription(), locale);
         }
 
         public iUnitFamily getUnitFamily() {
@@ -389,27 +353,8 @@ public class cMasterClassificationManager implements iMasterClassificationManage
         private final iPartPropertyIO fIO;
 
         cPartProperty(iPartPropertyIO io) {
+            super(io);
             fIO = io;
-        }
-
-        String id() {
-            return fIO.getID();
-        }
-
-        public String getID() {
-            return fIO.getID();
-        }
-
-        public String getName() {
-            return getName(null);
-        }
-
-        public String getName(Locale locale) {
-            return cLocalized.pick(fIO.getLocalizedNames(), locale);
-        }
-
-        public String getDescription(Locale locale) {
-            return cLocalized.pick(fIO.getDescription(), locale);
         }
 
         public boolean isWindchillIBA() {
