@@ -5,7 +5,6 @@ package wt.part;
 
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import wt.org.WTOrganization;
@@ -17,7 +16,6 @@ public class WTPartHelper {
     public static final WTPartHelper service = new WTPartHelper();
 
     private final Map<String, WTPartMaster> numbers = new ConcurrentHashMap<String, WTPartMaster>();
-    private final Set<String> templateNames = ConcurrentHashMap.newKeySet();
 
     public synchronized WTPartMaster changeWTPartMasterIdentity(WTPartMaster master, String name, String number,
         WTOrganization organization) throws WTException {
