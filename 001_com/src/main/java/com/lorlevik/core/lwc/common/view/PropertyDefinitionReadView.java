@@ -29,6 +29,8 @@ public class PropertyDefinitionReadView implements Serializable {
 
     private boolean singleValued = true;
 
+    private Long id;
+
     public PropertyDefinitionReadView(String parentName, String name, String context) {
         this.parentName = parentName;
         this.name = name;
@@ -49,6 +51,25 @@ public class PropertyDefinitionReadView implements Serializable {
         this.inheritable = inheritable;
         this.overridable = overridable;
         this.singleValued = singleValued;
+    }
+
+    /**
+     * A stored definition with its id.
+     */
+    public PropertyDefinitionReadView(Long id, String parentName, String name, String context) {
+        this(parentName, name, context);
+        this.id = id;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    /**
+     * The class name of the definitions that carry this property.
+     */
+    public String getPropHolderClass() {
+        return parentName;
     }
 
     public String getName() {

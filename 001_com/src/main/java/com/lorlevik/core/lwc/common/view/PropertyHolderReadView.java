@@ -42,6 +42,13 @@ public abstract class PropertyHolderReadView implements Serializable {
         this.oid = oid;
     }
 
+    /**
+     * The id of the stored definition, or null while it is not stored.
+     */
+    public Long getId() {
+        return oid == null ? null : oid.getId();
+    }
+
     public ReadViewIdentifier getReadViewIdentifier() {
         return new ReadViewIdentifier(getClass().getSimpleName() + ":" + name);
     }
