@@ -13,4 +13,14 @@ public class WTContainerHelper {
     public WTContainerRef getExchangeRef() throws WTException {
         return WTContainerRef.newWTContainerRef(exchange);
     }
+
+    /** The container itself, then the exchange container above it. */
+    public static ContainerIterator getAncestors(WTContainerRef containerRef) throws WTException {
+        java.util.List<WTContainerRef> refs = new java.util.ArrayList<WTContainerRef>();
+        refs.add(containerRef);
+        if (!(containerRef.getObject() instanceof ExchangeContainer)) {
+            refs.add(service.getExchangeRef());
+        }
+        return new ContainerIterator(refs);
+    }
 }
