@@ -7,6 +7,7 @@ import wt.csm.navigation.litenavigation.ClassificationNodeDefaultView;
 import wt.csm.navigation.litenavigation.ClassificationNodeNodeView;
 import wt.csm.navigation.litenavigation.ClassificationStructDefaultView;
 import wt.fc.ObjectIdentifier;
+import wt.fc.ObjectReference;
 import wt.fc.PersistenceHelper;
 import wt.fc.QueryResult;
 import wt.query.QuerySpec;
@@ -16,14 +17,8 @@ public class ClassificationHelper {
     /** Nodes and structures kept as rows of the persistence stand-in, each holding its view. */
     public static final ClassificationService service = new ClassificationService() {
         private <T> T row(Class<T> type, ObjectIdentifier oid) throws WTException {
-            QueryResult all = PersistenceHelper.manager.find(new QuerySpec(type));
-            while (all.hasMoreElements()) {
-                Object o = all.nextElement();
-                if (((wt.fc.Persistable) o).getPersistInfo().getObjectIdentifier().equals(oid)) {
-                    return type.cast(o);
-                }
-            }
-            return null;
+            Object o = ObjectReference.newObjectReference(oid).getObject();
+            return type.isInstance(o) ? type.cast(o) : null;
         }
 
         public ClassificationNodeDefaultView createClassificationNode(ClassificationNodeDefaultView node, ClassificationNodeDefaultView parent, ClassificationStructDefaultView struct) throws WTException {

@@ -2,27 +2,20 @@
 package wt.iba.definition.service;
 
 import wt.fc.ObjectIdentifier;
+import wt.fc.ObjectReference;
 import wt.fc.PersistenceHelper;
-import wt.fc.QueryResult;
 import wt.iba.definition.AbstractAttributeDefinition;
 import wt.iba.definition.AttributeOrganizer;
 import wt.iba.definition.litedefinition.AttributeDefDefaultView;
 import wt.iba.definition.litedefinition.AttributeOrgDefaultView;
-import wt.query.QuerySpec;
 import wt.util.WTException;
 
 public class IBADefinitionHelper {
     /** Definitions and organizers kept as rows of the persistence stand-in, each holding its view. */
     public static final IBADefinitionService service = new IBADefinitionService() {
         private <T> T row(Class<T> type, ObjectIdentifier oid) throws WTException {
-            QueryResult all = PersistenceHelper.manager.find(new QuerySpec(type));
-            while (all.hasMoreElements()) {
-                Object o = all.nextElement();
-                if (((wt.fc.Persistable) o).getPersistInfo().getObjectIdentifier().equals(oid)) {
-                    return type.cast(o);
-                }
-            }
-            return null;
+            Object o = ObjectReference.newObjectReference(oid).getObject();
+            return type.isInstance(o) ? type.cast(o) : null;
         }
 
         public AttributeDefDefaultView createAttributeDefinition(String domain, AttributeDefDefaultView def) throws WTException {
