@@ -39,10 +39,6 @@ public class AuditRecord {
         return loginTime;
     }
 
-    public Timestamp getLogoutTime() {
-        return logoutTime;
-    }
-
     public boolean isActiveAt(long instant) {
         return loginTime.getTime() <= instant && (logoutTime == null || logoutTime.getTime() >= instant);
     }

@@ -15,7 +15,6 @@ public class AuditReportSpec extends Item {
 
     private final String name;
     private final String creator;
-    private final HashMap<String, Object> criteria;
     private final HashMap<String, Object> displayCriteria;
     private final WTContainerRef containerReference;
     private String frequency;
@@ -26,7 +25,6 @@ public class AuditReportSpec extends Item {
         WTContainerRef containerReference) {
         this.name = name;
         this.creator = creator;
-        this.criteria = criteria;
         this.displayCriteria = displayCriteria;
         this.containerReference = containerReference;
         getPersistInfo().setObjectIdentifier(ObjectIdentifier.newObjectIdentifier(AuditReportSpec.class.getName(), AuditStore.nextId()));
@@ -39,10 +37,6 @@ public class AuditReportSpec extends Item {
 
     public String getCreator() {
         return creator;
-    }
-
-    public HashMap<String, Object> getCriteria() {
-        return criteria;
     }
 
     public HashMap<String, Object> getDisplayCriteria() {

@@ -21,10 +21,6 @@ public class TraceCode extends EnumeratedType {
         return (TraceCode) toEnumeratedType(s, defaultSet(TraceCode.class));
     }
 
-    public static TraceCode getTraceCodeDefault() {
-        return (TraceCode) defaultEnumeratedType(defaultSet(TraceCode.class));
-    }
-
     public EnumeratedType[] getValueSet() {
         return defaultSet(TraceCode.class);
     }

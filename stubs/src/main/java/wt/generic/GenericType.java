@@ -21,10 +21,6 @@ public class GenericType extends EnumeratedType {
         return (GenericType) toEnumeratedType(s, defaultSet(GenericType.class));
     }
 
-    public static GenericType getGenericTypeDefault() {
-        return (GenericType) defaultEnumeratedType(defaultSet(GenericType.class));
-    }
-
     public EnumeratedType[] getValueSet() {
         return defaultSet(GenericType.class);
     }

@@ -19,10 +19,6 @@ public class State extends EnumeratedType {
         return (State) toEnumeratedType(s, defaultSet(State.class));
     }
 
-    public static State getStateDefault() {
-        return (State) defaultEnumeratedType(defaultSet(State.class));
-    }
-
     public EnumeratedType[] getValueSet() {
         return defaultSet(State.class);
     }

@@ -21,10 +21,6 @@ public class QuantityUnit extends EnumeratedType {
         return (QuantityUnit) toEnumeratedType(s, defaultSet(QuantityUnit.class));
     }
 
-    public static QuantityUnit getQuantityUnitDefault() {
-        return (QuantityUnit) defaultEnumeratedType(defaultSet(QuantityUnit.class));
-    }
-
     public EnumeratedType[] getValueSet() {
         return defaultSet(QuantityUnit.class);
     }

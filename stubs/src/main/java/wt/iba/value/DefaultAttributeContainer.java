@@ -11,7 +11,6 @@ import wt.iba.value.litevalue.AbstractValueView;
 public class DefaultAttributeContainer extends AttributeContainer {
     private final Map<Object, AttributeDefDefaultView> definitions = new LinkedHashMap<Object, AttributeDefDefaultView>();
     private final List<AbstractValueView> values = new ArrayList<AbstractValueView>();
-    private String constraintParameter;
 
     private static Object key(AttributeDefDefaultView d) {
         return d.getObjectID() != null ? d.getObjectID() : d;
@@ -56,10 +55,5 @@ public class DefaultAttributeContainer extends AttributeContainer {
     }
 
     public void setConstraintParameter(String parameter) {
-        constraintParameter = parameter;
-    }
-
-    public String getConstraintParameter() {
-        return constraintParameter;
     }
 }

@@ -18,7 +18,6 @@ public class cAttachmentManager implements iAttachmentNameSpaceManager {
     private final Map<String, cAttachment> fAttachments = new LinkedHashMap<String, cAttachment>();
     private cAttachmentManager fClfNameSpace;
     private int fNextID = 1;
-    private int fSaveCount;
 
     public iAttachmentNameSpaceManager getClfNameSpaceManager() {
         if (fClfNameSpace == null) {
@@ -42,12 +41,6 @@ public class cAttachmentManager implements iAttachmentNameSpaceManager {
     }
 
     public void save() {
-        fSaveCount++;
-    }
-
-    /** How often the namespace was saved. */
-    public int getSaveCount() {
-        return fSaveCount;
     }
 
     public void clear() {

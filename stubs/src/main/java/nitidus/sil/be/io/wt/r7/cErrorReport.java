@@ -11,7 +11,6 @@ public class cErrorReport implements Serializable {
     private final String fType;
     private final String fName;
     private final int fCode;
-    private final String fDetail;
     private final String fMessage;
     private final int fSeverity;
 
@@ -25,7 +24,6 @@ public class cErrorReport implements Serializable {
         fType = type;
         fName = name;
         fCode = code;
-        fDetail = detail;
         fMessage = message;
         fSeverity = severity;
     }
@@ -44,10 +42,6 @@ public class cErrorReport implements Serializable {
 
     public int getCode() {
         return fCode;
-    }
-
-    public String getDetail() {
-        return fDetail;
     }
 
     public String getMessage() {
