@@ -1,22 +1,20 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.doc;
 
-public class WTDocument extends wt.enterprise.RevisionControlled implements wt.inf.container.WTContained {
+public class WTDocument extends wt.enterprise.RevisionControlled implements wt.inf.container.WTContained, wt.enterprise.Templateable {
 
     private static final long serialVersionUID = 1L;
-
-    private boolean templated;
 
     public String getNumber() {
         return getMaster() == null ? null : ((WTDocumentMaster) getMaster()).getNumber();
     }
 
     public boolean isTemplated() {
-        return templated;
+        return template.isTemplated();
     }
 
     public void setTemplated(boolean templated) {
-        this.templated = templated;
+        template.setTemplated(templated);
     }
 
     public String getContainerName() {
@@ -57,5 +55,11 @@ public class WTDocument extends wt.enterprise.RevisionControlled implements wt.i
     @Override
     public void setContainer(wt.inf.container.WTContainer container) {
         this.container = container;
+    }
+
+    private wt.enterprise.TemplateInfo template = new wt.enterprise.TemplateInfo();
+
+    public wt.enterprise.TemplateInfo getTemplate() {
+        return template;
     }
 }

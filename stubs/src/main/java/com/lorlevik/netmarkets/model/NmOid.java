@@ -83,4 +83,8 @@ public class NmOid {
             return false;
         }
     }
+
+    public Object getRefObject() throws WTException {
+        return getRef();
+    }
 }

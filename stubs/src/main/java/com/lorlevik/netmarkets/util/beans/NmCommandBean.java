@@ -87,4 +87,15 @@ public class NmCommandBean {
     public java.util.HashMap getMap() {
         return map;
     }
+
+    private com.lorlevik.netmarkets.util.misc.NmContext elementContext;
+
+    /** The context of the table row the request is for. */
+    public com.lorlevik.netmarkets.util.misc.NmContext getElementContext() {
+        return elementContext;
+    }
+
+    public void setElementContext(com.lorlevik.netmarkets.util.misc.NmContext elementContext) {
+        this.elementContext = elementContext;
+    }
 }
