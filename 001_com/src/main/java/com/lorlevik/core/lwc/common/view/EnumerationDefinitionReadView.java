@@ -21,6 +21,20 @@ public class EnumerationDefinitionReadView extends PropertyHolderReadView {
         memberships.add(entryName);
     }
 
+    private final java.util.List<EnumerationMembershipReadView> membershipViews = new java.util.ArrayList<EnumerationMembershipReadView>();
+
+    /**
+     * Adds the membership, and its entry's name to the entries.
+     */
+    public void addMembership(EnumerationMembershipReadView membership) {
+        membershipViews.add(membership);
+        memberships.add(membership.getMember().getName());
+    }
+
+    public Collection<EnumerationMembershipReadView> getAllMemberships() {
+        return membershipViews;
+    }
+
     /**
      * The entry of that name, or null when the enumeration has none.
      */

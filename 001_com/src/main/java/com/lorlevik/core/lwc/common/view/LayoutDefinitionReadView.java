@@ -23,6 +23,16 @@ public class LayoutDefinitionReadView extends PropertyHolderReadView {
         this.screens = new ArrayList<ScreenDefinitionReadView>(screens);
     }
 
+    private final List<LayoutComponentReadView> components = new ArrayList<LayoutComponentReadView>();
+
+    public void addLayoutComponent(LayoutComponentReadView component) {
+        components.add(component);
+    }
+
+    public Collection<LayoutComponentReadView> getAllLayoutComponents() {
+        return components;
+    }
+
     public Collection<WTGroup> getAllProfiles() {
         return profiles;
     }

@@ -26,6 +26,24 @@ public class PropertyHolderHelper {
     }
 
     /**
+     * The display name property for the locale, else the holder's name; null without a holder.
+     */
+    public static String getDisplayName(PropertyHolderReadView holder, Locale locale) {
+        if (holder == null) {
+            return null;
+        }
+        String displayName = getPropertyValue(holder, locale, "displayName");
+        return displayName != null ? displayName : holder.getName();
+    }
+
+    /**
+     * The name of the property definition; null without one.
+     */
+    public static String getDisplayName(PropertyDefinitionReadView propertyDefinition, Locale locale) {
+        return propertyDefinition == null ? null : propertyDefinition.getName();
+    }
+
+    /**
      * True when both carry the same value, translations, default flag, file name and file path.
      */
     public static boolean hasSameValues(PropertyValueReadView first, PropertyValueReadView other) {

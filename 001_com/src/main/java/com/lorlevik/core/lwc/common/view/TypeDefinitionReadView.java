@@ -35,6 +35,45 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
         this.deleted = deleted;
     }
 
+    private final java.util.List<AttributeDefinitionReadView> attributes = new java.util.ArrayList<AttributeDefinitionReadView>();
+
+    private final java.util.List<LayoutDefinitionReadView> layouts = new java.util.ArrayList<LayoutDefinitionReadView>();
+
+    public void addAttribute(AttributeDefinitionReadView attribute) {
+        attributes.add(attribute);
+    }
+
+    public Collection<AttributeDefinitionReadView> getAllAttributes() {
+        return attributes;
+    }
+
+    /**
+     * The attribute with that id, or null.
+     */
+    public AttributeDefinitionReadView getAttributeById(long id) {
+        for (AttributeDefinitionReadView attribute : attributes) {
+            if (attribute.getId() != null && attribute.getId() == id) {
+                return attribute;
+            }
+        }
+        return null;
+    }
+
+    public void addLayout(LayoutDefinitionReadView layout) {
+        layouts.add(layout);
+    }
+
+    public Collection<LayoutDefinitionReadView> getAllLayouts() {
+        return layouts;
+    }
+
+    /**
+     * The display name property, else the name.
+     */
+    public String getDisplayName() {
+        return PropertyHolderHelper.getDisplayName(this, null);
+    }
+
     public ObjectIdentifier getParentId() {
         return parentId;
     }

@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * A constraint of an attribute.
+ */
+public class LWCConstraintDefinition {
+}

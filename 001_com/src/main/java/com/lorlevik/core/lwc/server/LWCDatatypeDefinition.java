@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * The definition of a datatype.
+ */
+public class LWCDatatypeDefinition {
+}

@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * An entry of an enumeration.
+ */
+public class LWCEnumerationEntry {
+}

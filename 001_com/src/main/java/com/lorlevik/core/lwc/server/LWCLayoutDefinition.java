@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * A layout of a type.
+ */
+public class LWCLayoutDefinition {
+}

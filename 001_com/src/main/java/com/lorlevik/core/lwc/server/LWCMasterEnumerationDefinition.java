@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * A stand-alone enumeration definition that owns its entries.
+ */
+public class LWCMasterEnumerationDefinition {
+}

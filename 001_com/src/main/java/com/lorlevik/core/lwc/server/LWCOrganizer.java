@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * An organizer of types.
+ */
+public class LWCOrganizer {
+}

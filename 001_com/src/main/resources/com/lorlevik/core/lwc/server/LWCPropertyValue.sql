@@ -1,0 +1,9 @@
+CREATE TABLE LWCPropertyValue (
+    idA2A2 BIGINT NOT NULL PRIMARY KEY,
+    idA3A4 BIGINT,
+    "VALUE" VARCHAR(4000),
+    classnamekeyB4 VARCHAR(200),
+    idA3B4 BIGINT,
+    classnamekeyC4 VARCHAR(200),
+    idA3C4 BIGINT
+);
