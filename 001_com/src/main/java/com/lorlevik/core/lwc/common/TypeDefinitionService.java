@@ -2,15 +2,31 @@ package com.lorlevik.core.lwc.common;
 
 import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
 
+import java.util.Collection;
+
+import wt.access.NotAuthorizedException;
+import wt.method.RemoteInterface;
 import wt.util.WTException;
 
 /**
- * Reads type definitions.
+ * Finds type definitions (of both att template flavors) and their place in the type tree.
  */
+@RemoteInterface
 public interface TypeDefinitionService {
 
     /**
-     * The type definition of that flavor with that id, or null.
+     * The definition of the flavor with the given internal name in the namespace, or null.
+     */
+    public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, String namespace, String name) throws WTException;
+
+    /**
+     * The definition of the flavor with the given id, or null.
      */
     public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, Long id) throws WTException;
+
+    public Collection<TypeDefinitionReadView> getChildTypeDefViews(TypeDefinitionReadView typeDefView) throws WTException;
+
+    public TypeDefinitionReadView getParentTypeDefView(TypeDefinitionReadView typeDefView) throws WTException;
+
+    public Collection<TypeDefinitionReadView> getRootTypeDefViews(AttributeTemplateFlavor flavor, String namespace) throws NotAuthorizedException, WTException;
 }

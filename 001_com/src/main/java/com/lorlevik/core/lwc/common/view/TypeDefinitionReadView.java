@@ -23,14 +23,17 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
 
     private boolean deleted;
 
+    private String namespace;
+
     /**
-     * A stored type definition under the given parent (null for a root).
+     * A stored type definition of a namespace under the given parent (null for a root).
      */
-    public TypeDefinitionReadView(ObjectIdentifier oid, ObjectIdentifier parentId, String name, AttributeTemplateFlavor attTemplateFlavor,
-            boolean deleted, Collection<? extends PropertyValueReadView> values) {
+    public TypeDefinitionReadView(ObjectIdentifier oid, ObjectIdentifier parentId, String namespace, String name,
+            AttributeTemplateFlavor attTemplateFlavor, boolean deleted, Collection<? extends PropertyValueReadView> values) {
         super(name, values);
         setOid(oid);
         this.parentId = parentId;
+        this.namespace = namespace;
         this.attTemplateFlavor = attTemplateFlavor;
         this.deleted = deleted;
     }
@@ -80,6 +83,10 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
 
     public AttributeTemplateFlavor getAttTemplateFlavor() {
         return attTemplateFlavor;
+    }
+
+    public String getNamespace() {
+        return namespace;
     }
 
     public boolean isDeleted() {

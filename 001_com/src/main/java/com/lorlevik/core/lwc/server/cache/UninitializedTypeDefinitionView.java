@@ -12,6 +12,6 @@ class UninitializedTypeDefinitionView extends TypeDefinitionReadView {
 	private static final long serialVersionUID = 1L;
 
 	UninitializedTypeDefinitionView(Long id, AttributeTemplateFlavor flavor) {
-		super(ObjectIdentifier.newObjectIdentifier(TypeDefinitionReadView.class.getName(), id), null, null, flavor, false, null);
+		super(ObjectIdentifier.newObjectIdentifier(TypeDefinitionReadView.class.getName(), id), null, null, null, flavor, false, null);
 	}
 }

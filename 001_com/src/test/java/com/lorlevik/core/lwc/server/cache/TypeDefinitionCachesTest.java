@@ -23,7 +23,7 @@ class TypeDefinitionCachesTest {
 
     private static TypeDefinitionReadView type(long id, Long parent, String name, AttributeTemplateFlavor flavor) {
         return new TypeDefinitionReadView(ObjectIdentifier.newObjectIdentifier("LWCTypeDefinition", id),
-                parent == null ? null : ObjectIdentifier.newObjectIdentifier("LWCTypeDefinition", parent), name, flavor, false, null);
+                parent == null ? null : ObjectIdentifier.newObjectIdentifier("LWCTypeDefinition", parent), null, name, flavor, false, null);
     }
 
     @Test

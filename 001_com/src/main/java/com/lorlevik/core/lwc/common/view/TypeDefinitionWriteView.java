@@ -1,0 +1,20 @@
+package com.lorlevik.core.lwc.common.view;
+
+import java.util.Collection;
+
+import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
+
+import wt.fc.ObjectIdentifier;
+
+/**
+ * A type definition as it is to be created or updated.
+ */
+public class TypeDefinitionWriteView extends TypeDefinitionReadView {
+
+    private static final long serialVersionUID = 1L;
+
+    public TypeDefinitionWriteView(ObjectIdentifier oid, ObjectIdentifier parentId, String namespace, String name,
+            AttributeTemplateFlavor attTemplateFlavor, Collection<? extends PropertyValueReadView> values) {
+        super(oid, parentId, namespace, name, attTemplateFlavor, false, values);
+    }
+}

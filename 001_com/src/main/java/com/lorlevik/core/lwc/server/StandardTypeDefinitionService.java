@@ -1,0 +1,103 @@
+package com.lorlevik.core.lwc.server;
+
+import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
+import com.lorlevik.core.lwc.common.TypeDefinitionService;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
+import com.lorlevik.core.lwc.server.cache.ExternalTypeValidatorHelper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import wt.fc.ObjectIdentifier;
+import wt.util.WTException;
+
+/**
+ * Keeps type definitions in memory, keyed by id. Creating, updating and deleting a definition
+ * calls the registered external type validators before and after the change.
+ */
+public class StandardTypeDefinitionService implements TypeDefinitionService {
+
+	private final Map<Long, TypeDefinitionReadView> typeDefs = new ConcurrentHashMap<Long, TypeDefinitionReadView>();
+	private final AtomicLong nextId = new AtomicLong(1);
+
+	public StandardTypeDefinitionService() {
+	}
+
+	/**
+	 * Stores the definition under a new id and returns the stored view.
+	 */
+	public TypeDefinitionReadView createTypeDef(TypeDefinitionWriteView typeDefWView) throws WTException {
+		final ObjectIdentifier OID = ObjectIdentifier.newObjectIdentifier(TypeDefinitionReadView.class.getName(), nextId.getAndIncrement());
+		final TypeDefinitionReadView VIEW = new TypeDefinitionReadView(OID, typeDefWView.getParentId(), typeDefWView.getNamespace(),
+				typeDefWView.getName(), typeDefWView.getAttTemplateFlavor(), false, typeDefWView.getAllProperties());
+		typeDefs.put(VIEW.getId(), VIEW);
+		ExternalTypeValidatorHelper.validatePostCreate(VIEW);
+		return VIEW;
+	}
+
+	public TypeDefinitionReadView updateTypeDef(TypeDefinitionWriteView typeDefWView) throws WTException {
+		if (typeDefWView.getId() == null || !typeDefs.containsKey(typeDefWView.getId())) {
+			throw new WTException("No type definition with id " + typeDefWView.getId());
+		}
+		ExternalTypeValidatorHelper.validatePreUpdate(typeDefWView);
+		final TypeDefinitionReadView VIEW = new TypeDefinitionReadView(typeDefWView.getOid(), typeDefWView.getParentId(), typeDefWView.getNamespace(),
+				typeDefWView.getName(), typeDefWView.getAttTemplateFlavor(), false, typeDefWView.getAllProperties());
+		typeDefs.put(VIEW.getId(), VIEW);
+		ExternalTypeValidatorHelper.validatePostUpdate(VIEW);
+		return VIEW;
+	}
+
+	public void deleteTypeDef(TypeDefinitionReadView typeDefView) throws WTException {
+		ExternalTypeValidatorHelper.validatePreDelete(typeDefView);
+		typeDefs.remove(typeDefView.getId());
+		ExternalTypeValidatorHelper.validatePostDelete(typeDefView.getName());
+	}
+
+	@Override
+	public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, String namespace, String name) {
+		for (TypeDefinitionReadView view : typeDefs.values()) {
+			if (flavor.equals(view.getAttTemplateFlavor()) && Objects.equals(namespace, view.getNamespace()) && Objects.equals(name, view.getName())) {
+				return view;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, Long id) {
+		final TypeDefinitionReadView VIEW = (id == null) ? null : typeDefs.get(id);
+		return (VIEW != null && flavor.equals(VIEW.getAttTemplateFlavor())) ? VIEW : null;
+	}
+
+	@Override
+	public Collection<TypeDefinitionReadView> getChildTypeDefViews(TypeDefinitionReadView typeDefView) {
+		final Collection<TypeDefinitionReadView> children = new ArrayList<TypeDefinitionReadView>();
+		for (TypeDefinitionReadView view : typeDefs.values()) {
+			if (view.getParentId() != null && Objects.equals(view.getParentId().getId(), typeDefView.getId())) {
+				children.add(view);
+			}
+		}
+		return children;
+	}
+
+	@Override
+	public TypeDefinitionReadView getParentTypeDefView(TypeDefinitionReadView typeDefView) {
+		return (typeDefView.getParentId() == null) ? null : typeDefs.get(typeDefView.getParentId().getId());
+	}
+
+	@Override
+	public Collection<TypeDefinitionReadView> getRootTypeDefViews(AttributeTemplateFlavor flavor, String namespace) {
+		final Collection<TypeDefinitionReadView> roots = new ArrayList<TypeDefinitionReadView>();
+		for (TypeDefinitionReadView view : typeDefs.values()) {
+			if (view.getParentId() == null && flavor.equals(view.getAttTemplateFlavor()) && Objects.equals(namespace, view.getNamespace())) {
+				roots.add(view);
+			}
+		}
+		return roots;
+	}
+}

@@ -1,0 +1,99 @@
+package com.lorlevik.core.lwc.common.dynamicEnum.provider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
+import com.lorlevik.core.lwc.common.TypeDefinitionService;
+import com.lorlevik.core.lwc.common.dynamicEnum.EnumerationEntryInfo;
+import com.lorlevik.core.lwc.common.dynamicEnum.EnumerationInfo;
+import com.lorlevik.core.lwc.common.dynamicEnum.EnumerationInfoManager;
+import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
+import com.lorlevik.core.lwc.server.StandardTypeDefinitionService;
+import com.lorlevik.core.lwc.server.cache.ClassificationEnumCacheManager;
+import com.lorlevik.start.ServerStart;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import wt.fc.ObjectIdentifier;
+import wt.services.ServiceFactory;
+import wt.util.WTContext;
+
+class ClassificationEnumerationTest {
+
+    // the site's classification namespace when com.lorlevik.csm.namespace is not set
+    private static final String NS = "com.lorlevik.csm.default_clf_namespace";
+
+    private static PropertyValueReadView value(String name, String value) {
+        return new PropertyValueReadView(new PropertyDefinitionReadView("LWCStructDefinition", name, null), value, null);
+    }
+
+    private static TypeDefinitionWriteView node(TypeDefinitionReadView parent, String name, PropertyValueReadView... values) {
+        return new TypeDefinitionWriteView(null, parent == null ? null : parent.getOid(), NS, name, AttributeTemplateFlavor.LWCSTRUCT,
+                List.of(values));
+    }
+
+    private static Map<String, EnumerationEntryInfo> entries(EnumerationInfo info) {
+        Map<String, EnumerationEntryInfo> entries = new HashMap<String, EnumerationEntryInfo>();
+        for (EnumerationEntryInfo entry : info.getEnumerationEntryInfos()) {
+            entries.put(entry.getName(), entry);
+        }
+        return entries;
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        // the caches and providers look the type definition service up once, when first used
+        new ServerStart().start(0);
+    }
+
+    @Test
+    void classificationNodesBecomeEntriesAndFollowChanges() throws Exception {
+        StandardTypeDefinitionService service = (StandardTypeDefinitionService) ServiceFactory.getService(TypeDefinitionService.class);
+        Locale locale = WTContext.getContext().getLocale();
+        TypeDefinitionReadView fasteners = service.createTypeDef(node(null, "Fasteners"));
+        service.createTypeDef(node(fasteners, "Bolt", value("displayName", "Hex bolt"), value("sort_order", "2"), value("instantiable", "true")));
+
+        EnumerationInfoManager manager = new EnumerationInfoManager();
+        AbstractEnumerationInfoProvider provider = manager.getProvider(ClassificationEnumerationInfoProvider.class.getName(), "ns=" + NS);
+        Map<String, EnumerationEntryInfo> entries = entries(provider.getEnumerationInfo());
+        assertEquals(2, entries.size());
+        EnumerationEntryInfo bolt = entries.get("Bolt");
+        assertEquals("Hex bolt", bolt.getLocalizableProperty("displayName", locale));
+        assertEquals(2, bolt.getNonLocalizableProperty("sort_order"));
+        assertEquals(Boolean.TRUE, bolt.getNonLocalizableProperty("selectable"));
+        assertEquals("Fasteners", bolt.getNonLocalizableProperty("parent"));
+        assertNull(entries.get("Fasteners").getNonLocalizableProperty("parent"));
+
+        // a new child clears the parent's cached children and resets the enumeration
+        TypeDefinitionReadView nut = service.createTypeDef(node(fasteners, "Nut"));
+        assertTrue(entries(provider.getEnumerationInfo()).containsKey("Nut"));
+        // starting from a named node leaves out the nodes above it
+        assertEquals(List.of("Nut"), List.copyOf(entries(manager.getProvider(ClassificationEnumerationInfoProvider.class.getName(),
+                "ns=" + NS + ":nn=Nut").getEnumerationInfo()).keySet()));
+
+        service.deleteTypeDef(nut);
+        assertFalse(entries(provider.getEnumerationInfo()).containsKey("Nut"));
+        assertNull(ClassificationEnumCacheManager.getInstance().getEnumCacheEntry(NS, "Nut"));
+    }
+
+    @Test
+    void badInitializationStrings() throws Exception {
+        EnumerationInfoManager manager = new EnumerationInfoManager();
+        EnumerationInfo error = manager.getProvider(ClassificationEnumerationInfoProvider.class.getName(), "parts").getEnumerationInfo();
+        assertEquals("ClassificationEnum", error.getEnumerationEntryInfos().get(0).getName());
+        assertThrows(IllegalArgumentException.class, () -> new ClassificationEnumerationInfoProvider().initialize(manager, null));
+    }
+}
