@@ -6,4 +6,10 @@ import wt.util.WTException;
 public interface PreferenceService2 {
 
     Object getValue(String definitionName, String clientName) throws WTException;
+
+    /** The value for a container and user; here the same as the site value. */
+    default Object getValue(wt.inf.container.WTContainerRef container, String definitionName, String clientName, wt.org.WTUser user)
+            throws WTException {
+        return getValue(definitionName, clientName);
+    }
 }

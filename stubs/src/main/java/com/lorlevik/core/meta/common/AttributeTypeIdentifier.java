@@ -21,6 +21,11 @@ public interface AttributeTypeIdentifier extends DefinitionIdentifier, Serializa
     /** The attribute relative to the tail of the given first association of its context chain. */
     AttributeTypeIdentifier getWithTrimmedContext(AssociationTypeIdentifier firstAssociation);
 
+    /** The (single) value slot of this attribute in the instance. */
+    default AttributeIdentifier newAttributeIdentifier(TypeInstanceIdentifier instance) {
+        return new AttributeIdentifier(this, 0);
+    }
+
     /** Whether both name the same attribute. */
     default boolean isEquivalentAttributeTypeIdentifier(AttributeTypeIdentifier other) {
         return other != null && toExternalForm().equals(other.toExternalForm());

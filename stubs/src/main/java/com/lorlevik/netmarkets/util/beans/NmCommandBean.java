@@ -98,4 +98,14 @@ public class NmCommandBean {
     public void setElementContext(com.lorlevik.netmarkets.util.misc.NmContext elementContext) {
         this.elementContext = elementContext;
     }
+
+    private wt.inf.container.WTContainerRef containerRef;
+
+    public wt.inf.container.WTContainerRef getContainerRef() {
+        return containerRef;
+    }
+
+    public void setContainerRef(wt.inf.container.WTContainerRef containerRef) {
+        this.containerRef = containerRef;
+    }
 }

@@ -44,4 +44,9 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
     public void put(AttributeIdentifier ai, Object value) {
         values.put(ai, value);
     }
+
+    /** All attribute slots that hold a value. */
+    public AttributeIdentifier[] getAttributeIdentifiers() {
+        return values.keySet().toArray(new AttributeIdentifier[0]);
+    }
 }
