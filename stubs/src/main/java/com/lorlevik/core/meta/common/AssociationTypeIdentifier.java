@@ -1,5 +1,5 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: an association "head~role>tail": an attribute of its head and a type (its tail). */
+/* Behaviour: an association "head~role>tail" (or "head~role^tail", "head~role@link"): an attribute of its head and a type (its tail). */
 package com.lorlevik.core.meta.common;
 
 import com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier;
@@ -15,7 +15,7 @@ public class AssociationTypeIdentifier extends ExternalFormAttributeTypeIdentifi
 
     @Override
     protected String attributeForm() {
-        return name.substring(0, name.lastIndexOf('>'));
+        return name.substring(0, tailMark());
     }
 
     public String getTypename() {
@@ -24,7 +24,16 @@ public class AssociationTypeIdentifier extends ExternalFormAttributeTypeIdentifi
 
     /** The type at the far end of the association. */
     public TypeIdentifier getTail() {
-        return new WCTypeIdentifier(name.substring(name.lastIndexOf('>') + 1));
+        return new WCTypeIdentifier(name.substring(tailMark() + 1));
+    }
+
+    private int tailMark() {
+        return Math.max(name.lastIndexOf('>'), Math.max(name.lastIndexOf('^'), name.lastIndexOf('@')));
+    }
+
+    /** The association from the given context instance to the given tail instance. */
+    public AssociationIdentifier newAssociationIdentifier(TypeInstanceIdentifier context, Identifier tail) {
+        return new AssociationIdentifier(this, context, (TypeInstanceIdentifier) tail);
     }
 
     @Override

@@ -1,5 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: one value slot (by index) of an attribute of an instance. */
+/* Behaviour: one value slot (by index) of an attribute of an instance; an attribute reached through
+   associations has the association identifier it is reached through as its context. */
 package com.lorlevik.core.meta.common;
 
 public class AttributeIdentifier implements Identifier, java.io.Serializable {
@@ -8,18 +9,57 @@ public class AttributeIdentifier implements Identifier, java.io.Serializable {
 
     private final AttributeTypeIdentifier ati;
     private final int index;
+    private final TypeInstanceIdentifier context;
 
     public AttributeIdentifier(AttributeTypeIdentifier ati, int index) {
+        this(ati, index, null);
+    }
+
+    public AttributeIdentifier(AttributeTypeIdentifier ati, TypeInstanceIdentifier context) {
+        this(ati, 0, context);
+    }
+
+    protected AttributeIdentifier(AttributeTypeIdentifier ati, int index, TypeInstanceIdentifier context) {
         this.ati = ati;
         this.index = index;
+        this.context = context;
     }
 
     public AttributeTypeIdentifier getDefinitionIdentifier() {
         return ati;
     }
 
+    /** The instance (or association leading to it) the attribute belongs to. */
+    @SuppressWarnings("unchecked")
+    public <T extends TypeInstanceIdentifier> T getContext() {
+        return (T) context;
+    }
+
+    /** The same attribute, reached only through the last association of its context chain. */
+    public AttributeIdentifier getWithTailContext() {
+        if (context instanceof AssociationIdentifier) {
+            AssociationIdentifier last = ((AssociationIdentifier) context).getWithTailContext();
+            return new AttributeIdentifier((AttributeTypeIdentifier) relativeTo(ati, ((AssociationIdentifier) context).getContext()), index, last);
+        }
+        return this;
+    }
+
+    /** The type path re-rooted at the tail type of the given association (unchanged for an instance). */
+    static Identifier relativeTo(AttributeTypeIdentifier ati, TypeInstanceIdentifier before) {
+        if (!(before instanceof AssociationIdentifier)) {
+            return ati;
+        }
+        String path = ati.toExternalForm();
+        AssociationTypeIdentifier beforeType = ((AssociationIdentifier) before).getDefinitionIdentifier();
+        String beforePath = beforeType.toExternalForm();
+        if (!path.startsWith(beforePath + "~")) {
+            return ati;
+        }
+        return MetaDataHelper.getIdentifierFactory().get(beforeType.getTail().toExternalForm() + path.substring(beforePath.length()));
+    }
+
     public String toExternalForm() {
-        return ati.toExternalForm() + "#" + index;
+        return (context == null ? "" : context.toExternalForm() + "/") + ati.toExternalForm() + "#" + index;
     }
 
     @Override
@@ -30,5 +70,10 @@ public class AttributeIdentifier implements Identifier, java.io.Serializable {
     @Override
     public int hashCode() {
         return toExternalForm().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toExternalForm();
     }
 }

@@ -21,9 +21,9 @@ public interface AttributeTypeIdentifier extends DefinitionIdentifier, Serializa
     /** The attribute relative to the tail of the given first association of its context chain. */
     AttributeTypeIdentifier getWithTrimmedContext(AssociationTypeIdentifier firstAssociation);
 
-    /** The (single) value slot of this attribute in the instance. */
-    default AttributeIdentifier newAttributeIdentifier(TypeInstanceIdentifier instance) {
-        return new AttributeIdentifier(this, 0);
+    /** The attribute of the given instance (or of the instance the given association leads to). */
+    default AttributeIdentifier newAttributeIdentifier(TypeInstanceIdentifier context) {
+        return new AttributeIdentifier(this, context);
     }
 
     /** Whether both name the same attribute. */

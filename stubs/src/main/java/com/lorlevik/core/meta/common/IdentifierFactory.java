@@ -1,6 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: parses external forms: "type~attribute" gives an attribute type identifier, anything
-   else a type identifier. */
+/* Behaviour: parses external forms: "type~attribute" gives an attribute type identifier, a path whose
+   last step ends in "^type" (or "@link type") an association type identifier, anything else a type identifier. */
 package com.lorlevik.core.meta.common;
 
 import com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier;
@@ -12,10 +12,17 @@ public class IdentifierFactory {
         if (externalForm == null || externalForm.isEmpty()) {
             throw new IllegalFormatException("No identifier: " + externalForm);
         }
-        return externalForm.indexOf('~') >= 0 ? new ExternalFormAttributeTypeIdentifier(externalForm) : new WCTypeIdentifier(externalForm);
+        int step = externalForm.lastIndexOf('~');
+        if (step >= 0 && (externalForm.indexOf('^', step) >= 0 || externalForm.indexOf('@', step) >= 0)) {
+            return new AssociationTypeIdentifier(externalForm);
+        }
+        return step >= 0 ? new ExternalFormAttributeTypeIdentifier(externalForm) : new WCTypeIdentifier(externalForm);
     }
 
     public Identifier get(String attributeName, TypeIdentifier context) {
+        if (attributeName.indexOf('^') >= 0 || attributeName.indexOf('@') >= 0) {
+            return get(context.toExternalForm() + "~" + attributeName);
+        }
         return new ExternalFormAttributeTypeIdentifier(context.toExternalForm() + "~" + attributeName);
     }
 

@@ -13,6 +13,11 @@ public class MetaDataHelper {
         return FACTORY.get(externalForm);
     }
 
+    /** The type itself, without the association path that leads to it. */
+    public static TypeIdentifier trimTypeId(TypeIdentifier typeId) {
+        return typeId instanceof AssociationTypeIdentifier ? ((AssociationTypeIdentifier) typeId).getTail() : typeId;
+    }
+
     /** The identifier of the instance itself, without any view or context around it. */
     public static TypeInstanceIdentifier trimTII(TypeInstanceIdentifier tii) {
         return tii;

@@ -4,4 +4,9 @@ package com.lorlevik.core.meta.common;
 public interface TypeIdentifier extends DefinitionIdentifier {
 
     String getTypename();
+
+    /** Whether both name the same type. */
+    default boolean isEquivalentTypeIdentifier(TypeIdentifier other) {
+        return other != null && toExternalForm().equals(other.toExternalForm());
+    }
 }

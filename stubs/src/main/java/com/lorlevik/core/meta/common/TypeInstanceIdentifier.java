@@ -14,4 +14,11 @@ public interface TypeInstanceIdentifier extends Identifier, Serializable {
 
     /** Whether the identifier names an instance (not only a type). */
     boolean isInitialized();
+
+    /** Whether both identify the same instance; an association identifier stands for its tail. */
+    default boolean isEquivalentTypeInstanceIdentifier(Identifier other) {
+        TypeInstanceIdentifier mine = this instanceof AssociationIdentifier ? ((AssociationIdentifier) this).getTail() : this;
+        Identifier theirs = other instanceof AssociationIdentifier ? ((AssociationIdentifier) other).getTail() : other;
+        return mine != null && mine.equals(theirs);
+    }
 }

@@ -521,7 +521,7 @@ public class FilterHelper {
 											choiceCode = (String) instance.get(choiceCodeIds[0]);
 
 										AttributeIdentifier[] choiceNameId = instance.getAttributeIdentifiers(
-												(AssociationIdentifier) choice.getContext(), NAV_FILTER_TEMPLATE_TO_CHOICE_NAME_ATI, true);
+												(AssociationIdentifier) choice, NAV_FILTER_TEMPLATE_TO_CHOICE_NAME_ATI, true);
 										String choiceName = "";
 										
 										if (choiceNameId != null && choiceNameId.length > 0)

@@ -10,6 +10,7 @@ public class StructureConstants {
 
     public final TypeIdentifier PART_TYPE_ID = new WCTypeIdentifier("WCTYPE|wt.part.WTPart");
     public final TypeIdentifier PART_MASTER_TYPE_ID = new WCTypeIdentifier("WCTYPE|wt.part.WTPartMaster");
+    public final TypeIdentifier MASTER_TYPE_ID = new WCTypeIdentifier("WCTYPE|wt.enterprise.Master");
 
     public static StructureConstants getConstants() {
         return CONSTANTS;

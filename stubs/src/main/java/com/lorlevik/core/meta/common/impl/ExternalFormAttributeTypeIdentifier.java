@@ -27,7 +27,7 @@ public class ExternalFormAttributeTypeIdentifier extends ExternalFormIdentifier 
 
     public TypeIdentifier getContext() {
         String context = attributeForm().substring(0, Math.max(attributeForm().lastIndexOf('~'), 0));
-        return context.indexOf('>') >= 0 ? new AssociationTypeIdentifier(context) : new WCTypeIdentifier(context);
+        return context.indexOf('>') >= 0 || context.indexOf('^') >= 0 || context.indexOf('@') >= 0 ? new AssociationTypeIdentifier(context) : new WCTypeIdentifier(context);
     }
 
     public TypeIdentifier getRootContext() {

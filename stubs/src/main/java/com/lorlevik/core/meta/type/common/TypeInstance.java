@@ -1,10 +1,13 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package com.lorlevik.core.meta.type.common;
 
+import com.lorlevik.core.meta.common.AssociationIdentifier;
+import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainer;
+import com.lorlevik.core.meta.container.common.State;
 
 public interface TypeInstance extends AttributeContainer {
 
@@ -21,4 +24,21 @@ public interface TypeInstance extends AttributeContainer {
     }
 
     void put(AttributeIdentifier ai, Object value);
+
+    /** The value as stored, change records included. */
+    Object getInternal(AttributeIdentifier ai);
+
+    void setState(AttributeIdentifier ai, State state);
+
+    /** The associations of the given type held by the instance (also those only on the path to a value). */
+    AssociationIdentifier[] getAssociationIdentifiers(AssociationTypeIdentifier ati);
+
+    /** The associations held by the instance that lead to the given instance. */
+    AssociationIdentifier[] getAssociationIdentifiers(TypeInstanceIdentifier tail);
+
+    /**
+     * The attributes of the given type reached through the given association (directly, or also
+     * through associations after it when nested is set); all of them for a null association.
+     */
+    AttributeIdentifier[] getAttributeIdentifiers(AssociationIdentifier context, AttributeTypeIdentifier ati, boolean nested);
 }

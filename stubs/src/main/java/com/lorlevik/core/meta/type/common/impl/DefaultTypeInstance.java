@@ -1,15 +1,21 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: holds the attribute values it is given, per attribute identifier. */
+/* Behaviour: holds the attribute values it is given, per attribute identifier, with their change
+   states; the associations on the path to a value count as held too. */
 package com.lorlevik.core.meta.type.common.impl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import com.lorlevik.core.meta.common.AssociationIdentifier;
+import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.container.common.State;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 
 public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
@@ -18,6 +24,7 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
 
     private final TypeInstanceIdentifier identifier;
     private final Map<AttributeIdentifier, Object> values = new LinkedHashMap<>();
+    private final Map<AttributeIdentifier, State> states = new LinkedHashMap<>();
 
     public DefaultTypeInstance(TypeInstanceIdentifier identifier) {
         this.identifier = identifier;
@@ -28,13 +35,7 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
     }
 
     public AttributeIdentifier[] getAttributeIdentifiers(AttributeTypeIdentifier ati) {
-        List<AttributeIdentifier> ids = new ArrayList<>();
-        for (AttributeIdentifier ai : values.keySet()) {
-            if (ai.getDefinitionIdentifier().equals(ati)) {
-                ids.add(ai);
-            }
-        }
-        return ids.toArray(new AttributeIdentifier[0]);
+        return getAttributeIdentifiers(null, ati, true);
     }
 
     public Object get(AttributeIdentifier ai) {
@@ -48,5 +49,73 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
     /** All attribute slots that hold a value. */
     public AttributeIdentifier[] getAttributeIdentifiers() {
         return values.keySet().toArray(new AttributeIdentifier[0]);
+    }
+
+    public Object getInternal(AttributeIdentifier ai) {
+        return values.get(ai);
+    }
+
+    public void setState(AttributeIdentifier ai, State state) {
+        states.put(ai, state);
+    }
+
+    /** The change state given for the value, or null. */
+    public State getState(AttributeIdentifier ai) {
+        return states.get(ai);
+    }
+
+    public AssociationIdentifier[] getAssociationIdentifiers(AssociationTypeIdentifier ati) {
+        List<AssociationIdentifier> ids = new ArrayList<>();
+        for (AttributeIdentifier ai : held()) {
+            if (ai instanceof AssociationIdentifier && ai.getDefinitionIdentifier().equals(ati)) {
+                ids.add((AssociationIdentifier) ai);
+            }
+        }
+        return ids.toArray(new AssociationIdentifier[0]);
+    }
+
+    public AssociationIdentifier[] getAssociationIdentifiers(TypeInstanceIdentifier tail) {
+        List<AssociationIdentifier> ids = new ArrayList<>();
+        for (AttributeIdentifier ai : held()) {
+            if (ai instanceof AssociationIdentifier && ((AssociationIdentifier) ai).isEquivalentTypeInstanceIdentifier(tail)) {
+                ids.add((AssociationIdentifier) ai);
+            }
+        }
+        return ids.toArray(new AssociationIdentifier[0]);
+    }
+
+    public AttributeIdentifier[] getAttributeIdentifiers(AssociationIdentifier context, AttributeTypeIdentifier ati, boolean nested) {
+        List<AttributeIdentifier> ids = new ArrayList<>();
+        for (AttributeIdentifier ai : held()) {
+            if (ai.getDefinitionIdentifier().equals(ati) && (context == null || reachedThrough(ai, context, nested))) {
+                ids.add(ai);
+            }
+        }
+        return ids.toArray(new AttributeIdentifier[0]);
+    }
+
+    private static boolean reachedThrough(AttributeIdentifier ai, AssociationIdentifier context, boolean nested) {
+        TypeInstanceIdentifier step = ai.getContext();
+        while (step != null) {
+            if (step.equals(context)) {
+                return true;
+            }
+            step = nested && step instanceof AssociationIdentifier ? ((AssociationIdentifier) step).getContext() : null;
+        }
+        return false;
+    }
+
+    /** The identifiers of the values and of the associations on their paths. */
+    private Set<AttributeIdentifier> held() {
+        Set<AttributeIdentifier> held = new LinkedHashSet<>();
+        for (AttributeIdentifier ai : values.keySet()) {
+            held.add(ai);
+            TypeInstanceIdentifier step = ai.getContext();
+            while (step instanceof AssociationIdentifier) {
+                held.add((AssociationIdentifier) step);
+                step = ((AssociationIdentifier) step).getContext();
+            }
+        }
+        return held;
     }
 }
