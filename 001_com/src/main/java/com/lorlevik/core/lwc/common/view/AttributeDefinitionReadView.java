@@ -13,6 +13,20 @@ public class AttributeDefinitionReadView extends PropertyHolderReadView {
         super(name, values);
     }
 
+    private String attDefClass;
+
+    /**
+     * An attribute of the given attribute definition class (such as the IBA attribute class).
+     */
+    public AttributeDefinitionReadView(String attDefClass, String name, Collection<? extends PropertyValueReadView> values) {
+        super(name, values);
+        this.attDefClass = attDefClass;
+    }
+
+    public String getAttDefClass() {
+        return attDefClass;
+    }
+
     private final java.util.List<ConstraintDefinitionReadView> constraints = new java.util.ArrayList<ConstraintDefinitionReadView>();
 
     public void addConstraint(ConstraintDefinitionReadView constraint) {

@@ -31,6 +31,8 @@ public class PropertyDefinitionReadView implements Serializable {
 
     private Long id;
 
+    private int sortOrder;
+
     public PropertyDefinitionReadView(String parentName, String name, String context) {
         this.parentName = parentName;
         this.name = name;
@@ -70,6 +72,14 @@ public class PropertyDefinitionReadView implements Serializable {
      */
     public String getPropHolderClass() {
         return parentName;
+    }
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    protected void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
     }
 
     public String getName() {

@@ -45,6 +45,16 @@ public class PropertyValueReadView implements Serializable {
         this.localizedValues = localizedValues == null ? new HashMap<Locale, String>() : new HashMap<Locale, String>(localizedValues);
     }
 
+    public PropertyValueReadView(ObjectIdentifier holderId, PropertyDefinitionReadView propDef, String value, Map<Locale, String> localizedValues,
+            ObjectIdentifier contextId, boolean deleted, ReadViewIdentifier readViewId, boolean isDefault) {
+        this(propDef, value, localizedValues);
+        this.holderId = holderId;
+        this.contextId = contextId;
+        this.deleted = deleted;
+        this.readViewId = readViewId;
+        this.isDefault = isDefault;
+    }
+
     public PropertyDefinitionReadView getPropDef() {
         return propDef;
     }
