@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** The identity of a stored object: its class name and its id. */
-public class ObjectIdentifier implements Serializable {
+public class ObjectIdentifier implements Serializable, com.lorlevik.core.meta.common.InstanceIdentifier {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,13 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: holds the entries and the access log detail put into it. */
 package wt.method;
 
 
 public class MethodContext {
     private static final ThreadLocal<MethodContext> CURRENT = new ThreadLocal<MethodContext>();
+
+    private final java.util.Map<Object, Object> entries = new java.util.HashMap<Object, Object>();
+    private String accessLogDetail = "";
 
     public MethodContext(String name, Object source) {
         CURRENT.set(this);
@@ -17,5 +21,25 @@ public class MethodContext {
         if (CURRENT.get() == this) {
             CURRENT.remove();
         }
+    }
+
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    public Object put(Object key, Object value) {
+        return entries.put(key, value);
+    }
+
+    public Object remove(Object key) {
+        return entries.remove(key);
+    }
+
+    public String getAccessLogDetail() {
+        return accessLogDetail;
+    }
+
+    public void setAccessLogDetail(String accessLogDetail) {
+        this.accessLogDetail = accessLogDetail;
     }
 }

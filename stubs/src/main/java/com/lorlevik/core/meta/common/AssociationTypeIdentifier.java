@@ -47,4 +47,19 @@ public class AssociationTypeIdentifier extends ExternalFormAttributeTypeIdentifi
         return attribute.getWithNewContext(context instanceof AssociationTypeIdentifier
                 ? (TypeIdentifier) merge((AssociationTypeIdentifier) context) : this);
     }
+
+    public String getRole() {
+        return getAttributeName();
+    }
+
+    public boolean isNavigable() {
+        return true;
+    }
+
+    /** The association from the head instance to the tail instance. */
+    public AssociationIdentifier newAssociationIdentifier(TypeInstanceIdentifier head, TypeInstanceIdentifier tail) {
+        AssociationIdentifier ai = new AssociationIdentifier(this, 0);
+        ai.setTail(tail);
+        return ai;
+    }
 }

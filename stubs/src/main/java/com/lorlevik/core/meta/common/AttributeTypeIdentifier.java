@@ -30,4 +30,10 @@ public interface AttributeTypeIdentifier extends DefinitionIdentifier, Serializa
     default boolean isEquivalentAttributeTypeIdentifier(AttributeTypeIdentifier other) {
         return other != null && toExternalForm().equals(other.toExternalForm());
     }
+
+    /** The attribute relative to the tail of the association it is reached through; itself otherwise. */
+    default AttributeTypeIdentifier getWithTailContext() {
+        TypeIdentifier context = getContext();
+        return context instanceof AssociationTypeIdentifier ? getWithNewContext(((AssociationTypeIdentifier) context).getTail()) : this;
+    }
 }

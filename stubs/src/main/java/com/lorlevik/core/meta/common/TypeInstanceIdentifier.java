@@ -21,4 +21,7 @@ public interface TypeInstanceIdentifier extends Identifier, Serializable {
         Identifier theirs = other instanceof AssociationIdentifier ? ((AssociationIdentifier) other).getTail() : other;
         return mine != null && mine.equals(theirs);
     }
+
+    /** The instance part; null when it is not an InstanceIdentifier. */
+    InstanceIdentifier getInstanceIdentifier();
 }

@@ -25,4 +25,18 @@ public class TypeIdentifierUtility {
         }
         return null;
     }
+
+    /** The identifier of a stored object: its class as type and its object identifier as instance. */
+    public static TypeInstanceIdentifier getTypeInstanceIdentifier(wt.fc.Persistable persistable) {
+        return new WCTypeInstanceIdentifier(new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(persistable.getClass().getName()),
+                wt.fc.PersistenceHelper.getObjectIdentifier(persistable));
+    }
+
+    public static TypeInstanceIdentifier[] getTypeInstanceIdentifiers(wt.fc.Persistable[] persistables) {
+        TypeInstanceIdentifier[] ids = new TypeInstanceIdentifier[persistables.length];
+        for (int i = 0; i < persistables.length; i++) {
+            ids[i] = getTypeInstanceIdentifier(persistables[i]);
+        }
+        return ids;
+    }
 }

@@ -18,6 +18,13 @@ public class ModeledAssociationTypeIdentifier extends AssociationTypeIdentifier 
         this.tail = tail;
     }
 
+    /**
+     * The association under a role from the head type to the tail type; the last argument is not used.
+     */
+    public ModeledAssociationTypeIdentifier(String role, WCTypeIdentifier tail, TypeIdentifier head, boolean navigable, Object unused) {
+        this(role, tail, head, navigable);
+    }
+
     @Override
     public AttributeTypeIdentifier getWithNewContext(TypeIdentifier context) {
         return new ModeledAssociationTypeIdentifier(getAttributeName(), (WCTypeIdentifier) tail, context, true);

@@ -5,6 +5,7 @@ package com.lorlevik.core.meta.common.impl;
 import java.util.Objects;
 
 import com.lorlevik.core.meta.common.DefinitionIdentifier;
+import com.lorlevik.core.meta.common.InstanceIdentifier;
 import com.lorlevik.core.meta.common.TypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 
@@ -30,8 +31,8 @@ public class WCTypeInstanceIdentifier implements TypeInstanceIdentifier {
         return type;
     }
 
-    public Object getInstanceIdentifier() {
-        return instanceIdentifier;
+    public InstanceIdentifier getInstanceIdentifier() {
+        return instanceIdentifier instanceof InstanceIdentifier ? (InstanceIdentifier) instanceIdentifier : null;
     }
 
     public boolean isInstanceOf(TypeIdentifier other) {

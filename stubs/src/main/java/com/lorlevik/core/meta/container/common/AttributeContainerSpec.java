@@ -1,21 +1,136 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: records the attributes a filter asks for. */
+/* Behaviour: records the attributes a filter asks for, the functions put for them and the next operation;
+   functions are calculated into an instance when inserted. */
 package com.lorlevik.core.meta.container.common;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.OperationIdentifier;
+import com.lorlevik.core.meta.type.common.TypeInstance;
 
-public class AttributeContainerSpec {
+import wt.util.WTException;
+import wt.util.WTRuntimeException;
 
-    private final Set<AttributeTypeIdentifier> entries = new LinkedHashSet<>();
+public class AttributeContainerSpec implements Cloneable {
+
+    private Set<AttributeTypeIdentifier> entries = new LinkedHashSet<>();
+    private Map<AttributeTypeIdentifier, Object> functions = new LinkedHashMap<>();
+    private OperationIdentifier nextOperation;
+    private String[] descriptorKeys;
 
     public void putEntry(AttributeTypeIdentifier ati) {
         entries.add(ati);
     }
 
+    /** Puts the attribute with the function (or formula) that calculates it. */
+    public void putEntry(AttributeTypeIdentifier ati, Object function, boolean allowClientsideOverride,
+            boolean b1, boolean b2) {
+        entries.add(ati);
+        functions.put(ati, function);
+    }
+
     public Set<AttributeTypeIdentifier> getEntries() {
         return entries;
+    }
+
+    public boolean containsEntry(AttributeTypeIdentifier ati) {
+        return entries.contains(ati);
+    }
+
+    public void removeEntry(AttributeTypeIdentifier ati) {
+        entries.remove(ati);
+        functions.remove(ati);
+    }
+
+    public AttributeTypeIdentifier[] getContentFilter() {
+        return entries.toArray(new AttributeTypeIdentifier[0]);
+    }
+
+    public AttributeTypeIdentifier[] getFunctionContentFilter() {
+        return functions.keySet().toArray(new AttributeTypeIdentifier[0]);
+    }
+
+    public Object getFunction(AttributeTypeIdentifier ati) {
+        return functions.get(ati);
+    }
+
+    /** The entries the instance holds no value for. */
+    public AttributeTypeIdentifier[] getMissingContentFilter(TypeInstance instance) {
+        List<AttributeTypeIdentifier> missing = new ArrayList<>();
+        for (AttributeTypeIdentifier ati : entries) {
+            AttributeIdentifier[] ids = instance.getAttributeIdentifiers(ati);
+            if (ids == null || ids.length == 0) {
+                missing.add(ati);
+            }
+        }
+        return missing.toArray(new AttributeTypeIdentifier[0]);
+    }
+
+    /** Puts the value each function calculates from the instance into it. */
+    public void insertFunctionsIntoAttributeContainer(TypeInstance instance) {
+        for (Map.Entry<AttributeTypeIdentifier, Object> e : functions.entrySet()) {
+            if (!(e.getValue() instanceof AttributeContainerFunction)) {
+                continue;
+            }
+            try {
+                instance.put(new AttributeIdentifier(e.getKey(), 0), ((AttributeContainerFunction) e.getValue()).calculate(instance));
+            } catch (InvalidFunctionArgumentException ex) {
+                throw new WTRuntimeException(ex);
+            }
+        }
+    }
+
+    public void removeImplicitContentFromAttributeContainer(TypeInstance instance) {
+    }
+
+    public void handleServerAttributeMultiContainerFunctions(TypeInstance[] instances) throws WTException {
+    }
+
+    public OperationIdentifier getNextOperation() {
+        return nextOperation;
+    }
+
+    public void setNextOperation(OperationIdentifier nextOperation) {
+        this.nextOperation = nextOperation;
+    }
+
+    public AttributeTypeIdentifier[] getConstraintsFilter() {
+        return getContentFilter();
+    }
+
+    public AttributeTypeIdentifier[] getDescriptorsFilter() {
+        return getContentFilter();
+    }
+
+    public String[] getDescriptorKeys() {
+        return descriptorKeys;
+    }
+
+    public void setDescriptorKeys(String[] descriptorKeys) {
+        this.descriptorKeys = descriptorKeys;
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            AttributeContainerSpec copy = (AttributeContainerSpec) super.clone();
+            copy.entries = new LinkedHashSet<>(entries);
+            copy.functions = new LinkedHashMap<>(functions);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "AttributeContainerSpec" + entries;
     }
 }

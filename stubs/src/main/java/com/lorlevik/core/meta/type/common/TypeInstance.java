@@ -41,4 +41,23 @@ public interface TypeInstance extends AttributeContainer {
      * through associations after it when nested is set); all of them for a null association.
      */
     AttributeIdentifier[] getAttributeIdentifiers(AssociationIdentifier context, AttributeTypeIdentifier ati, boolean nested);
+
+    /** The attributes the instance holds values for. */
+    AttributeTypeIdentifier[] getAttributeTypeIdentifiers();
+
+    /** Adds the values of the other instance; its values win on the same attribute. */
+    void merge(TypeInstance other);
+
+    /** Removes all values of the attribute. */
+    void purge(AttributeTypeIdentifier ati);
+
+    Object getConstraintContainer();
+
+    void setConstraintContainer(Object constraints);
+
+    Object getDescriptorContainer();
+
+    void setDescriptorContainer(Object descriptors);
+
+    Object clone();
 }

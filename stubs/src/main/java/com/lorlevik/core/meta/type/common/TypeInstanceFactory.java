@@ -12,4 +12,9 @@ public class TypeInstanceFactory {
         Object held = ti.get(ai);
         return held instanceof TypeInstance ? (TypeInstance) held : new DefaultViewTypeInstance(ti, ai);
     }
+
+    /** An empty instance for the identifier. */
+    public static TypeInstance newTypeInstance(com.lorlevik.core.meta.common.TypeInstanceIdentifier identifier) {
+        return new com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance(identifier);
+    }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* Behaviour: holds the attribute values it is given, per attribute identifier, with their change
-   states; the associations on the path to a value count as held too. */
+   states; the associations on the path to a value count as held too. It also holds the constraints
+   and descriptors it is given. */
 package com.lorlevik.core.meta.type.common.impl;
 
 import java.util.ArrayList;
@@ -18,13 +19,16 @@ import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.State;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 
-public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
+public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
 
     private final TypeInstanceIdentifier identifier;
     private final Map<AttributeIdentifier, Object> values = new LinkedHashMap<>();
     private final Map<AttributeIdentifier, State> states = new LinkedHashMap<>();
+
+    private Object constraintContainer;
+    private Object descriptorContainer;
 
     public DefaultTypeInstance(TypeInstanceIdentifier identifier) {
         this.identifier = identifier;
@@ -117,5 +121,50 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable {
             }
         }
         return held;
+
+    public AttributeTypeIdentifier[] getAttributeTypeIdentifiers() {
+        java.util.Set<AttributeTypeIdentifier> atis = new java.util.LinkedHashSet<>();
+        for (AttributeIdentifier ai : values.keySet()) {
+            atis.add(ai.getDefinitionIdentifier());
+        }
+        return atis.toArray(new AttributeTypeIdentifier[0]);
+    }
+
+    public void merge(TypeInstance other) {
+        if (other instanceof DefaultTypeInstance) {
+            values.putAll(((DefaultTypeInstance) other).values);
+            states.putAll(((DefaultTypeInstance) other).states);
+        }
+    }
+
+    public void purge(AttributeTypeIdentifier ati) {
+        values.keySet().removeIf(ai -> ai.getDefinitionIdentifier().equals(ati));
+        states.keySet().removeIf(ai -> ai.getDefinitionIdentifier().equals(ati));
+    }
+
+    public Object getConstraintContainer() {
+        return constraintContainer;
+    }
+
+    public void setConstraintContainer(Object constraints) {
+        this.constraintContainer = constraints;
+    }
+
+    public Object getDescriptorContainer() {
+        return descriptorContainer;
+    }
+
+    public void setDescriptorContainer(Object descriptors) {
+        this.descriptorContainer = descriptors;
+    }
+
+    @Override
+    public Object clone() {
+        DefaultTypeInstance copy = new DefaultTypeInstance(identifier);
+        copy.values.putAll(values);
+        copy.states.putAll(states);
+        copy.constraintContainer = constraintContainer;
+        copy.descriptorContainer = descriptorContainer;
+        return copy;
     }
 }

@@ -1,0 +1,12 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: execute() runs the command through the delegate registered for its class. */
+package com.lorlevik.core.command.common;
+
+import java.util.Locale;
+
+public interface Command {
+
+    Locale getTargetLanguage();
+
+    Command execute() throws CommandException;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.meta.common.impl;
+
+public class ServerCalculatedAttributeTypeIdentifier extends ExternalFormAttributeTypeIdentifier {
+
+    private static final long serialVersionUID = 1L;
+
+    public ServerCalculatedAttributeTypeIdentifier(String name) {
+        super(name);
+    }
+}

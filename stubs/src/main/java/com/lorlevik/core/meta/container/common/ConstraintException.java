@@ -1,0 +1,11 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package com.lorlevik.core.meta.container.common;
+
+public class ConstraintException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public ConstraintException(String message) {
+        super(message);
+    }
+}
