@@ -36,6 +36,11 @@ public class AssociationIdentifier extends AttributeIdentifier implements TypeIn
         return getTail() != null && getTail().isInstanceOf(type);
     }
 
+    /** The instance part of the tail. */
+    public InstanceIdentifier getInstanceIdentifier() {
+        return getTail() == null ? null : getTail().getInstanceIdentifier();
+    }
+
     public boolean isInitialized() {
         return getTail() != null && getTail().isInitialized();
     }

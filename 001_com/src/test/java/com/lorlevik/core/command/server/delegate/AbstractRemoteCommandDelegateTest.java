@@ -52,7 +52,7 @@ class AbstractRemoteCommandDelegateTest {
       public Command doExecution(Command command) {
          localeSeen = MethodContext.getContext().get("PREFERRED_TARGET_LOCALE");
          EchoCommand echo = (EchoCommand) command;
-         echo.setResults(new TypeInstance[] { (TypeInstance) echo.getSource().clone() });
+         echo.setResults(new TypeInstance[] { (TypeInstance) ((DefaultTypeInstance) echo.getSource()).clone() });
          return echo;
       }
    }

@@ -43,21 +43,34 @@ public interface TypeInstance extends AttributeContainer {
     AttributeIdentifier[] getAttributeIdentifiers(AssociationIdentifier context, AttributeTypeIdentifier ati, boolean nested);
 
     /** The attributes the instance holds values for. */
-    AttributeTypeIdentifier[] getAttributeTypeIdentifiers();
+    default AttributeTypeIdentifier[] getAttributeTypeIdentifiers() {
+        throw new UnsupportedOperationException();
+    }
 
     /** Adds the values of the other instance; its values win on the same attribute. */
-    void merge(TypeInstance other);
+    default void merge(TypeInstance other) {
+        throw new UnsupportedOperationException();
+    }
 
     /** Removes all values of the attribute. */
-    void purge(AttributeTypeIdentifier ati);
+    default void purge(AttributeTypeIdentifier ati) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getConstraintContainer();
+    default Object getConstraintContainer() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setConstraintContainer(Object constraints);
+    default void setConstraintContainer(Object constraints) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object getDescriptorContainer();
+    default Object getDescriptorContainer() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setDescriptorContainer(Object descriptors);
+    default void setDescriptorContainer(Object descriptors) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object clone();
 }

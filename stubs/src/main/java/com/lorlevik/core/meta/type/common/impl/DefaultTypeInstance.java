@@ -121,6 +121,7 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
             }
         }
         return held;
+    }
 
     public AttributeTypeIdentifier[] getAttributeTypeIdentifiers() {
         java.util.Set<AttributeTypeIdentifier> atis = new java.util.LinkedHashSet<>();
