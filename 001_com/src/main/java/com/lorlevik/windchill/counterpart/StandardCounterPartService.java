@@ -68,26 +68,20 @@ public class StandardCounterPartService implements CounterPartService {
 	public synchronized void lock() throws WTException {
 		String user = currentUser();
 		CounterPartDelta delta = requireDelta();
-		Lock lock = delta.getLock();
-		if (lock != null && lock.isSeized()) {
-			if (user.equals(lockerName(lock))) {
-				return;
-			}
-			throw new CounterPartLockedException(lockerName(lock), lock.getDate());
+		requireNotLockedByOther(delta);
+		if (delta.getLock() != null && delta.getLock().isSeized()) {
+			return;
 		}
 		setLock(delta, WTPrincipalReference.newWTPrincipalReference(principal(user)), new Timestamp(System.currentTimeMillis()));
 		logger.debug("lock():::locked by " + user);
 	}
 
 	public synchronized void unlock() throws WTException {
-		String user = currentUser();
+		currentUser(); // only a signed-in user may unlock
 		CounterPartDelta delta = requireDelta();
-		Lock lock = delta.getLock();
-		if (lock == null || !lock.isSeized()) {
+		requireNotLockedByOther(delta);
+		if (delta.getLock() == null || !delta.getLock().isSeized()) {
 			return;
-		}
-		if (!user.equals(lockerName(lock))) {
-			throw new CounterPartLockedException(lockerName(lock), lock.getDate());
 		}
 		setLock(delta, null, null);
 	}
@@ -136,11 +130,7 @@ public class StandardCounterPartService implements CounterPartService {
 			}
 			return new CounterPartUploadResults(report, sessionID, getSystemID(delta), getLocators(delta));
 		}
-		catch (WTException e) {
-			uploadLock.release();
-			throw e;
-		}
-		catch (RuntimeException e) {
+		catch (WTException | RuntimeException e) {
 			uploadLock.release();
 			throw e;
 		}
