@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
+import com.lorlevik.core.lwc.common.BaseDefinitionService;
 import com.lorlevik.core.lwc.common.TypeDefinitionService;
 import com.lorlevik.core.lwc.common.dynamicEnum.EnumerationEntryInfo;
 import com.lorlevik.core.lwc.common.dynamicEnum.EnumerationInfo;
@@ -15,11 +16,15 @@ import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
+import com.lorlevik.core.lwc.server.LWCEnumerationEntry;
+import com.lorlevik.core.lwc.server.LWCEnumerationEntryLink;
 import com.lorlevik.core.lwc.server.StandardTypeDefinitionService;
 import com.lorlevik.core.lwc.server.cache.ClassificationEnumCacheManager;
 import com.lorlevik.start.ServerStart;
 
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -87,6 +92,25 @@ class ClassificationEnumerationTest {
         service.deleteTypeDef(nut);
         assertFalse(entries(provider.getEnumerationInfo()).containsKey("Nut"));
         assertNull(ClassificationEnumCacheManager.getInstance().getEnumCacheEntry(NS, "Nut"));
+    }
+
+    @Test
+    void allPropertiesEnumerationSamplesTheEntryProperties() throws Exception {
+        PropertyDefinitionReadView tooltip = new PropertyDefinitionReadView(LWCEnumerationEntry.class.getName(), "tooltip", null);
+        PropertyDefinitionReadView selectable = new PropertyDefinitionReadView(LWCEnumerationEntryLink.class.getName(), "selectable", null,
+                Boolean.class.getName(), null, false, false, false, true, true);
+        PropertyDefinitionReadView other = new PropertyDefinitionReadView("LWCTypeDefinition", "icon", null);
+        ServiceFactory.register(BaseDefinitionService.class, (BaseDefinitionService) Proxy.newProxyInstance(
+                BaseDefinitionService.class.getClassLoader(), new Class<?>[] { BaseDefinitionService.class },
+                (proxy, method, args) -> method.getName().equals("getAllPropertyDefViews") ? new LinkedHashSet<>(List.of(tooltip, selectable, other)) : null));
+
+        EnumerationInfo info = new AllPropertiesEnumerationInfoProvider().getEnumerationInfo();
+        assertEquals(Boolean.TRUE, info.getNonLocalizableProperty("autoSort"));
+        EnumerationEntryInfo entry = info.getEnumerationEntryInfos().get(0);
+        assertEquals(1, info.getEnumerationEntryInfos().size());
+        assertEquals("entry tooltip", entry.getNonLocalizableProperty("tooltip"));
+        assertEquals(true, entry.getNonLocalizableProperty("selectable"));
+        assertNull(entry.getNonLocalizableProperty("icon"));
     }
 
     @Test
