@@ -45,22 +45,12 @@ public class ClassInfo {
 
     /** The class info of the superclass, or null for a class without one. */
     public ClassInfo getParentClassInfo() throws WTIntrospectionException {
-        Class<?> parent;
-        try {
-            parent = Class.forName(className).getSuperclass();
-        } catch (ClassNotFoundException | LinkageError e) {
-            throw new WTIntrospectionException(className + ": " + e);
-        }
+        Class<?> parent = type().getSuperclass();
         return parent == null ? null : WTIntrospector.getClassInfo(parent);
     }
 
     public PropertyDescriptor getPropertyDescriptor(String name) throws WTIntrospectionException {
-        Class<?> type;
-        try {
-            type = Class.forName(className);
-        } catch (ClassNotFoundException | LinkageError e) {
-            throw new WTIntrospectionException(className + ": " + e);
-        }
+        Class<?> type = type();
         boolean model = false;
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Annotation a : c.getAnnotations()) {
@@ -153,15 +143,19 @@ public class ClassInfo {
     /** The interfaces the class implements, its superclasses' included. */
     public ClassInfo[] getParentInterfaceInfos() throws WTIntrospectionException {
         java.util.List<ClassInfo> list = new java.util.ArrayList<ClassInfo>();
-        try {
-            for (Class<?> c = Class.forName(className); c != null; c = c.getSuperclass()) {
-                for (Class<?> i : c.getInterfaces()) {
-                    list.add(WTIntrospector.getClassInfo(i.getName()));
-                }
+        for (Class<?> c = type(); c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                list.add(WTIntrospector.getClassInfo(i.getName()));
             }
+        }
+        return list.toArray(new ClassInfo[0]);
+    }
+
+    private Class<?> type() throws WTIntrospectionException {
+        try {
+            return Class.forName(className);
         } catch (ClassNotFoundException | LinkageError e) {
             throw new WTIntrospectionException(className + ": " + e);
         }
-        return list.toArray(new ClassInfo[0]);
     }
 }
