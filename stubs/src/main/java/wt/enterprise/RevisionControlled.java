@@ -3,7 +3,6 @@
 package wt.enterprise;
 
 import java.io.IOException;
-import java.io.InvalidClassException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.sql.SQLException;
@@ -59,10 +58,7 @@ public abstract class RevisionControlled extends wt.fc.Item implements wt.vc.Ver
 
     protected boolean readVersion(RevisionControlled thisObject, ObjectInput input, long version, boolean skipSuper, boolean skipCurrent)
         throws IOException, ClassNotFoundException {
-        if (version != EXTERNALIZATION_VERSION_UID) {
-            throw new InvalidClassException(RevisionControlled.class.getName(), "Local class not compatible: stream classdesc externalizationVersionUID="
-                + version + " local class externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
-        }
+        checkVersion(RevisionControlled.class, version, EXTERNALIZATION_VERSION_UID);
         super.readExternal(input);
         masterReference = (ObjectReference) input.readObject();
         return true;

@@ -3,7 +3,6 @@
 package wt.fc;
 
 import java.io.IOException;
-import java.io.InvalidClassException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.sql.SQLException;
@@ -63,10 +62,7 @@ abstract class RoleLink extends WTObject implements BinaryLink {
 
     /** Reads what writeExternal wrote after the version id; linkClass names the link kind in the version error. */
     boolean readRoles(Class<?> linkClass, ObjectInput input, long version) throws IOException, ClassNotFoundException {
-        if (version != EXTERNALIZATION_VERSION_UID) {
-            throw new InvalidClassException(linkClass.getName(), "Local class not compatible: stream classdesc externalizationVersionUID="
-                + version + " local class externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
-        }
+        checkVersion(linkClass, version, EXTERNALIZATION_VERSION_UID);
         super.readExternal(input);
         roleAObjectRef = (ObjectReference) input.readObject();
         roleBObjectRef = (ObjectReference) input.readObject();

@@ -3,7 +3,6 @@
 package wt.fc;
 
 import java.io.IOException;
-import java.io.InvalidClassException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.sql.SQLException;
@@ -44,10 +43,7 @@ public abstract class SemanticKey extends Item {
 
     protected boolean readVersion(SemanticKey thisObject, ObjectInput input, long version, boolean skipSuper, boolean skipCurrent)
         throws IOException, ClassNotFoundException {
-        if (version != EXTERNALIZATION_VERSION_UID) {
-            throw new InvalidClassException(SemanticKey.class.getName(), "Local class not compatible: stream classdesc externalizationVersionUID="
-                + version + " local class externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
-        }
+        checkVersion(SemanticKey.class, version, EXTERNALIZATION_VERSION_UID);
         super.readExternal(input);
         key = (String) input.readObject();
         return true;

@@ -82,12 +82,17 @@ public abstract class WTObject implements Persistable {
 
     protected boolean readVersion(WTObject thisObject, ObjectInput input, long version, boolean skipSuper, boolean skipCurrent)
         throws IOException, ClassNotFoundException {
-        if (version != EXTERNALIZATION_VERSION_UID) {
-            throw new InvalidClassException(WTObject.class.getName(), "Local class not compatible: stream classdesc externalizationVersionUID="
-                + version + " local class externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
-        }
+        checkVersion(WTObject.class, version, EXTERNALIZATION_VERSION_UID);
         thePersistInfo = (PersistInfo) input.readObject();
         return true;
+    }
+
+    /** Refuses a stream that the class wrote under another version id. */
+    protected static void checkVersion(Class<?> type, long version, long localVersion) throws InvalidClassException {
+        if (version != localVersion) {
+            throw new InvalidClassException(type.getName(), "Local class not compatible: stream classdesc externalizationVersionUID="
+                + version + " local class externalizationVersionUID=" + localVersion);
+        }
     }
 
     public void writeExternal(PersistentStoreIfc store) throws SQLException, DatastoreException {

@@ -3,7 +3,6 @@
 package wt.part;
 
 import java.io.IOException;
-import java.io.InvalidClassException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.sql.SQLException;
@@ -65,10 +64,7 @@ public abstract class WTPartMaster extends wt.enterprise.Master implements wt.vc
 
     protected boolean readVersion(WTPartMaster thisObject, ObjectInput input, long version, boolean skipSuper, boolean skipCurrent)
         throws IOException, ClassNotFoundException {
-        if (version != EXTERNALIZATION_VERSION_UID) {
-            throw new InvalidClassException(WTPartMaster.class.getName(), "Local class not compatible: stream classdesc externalizationVersionUID="
-                + version + " local class externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
-        }
+        checkVersion(WTPartMaster.class, version, EXTERNALIZATION_VERSION_UID);
         super.readExternal(input);
         name = (String) input.readObject();
         number = (String) input.readObject();
