@@ -33,10 +33,6 @@ public final class PropertyDefinitionManager {
 		return instance;
 	}
 
-	PropertyDefinitionCache getCache() {
-		return cache;
-	}
-
 	/**
 	 * The cached definition of the named property of the holder class, or null.
 	 */
