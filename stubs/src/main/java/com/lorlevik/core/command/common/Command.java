@@ -9,4 +9,7 @@ public interface Command {
     Locale getTargetLanguage();
 
     Command execute() throws CommandException;
+
+    /** What feedback the caller wants about the command's work. */
+    Object getFeedbackSpec();
 }

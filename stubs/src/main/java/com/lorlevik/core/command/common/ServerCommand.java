@@ -17,4 +17,7 @@ public interface ServerCommand extends Command {
     TypeInstance[] getResultList();
 
     Locale getLocale();
+
+    /** The container new objects go to, or null. */
+    com.lorlevik.core.meta.common.TypeInstanceIdentifier getContainerIdentifier();
 }

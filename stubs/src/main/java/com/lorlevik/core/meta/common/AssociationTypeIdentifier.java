@@ -56,10 +56,8 @@ public class AssociationTypeIdentifier extends ExternalFormAttributeTypeIdentifi
         return true;
     }
 
-    /** The association from the head instance to the tail instance. */
-    public AssociationIdentifier newAssociationIdentifier(TypeInstanceIdentifier head, TypeInstanceIdentifier tail) {
-        AssociationIdentifier ai = new AssociationIdentifier(this, 0);
-        ai.setTail(tail);
-        return ai;
+    /** The same association leading to another tail type. */
+    public AssociationTypeIdentifier replaceTail(TypeIdentifier tail) {
+        return new AssociationTypeIdentifier(name.substring(0, tailMark() + 1) + tail.toExternalForm());
     }
 }

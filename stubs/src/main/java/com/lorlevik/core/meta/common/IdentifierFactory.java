@@ -1,6 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* Behaviour: parses external forms: "type~attribute" gives an attribute type identifier, a path whose
-   last step ends in "^type" (or "@link type") an association type identifier, anything else a type identifier. */
+   last step ends in "^type" (or "@link type") an association type identifier, anything else a type identifier;
+   the logical name "container.id" is the association of a contained object to its container. */
 package com.lorlevik.core.meta.common;
 
 import com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier;
@@ -20,6 +21,9 @@ public class IdentifierFactory {
     }
 
     public Identifier get(String attributeName, TypeIdentifier context) {
+        if ("container.id".equals(attributeName)) {
+            return new AssociationTypeIdentifier(context.toExternalForm() + "~container.id>WCTYPE|wt.inf.container.WTContainer");
+        }
         if (attributeName.indexOf('^') >= 0 || attributeName.indexOf('@') >= 0) {
             return get(context.toExternalForm() + "~" + attributeName);
         }

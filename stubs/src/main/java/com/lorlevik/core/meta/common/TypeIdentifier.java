@@ -9,4 +9,9 @@ public interface TypeIdentifier extends DefinitionIdentifier {
     default boolean isEquivalentTypeIdentifier(TypeIdentifier other) {
         return other != null && toExternalForm().equals(other.toExternalForm());
     }
+
+    /** The identifier of the instance of this type with the given instance part. */
+    default TypeInstanceIdentifier newTypeInstanceIdentifier(InstanceIdentifier instance) {
+        return new com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier(this, instance);
+    }
 }

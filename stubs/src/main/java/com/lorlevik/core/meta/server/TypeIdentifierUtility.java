@@ -39,4 +39,9 @@ public class TypeIdentifierUtility {
         }
         return ids;
     }
+
+    /** The identifier of the object a reference refers to. */
+    public static TypeInstanceIdentifier getTypeInstanceIdentifier(ObjectReference reference) {
+        return getTypeInstanceIdentifier(reference.getObject());
+    }
 }

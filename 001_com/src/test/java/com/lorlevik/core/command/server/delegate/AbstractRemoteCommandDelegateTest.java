@@ -135,6 +135,10 @@ class AbstractRemoteCommandDelegateTest {
          public Command execute() {
             return this;
          }
+
+         public Object getFeedbackSpec() {
+            return null;
+         }
       };
       assertThrows(IllegalCommandArgumentException.class, () -> delegate.execute(notServer));
 

@@ -29,6 +29,8 @@ public abstract class AbstractServerCommand implements Externalizable, ServerCom
     private Locale locale;
     private Locale targetLanguage;
     private Properties commandContext = new Properties();
+    private Object feedbackSpec;
+    private com.lorlevik.core.meta.common.TypeInstanceIdentifier containerIdentifier;
 
     public abstract TypeInstance[] getResultList();
 
@@ -77,5 +79,21 @@ public abstract class AbstractServerCommand implements Externalizable, ServerCom
         if (version != EXTERNALIZATION_VERSION_UID) {
             throw new InvalidClassException(AbstractServerCommand.class.getName(), "stream version " + version);
         }
+    }
+
+    public Object getFeedbackSpec() {
+        return feedbackSpec;
+    }
+
+    public void setFeedbackSpec(Object feedbackSpec) {
+        this.feedbackSpec = feedbackSpec;
+    }
+
+    public com.lorlevik.core.meta.common.TypeInstanceIdentifier getContainerIdentifier() {
+        return containerIdentifier;
+    }
+
+    public void setContainerIdentifier(com.lorlevik.core.meta.common.TypeInstanceIdentifier containerIdentifier) {
+        this.containerIdentifier = containerIdentifier;
     }
 }

@@ -17,6 +17,8 @@ public abstract class AbstractCommandDelegate {
 
     private final DebugLog debugLog = new DebugLog();
 
+    private final FeedbackModel feedbackModel = new FeedbackModel();
+
     public static void register(Class<? extends Command> commandClass, AbstractCommandDelegate delegate) {
         DELEGATES.put(commandClass, delegate);
     }
@@ -62,9 +64,13 @@ public abstract class AbstractCommandDelegate {
     protected void finalize(Command command) throws CommandException {
     }
 
-    public abstract Command doExecution(Command command) throws CommandException;
+    protected abstract Command doExecution(Command command) throws CommandException;
 
     protected DebugLog getDebugLog(Command command) {
         return debugLog;
+    }
+
+    protected FeedbackModel getFeedbackModel() {
+        return feedbackModel;
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: records the attributes a filter asks for, the functions put for them and the next operation;
-   functions are calculated into an instance when inserted. */
+/* Behaviour: records the attributes a filter asks for, the functions put for them, the associated instances
+   put per association and the next operation; functions are calculated into an instance when inserted; the
+   sub spec of an association holds the entries reached through it, relative to its tail. */
 package com.lorlevik.core.meta.container.common;
 
 import java.util.ArrayList;
@@ -10,9 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.OperationIdentifier;
+import com.lorlevik.core.meta.common.TypeIdentifier;
+import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 
 import wt.util.WTException;
@@ -24,6 +28,7 @@ public class AttributeContainerSpec implements Cloneable {
     private Map<AttributeTypeIdentifier, Object> functions = new LinkedHashMap<>();
     private OperationIdentifier nextOperation;
     private String[] descriptorKeys;
+    private Map<AssociationTypeIdentifier, TypeInstanceIdentifier[]> instanceEntries = new LinkedHashMap<>();
 
     public void putEntry(AttributeTypeIdentifier ati) {
         entries.add(ati);
@@ -123,6 +128,7 @@ public class AttributeContainerSpec implements Cloneable {
             AttributeContainerSpec copy = (AttributeContainerSpec) super.clone();
             copy.entries = new LinkedHashSet<>(entries);
             copy.functions = new LinkedHashMap<>(functions);
+            copy.instanceEntries = new LinkedHashMap<>(instanceEntries);
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
@@ -132,5 +138,65 @@ public class AttributeContainerSpec implements Cloneable {
     @Override
     public String toString() {
         return "AttributeContainerSpec" + entries;
+    }
+
+    public AssociationTypeIdentifier[] getInstanceEntries() {
+        return instanceEntries.keySet().toArray(new AssociationTypeIdentifier[0]);
+    }
+
+    public void putInstanceEntry(AssociationTypeIdentifier association, TypeInstanceIdentifier instance) {
+        putInstanceEntry(association, new TypeInstanceIdentifier[] { instance });
+    }
+
+    public void putInstanceEntry(AssociationTypeIdentifier association, TypeInstanceIdentifier[] instances) {
+        instanceEntries.put(association, instances);
+    }
+
+    /** The instances put for the association, or null. */
+    public TypeInstanceIdentifier[] getInstances(AssociationTypeIdentifier association) {
+        return instanceEntries.get(association);
+    }
+
+    /** The instances put for the association, or null; the same for every source. */
+    public TypeInstanceIdentifier[] getInstances(AssociationTypeIdentifier association, TypeInstanceIdentifier source) {
+        return getInstances(association);
+    }
+
+    /** The entries reached through the association, relative to its tail. */
+    public AttributeContainerSpec getSubSpec(AssociationTypeIdentifier association) {
+        AttributeContainerSpec sub = new AttributeContainerSpec();
+        sub.nextOperation = nextOperation;
+        sub.descriptorKeys = descriptorKeys;
+        for (AttributeTypeIdentifier ati : entries) {
+            if (reachedThrough(ati, association)) {
+                sub.putEntry(ati.getWithTrimmedContext(association));
+            }
+        }
+        return sub;
+    }
+
+    /** Drops the instances put for the association and the entries reached through it. */
+    public void purgeSubSpec(AssociationTypeIdentifier association) {
+        instanceEntries.remove(association);
+        entries.removeIf(ati -> reachedThrough(ati, association));
+    }
+
+    /** The types the entries start from. */
+    public TypeIdentifier[] getTypeIdentifiers(boolean b) {
+        Set<TypeIdentifier> types = new LinkedHashSet<>();
+        for (AttributeTypeIdentifier ati : entries) {
+            types.add(ati.getRootContext());
+        }
+        return types.toArray(new TypeIdentifier[0]);
+    }
+
+    private static boolean reachedThrough(AttributeTypeIdentifier ati, AssociationTypeIdentifier association) {
+        for (TypeIdentifier context = ati.getContext(); context != null; context = context instanceof AttributeTypeIdentifier
+                ? ((AttributeTypeIdentifier) context).getContext() : null) {
+            if (association.isEquivalentAttributeTypeIdentifier((AttributeTypeIdentifier) (context instanceof AttributeTypeIdentifier ? context : null))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

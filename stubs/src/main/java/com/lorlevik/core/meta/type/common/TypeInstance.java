@@ -9,7 +9,7 @@ import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainer;
 import com.lorlevik.core.meta.container.common.State;
 
-public interface TypeInstance extends AttributeContainer {
+public interface TypeInstance extends AttributeContainer, Cloneable {
 
     TypeInstanceIdentifier getIdentifier();
 
@@ -73,4 +73,26 @@ public interface TypeInstance extends AttributeContainer {
         throw new UnsupportedOperationException();
     }
 
+
+    /** All attribute slots that hold a value. */
+    default AttributeIdentifier[] getAttributeIdentifiers() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The change state given for the value, or null. */
+    default State getState(AttributeIdentifier ai) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Adds the values of the other instance as reached through the association. */
+    default void merge(TypeInstance other, AssociationIdentifier association) {
+        AttributeIdentifier[] ids = other.getAttributeIdentifiers();
+        for (int i = 0; i < ids.length; i++) {
+            AttributeIdentifier ai = association.concatenate(ids[i]);
+            put(ai, other.getInternal(ids[i]));
+            setState(ai, other.getState(ids[i]));
+        }
+    }
+
+    Object clone();
 }

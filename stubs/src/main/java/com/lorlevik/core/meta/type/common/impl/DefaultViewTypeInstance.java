@@ -80,4 +80,10 @@ public class DefaultViewTypeInstance implements ViewTypeInstance, java.io.Serial
     public AttributeIdentifier[] getAttributeIdentifiers(AssociationIdentifier context, AttributeTypeIdentifier ati, boolean nested) {
         return master.getAttributeIdentifiers(context, ati, nested);
     }
+
+    /** Another view on the same instance at the same entry point. */
+    @Override
+    public Object clone() {
+        return new DefaultViewTypeInstance(master, entryPoint);
+    }
 }
