@@ -44,4 +44,38 @@ public class AccessControlManager {
         Set<AccessPermission> set = objects == null ? null : objects.get(object);
         return set == null ? Collections.<AccessPermission>emptySet() : new java.util.LinkedHashSet<>(set);
     }
+
+    private final Map<SecurityLabeled, Map<String, Boolean>> editableLabels = Collections.synchronizedMap(new IdentityHashMap<>());
+    private final Map<SecurityLabeled, Map<String, Object>> labelValues = Collections.synchronizedMap(new IdentityHashMap<>());
+
+    /** Records, per label name, whether users may edit the object's label. */
+    public void setEditableStatusForSecurityLabels(SecurityLabeled object, Map<String, Boolean> status) {
+        editableLabels.put(object, status);
+    }
+
+    public Map<String, Boolean> getEditableStatusForSecurityLabels(WTPrincipal principal, SecurityLabeled object) throws WTException {
+        Map<String, Boolean> status = editableLabels.get(object);
+        return status == null ? new HashMap<String, Boolean>() : new HashMap<String, Boolean>(status);
+    }
+
+    /** For several objects a label is editable only when it is editable on each of them. */
+    public Map<String, Boolean> getEditableStatusForSecurityLabels(WTPrincipal principal, wt.fc.collections.WTArrayList objects) throws WTException {
+        Map<String, Boolean> status = new HashMap<String, Boolean>();
+        for (Object object : objects) {
+            for (Map.Entry<String, Boolean> entry : getEditableStatusForSecurityLabels(principal, (SecurityLabeled) object).entrySet()) {
+                Boolean before = status.get(entry.getKey());
+                status.put(entry.getKey(), Boolean.valueOf(entry.getValue().booleanValue() && (before == null || before.booleanValue())));
+            }
+        }
+        return status;
+    }
+
+    public void setSecurityLabel(SecurityLabeled object, String labelName, Object value) {
+        labelValues.computeIfAbsent(object, o -> new HashMap<>()).put(labelName, value);
+    }
+
+    public Object getSecurityLabel(SecurityLabeled object, String labelName) throws WTException {
+        Map<String, Object> values = labelValues.get(object);
+        return values == null ? null : values.get(labelName);
+    }
 }

@@ -5,6 +5,17 @@ package wt.type;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.TypeIdentifier;
+import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.common.UpdateOperationIdentifier;
+import com.lorlevik.core.meta.type.common.TypeInstance;
+
 import wt.util.WTException;
 
 public class TypedUtility {
@@ -29,5 +40,50 @@ public class TypedUtility {
             }
         }
         return null;
+    }
+
+    private static final Map<Object, TypeInstance> INSTANCES = Collections.synchronizedMap(new java.util.HashMap<Object, TypeInstance>());
+    private static final Map<Object, TypeInstanceIdentifier> OBJECT_IDS = Collections.synchronizedMap(new IdentityHashMap<Object, TypeInstanceIdentifier>());
+
+    /** Holds the instance under its identifier, and under its type for preparations by type. */
+    public static void putTypeInstance(TypeInstance instance) {
+        INSTANCES.put(instance.getIdentifier(), instance);
+        INSTANCES.put(instance.getIdentifier().getDefinitionIdentifier(), instance);
+    }
+
+    /** Records the instance identifier of a stored object. */
+    public static void putTypeInstanceIdentifier(Object object, TypeInstanceIdentifier identifier) {
+        OBJECT_IDS.put(object, identifier);
+    }
+
+    public static TypeInstanceIdentifier getTypeInstanceIdentifier(Object object) throws WTException {
+        TypeInstanceIdentifier identifier = OBJECT_IDS.get(object);
+        if (identifier == null) {
+            throw new WTException("No type instance identifier for " + object);
+        }
+        return identifier;
+    }
+
+    public static TypeIdentifier getTypeIdentifier(TypeInstance instance) throws WTException {
+        return (TypeIdentifier) instance.getIdentifier().getDefinitionIdentifier();
+    }
+
+    public static TypeInstance prepare(TypeIdentifier type, AttributeTypeIdentifier[] atis, UpdateOperationIdentifier operation,
+            Locale locale, boolean a, boolean b) throws WTException {
+        return INSTANCES.get(type);
+    }
+
+    public static TypeInstance prepare(TypeInstanceIdentifier identifier, AttributeTypeIdentifier[] atis,
+            UpdateOperationIdentifier operation, Locale locale, boolean a, boolean b) throws WTException {
+        return INSTANCES.get(identifier);
+    }
+
+    public static TypeInstance[] prepare(TypeInstanceIdentifier[] identifiers, AttributeTypeIdentifier[] atis,
+            UpdateOperationIdentifier operation, Locale locale, boolean a, boolean b) throws WTException {
+        TypeInstance[] instances = new TypeInstance[identifiers.length];
+        for (int i = 0; i < identifiers.length; i++) {
+            instances[i] = INSTANCES.get(identifiers[i]);
+        }
+        return instances;
     }
 }

@@ -29,4 +29,15 @@ public class SecurityLabelsConfiguration {
         }
         return false;
     }
+
+    private final java.util.Map<String, SecurityLabel> labels = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void addSecurityLabel(SecurityLabel label) {
+        labels.put(label.getName(), label);
+    }
+
+    /** The configured label of that internal name, or null. */
+    public SecurityLabel getSecurityLabel(String name) {
+        return labels.get(name);
+    }
 }

@@ -13,4 +13,15 @@ public class SecurityLabelsHelper {
     public static void setSecurityLabelFeatureEnabled(boolean enabled) {
         featureEnabled = enabled;
     }
+
+    private static volatile java.util.Map labelsAndValues = new java.util.LinkedHashMap();
+
+    /** The configured security labels (internal name to their values), as they were set. */
+    public static java.util.Map getSecurityLabelsAndValues() throws wt.util.WTException {
+        return labelsAndValues;
+    }
+
+    public static void setSecurityLabelsAndValues(java.util.Map labels) {
+        labelsAndValues = labels;
+    }
 }

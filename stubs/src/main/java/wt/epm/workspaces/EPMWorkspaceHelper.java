@@ -24,4 +24,20 @@ public class EPMWorkspaceHelper {
         }
         return workspaces.get(name);
     }
+
+    private final Map<Object, Integer> updateCounters = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<Object, Integer>());
+
+    /** Records the workspace update counter of a document (how often it was modified in the workspace). */
+    public void setUpdateCounter(Object document, int counter) {
+        updateCounters.put(document, Integer.valueOf(counter));
+    }
+
+    /** Each document of the collection with its recorded counter (null when none was recorded). */
+    public wt.fc.collections.WTKeyedMap getUpdateCounter(wt.fc.collections.WTCollection documents) throws WTException {
+        wt.fc.collections.WTKeyedHashMap counters = new wt.fc.collections.WTKeyedHashMap();
+        for (Object document : (java.util.Collection<?>) documents) {
+            counters.put(document, updateCounters.get(document));
+        }
+        return counters;
+    }
 }

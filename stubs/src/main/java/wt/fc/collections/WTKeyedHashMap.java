@@ -26,4 +26,32 @@ public class WTKeyedHashMap implements WTKeyedMap, java.io.Serializable {
         }
         return keys;
     }
+
+    public java.util.Set entrySet() {
+        java.util.Set entries = new java.util.LinkedHashSet();
+        for (final Map.Entry<Object, Object> entry : map.entrySet()) {
+            entries.add(new WTEntry() {
+                public Object getKey() {
+                    return entry.getKey();
+                }
+
+                public Object getValue() {
+                    return entry.getValue();
+                }
+
+                public Object setValue(Object value) {
+                    return entry.setValue(value);
+                }
+            });
+        }
+        return entries;
+    }
+
+    public java.util.Collection values() {
+        return map.values();
+    }
+
+    public int size() {
+        return map.size();
+    }
 }

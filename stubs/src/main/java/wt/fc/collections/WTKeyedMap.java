@@ -6,4 +6,14 @@ public interface WTKeyedMap {
     WTSet wtKeySet();
 
     Object get(Object key);
+
+    java.util.Set entrySet();
+
+    java.util.Collection values();
+
+    int size();
+
+    /** An entry of the map. */
+    interface WTEntry extends java.util.Map.Entry {
+    }
 }

@@ -23,4 +23,8 @@ public class WTContainerHelper {
         }
         return new ContainerIterator(refs);
     }
+
+    public static WTContainerRef getContainerRef(WTContained contained) throws WTException {
+        return contained.getContainerReference();
+    }
 }

@@ -45,4 +45,13 @@ public class WorkInProgressService {
         states.put(workable, State.CHECKED_OUT);
         return workable;
     }
+
+    /** Each workable of the collection with whether it has changed. */
+    public wt.fc.collections.WTKeyedMap hasChanged(wt.fc.collections.WTCollection workables) throws WTException {
+        wt.fc.collections.WTKeyedHashMap changed = new wt.fc.collections.WTKeyedHashMap();
+        for (Object workable : (java.util.Collection<?>) workables) {
+            changed.put(workable, Boolean.valueOf(hasChanged((Workable) workable)));
+        }
+        return changed;
+    }
 }

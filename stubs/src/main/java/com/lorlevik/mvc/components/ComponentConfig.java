@@ -2,4 +2,7 @@
 package com.lorlevik.mvc.components;
 
 public interface ComponentConfig {
+
+    /** The component's id (null when none was set). */
+    String getId();
 }

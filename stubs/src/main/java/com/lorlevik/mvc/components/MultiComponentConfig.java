@@ -35,4 +35,9 @@ public class MultiComponentConfig implements ComponentConfig {
     public List<ComponentConfig> getComponents() {
         return components;
     }
+
+    /** No id is set on this kind of config. */
+    public String getId() {
+        return null;
+    }
 }

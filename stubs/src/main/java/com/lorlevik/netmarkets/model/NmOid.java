@@ -87,4 +87,9 @@ public class NmOid {
     public Object getRefObject() throws WTException {
         return getRef();
     }
+
+    /** The reference of the object. */
+    public wt.fc.WTReference getWtRef() throws WTException {
+        return wt.fc.ObjectReference.newObjectReference(getRef());
+    }
 }

@@ -14,4 +14,10 @@ public class CreateAndEditModelGetter {
     public static Object getItemAttributes(Object descriptor, NmCommandBean commandBean, NmContext context) throws WTException {
         return new ArrayList<Object>();
     }
+
+    /** The wizard's source object: the type instance the type service holds for the identifier. */
+    public static Object getSource(String operation, com.lorlevik.core.meta.common.TypeInstanceIdentifier identifier,
+            NmCommandBean commandBean, Object context) throws WTException {
+        return identifier == null ? null : wt.type.TypedUtility.prepare(identifier, null, null, null, true, true);
+    }
 }

@@ -37,4 +37,16 @@ public class TableViewDescriptor {
     public String getDescription() {
         return description;
     }
+
+    /** The column of the view whose name is the given id, or null. */
+    public TableColumnDefinition getColumnById(String id) {
+        if (columns != null) {
+            for (Object column : columns) {
+                if (column instanceof TableColumnDefinition && id.equals(((TableColumnDefinition) column).getName())) {
+                    return (TableColumnDefinition) column;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package com.lorlevik.core.meta.common;
 
-public class CreateOperationIdentifier extends ChangeOperationIdentifier {
+public class CreateOperationIdentifier extends UpdateOperationIdentifier {
 
     private static final long serialVersionUID = 1L;
 }

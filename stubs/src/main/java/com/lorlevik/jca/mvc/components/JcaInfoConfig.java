@@ -66,4 +66,9 @@ public class JcaInfoConfig implements InfoConfig {
     public String getActionModel() {
         return actionModel;
     }
+
+    /** No id is set on this kind of config. */
+    public String getId() {
+        return null;
+    }
 }

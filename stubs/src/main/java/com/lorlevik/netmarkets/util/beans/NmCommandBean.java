@@ -108,4 +108,8 @@ public class NmCommandBean {
     public void setContainerRef(wt.inf.container.WTContainerRef containerRef) {
         this.containerRef = containerRef;
     }
+
+    public NmRequestData getRequestData() {
+        return new NmRequestData(request);
+    }
 }

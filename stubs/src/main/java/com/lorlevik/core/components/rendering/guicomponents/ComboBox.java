@@ -7,7 +7,7 @@ public class ComboBox extends HTMLGuiComponent {
 
     private final ArrayList internalValues;
     private final ArrayList values;
-    private final ArrayList selected;
+    private ArrayList selected;
 
     public ComboBox(ArrayList internalValues, ArrayList values, ArrayList selected) {
         this.internalValues = internalValues;
@@ -25,5 +25,10 @@ public class ComboBox extends HTMLGuiComponent {
 
     public ArrayList getSelectedValues() {
         return selected;
+    }
+
+    public void setSelected(String value) {
+        selected = new ArrayList();
+        selected.add(value);
     }
 }

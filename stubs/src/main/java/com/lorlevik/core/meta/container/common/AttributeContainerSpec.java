@@ -199,4 +199,10 @@ public class AttributeContainerSpec implements Cloneable {
         }
         return false;
     }
+
+    public void putEntries(AttributeTypeIdentifier[] atis, boolean a, boolean b) {
+        for (AttributeTypeIdentifier ati : atis) {
+            putEntry(ati);
+        }
+    }
 }

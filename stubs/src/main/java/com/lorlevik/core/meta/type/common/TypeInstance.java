@@ -6,7 +6,9 @@ import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.common.impl.ModeledEnumerationEntryIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainer;
+import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
 import com.lorlevik.core.meta.container.common.State;
 
 public interface TypeInstance extends AttributeContainer, Cloneable {
@@ -95,4 +97,14 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
     }
 
     Object clone();
+
+    /** The type service's summary (label, legal values, editability...) of the attribute, or null. */
+    default AttributeTypeSummary getAttributeTypeSummary(AttributeTypeIdentifier ati) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The display text and long description of a value of an enumeration, or null. */
+    default EntryDescriptor getDescriptor(ModeledEnumerationEntryIdentifier entry) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* Behaviour: holds the attribute values it is given, per attribute identifier, with their change
    states; the associations on the path to a value count as held too. It also holds the constraints
-   and descriptors it is given. */
+   and descriptors it is given, and the attribute summaries and value descriptors it is given. */
 package com.lorlevik.core.meta.type.common.impl;
 
 import java.util.ArrayList;
@@ -17,6 +17,9 @@ import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.State;
+import com.lorlevik.core.meta.common.impl.ModeledEnumerationEntryIdentifier;
+import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
+import com.lorlevik.core.meta.type.common.EntryDescriptor;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 
 public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, Cloneable {
@@ -167,5 +170,24 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         copy.constraintContainer = constraintContainer;
         copy.descriptorContainer = descriptorContainer;
         return copy;
+    }
+
+    private final Map<AttributeTypeIdentifier, AttributeTypeSummary> summaries = new LinkedHashMap<>();
+    private final Map<ModeledEnumerationEntryIdentifier, EntryDescriptor> descriptors = new LinkedHashMap<>();
+
+    public AttributeTypeSummary getAttributeTypeSummary(AttributeTypeIdentifier ati) {
+        return summaries.get(ati);
+    }
+
+    public void putAttributeTypeSummary(AttributeTypeIdentifier ati, AttributeTypeSummary summary) {
+        summaries.put(ati, summary);
+    }
+
+    public EntryDescriptor getDescriptor(ModeledEnumerationEntryIdentifier entry) {
+        return descriptors.get(entry);
+    }
+
+    public void putDescriptor(ModeledEnumerationEntryIdentifier entry, EntryDescriptor descriptor) {
+        descriptors.put(entry, descriptor);
     }
 }
