@@ -8,6 +8,8 @@ public interface Command {
 
     Locale getTargetLanguage();
 
+    Locale getLocale();
+
     Command execute() throws CommandException;
 
     /** What feedback the caller wants about the command's work. */

@@ -136,6 +136,10 @@ class AbstractRemoteCommandDelegateTest {
             return this;
          }
 
+         public Locale getLocale() {
+            return null;
+         }
+
          public Object getFeedbackSpec() {
             return null;
          }

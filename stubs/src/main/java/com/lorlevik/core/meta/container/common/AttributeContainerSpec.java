@@ -205,4 +205,10 @@ public class AttributeContainerSpec implements Cloneable {
             putEntry(ati);
         }
     }
+
+    /** Puts all entries of the other spec. */
+    public void putEntries(AttributeContainerSpec other) {
+        entries.addAll(other.entries);
+        functions.putAll(other.functions);
+    }
 }

@@ -107,4 +107,9 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
     default EntryDescriptor getDescriptor(ModeledEnumerationEntryIdentifier entry) {
         throw new UnsupportedOperationException();
     }
+
+    /** Removes the values that only hold defaults. */
+    default void purgeDefaultContent() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -190,4 +190,13 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
     public void putDescriptor(ModeledEnumerationEntryIdentifier entry, EntryDescriptor descriptor) {
         descriptors.put(entry, descriptor);
     }
+
+    public void purgeDefaultContent() {
+        for (Map.Entry<AttributeIdentifier, State> e : states.entrySet()) {
+            if (e.getValue() == State.DEFAULT) {
+                values.remove(e.getKey());
+            }
+        }
+        states.values().removeIf(s -> s == State.DEFAULT);
+    }
 }
