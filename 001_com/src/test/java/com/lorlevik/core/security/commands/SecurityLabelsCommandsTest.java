@@ -12,6 +12,9 @@ import static org.mockito.Mockito.when;
 import static org.mockito.Mockito.withSettings;
 
 import com.lorlevik.core.components.rendering.guicomponents.TextBox;
+import com.lorlevik.core.htmlcomp.tableview.TableColumnDefinition;
+import com.lorlevik.core.htmlcomp.tableview.TableViewDescriptor;
+import com.lorlevik.core.htmlcomp.tableview.TableViewDescriptorHelper;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifierSet;
@@ -36,6 +39,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -50,6 +54,7 @@ import wt.epm.workspaces.EPMWorkspaceHelper;
 import wt.fc.ObjectIdentifier;
 import wt.fc.ObjectReference;
 import wt.fc.PersistInfo;
+import wt.inf.container.WTContained;
 import wt.org.WTPrincipal;
 import wt.rule.init.AttrValue;
 import wt.rule.init.InitRuleHelper;
@@ -62,7 +67,7 @@ import wt.vc.wip.Workable;
 
 public class SecurityLabelsCommandsTest {
 
-	public interface LabeledDoc extends SecurityLabeled, Workable {
+	public interface LabeledDoc extends SecurityLabeled, Workable, WTContained {
 	}
 
 	private static final String LABELED = "WCTYPE|wt.access.SecurityLabeled";
@@ -86,8 +91,12 @@ public class SecurityLabelsCommandsTest {
 
 	/** Type data held by the type service: label A (legal values SECRET, PUBLIC) and free-text label B. */
 	public static DefaultTypeInstance typeData(Object valueA, Object valueB) {
+		return typeData("wt.doc.WTDocument", valueA, valueB);
+	}
+
+	static DefaultTypeInstance typeData(String type, Object valueA, Object valueB) {
 		DefaultTypeInstance ti = new DefaultTypeInstance(new WCTypeInstanceIdentifier(
-				TypeIdentifierHelper.getTypeIdentifier("wt.doc.WTDocument"), Long.valueOf(ids++)));
+				TypeIdentifierHelper.getTypeIdentifier(type), Long.valueOf(ids++)));
 		AttributeTypeIdentifierSet labels = new AttributeTypeIdentifierSet();
 		labels.add(A);
 		labels.add(B);
@@ -153,6 +162,18 @@ public class SecurityLabelsCommandsTest {
 		assertThrows(WTException.class, () -> SecurityLabelsCommands.getSLTableRows(user(),
 				ObjectReference.newObjectReference(doc), "UPDATE"));
 		assertTrue(SecurityLabelsCommands.getSLTableRows(user(), null, "UPDATE").isEmpty());
+
+		// the edit action without an object: labels of the generic type, limited to the columns of the active view
+		typeData("wt.access.SecurityLabeled", "SECRET", "apollo");
+		Vector columns = new Vector();
+		columns.add(TableColumnDefinition.newTableColumnDefinition("LBL_B", false));
+		TableViewDescriptorHelper.setCurrentActiveView("EditSecurityLabelsJSTable",
+				TableViewDescriptor.newTableViewDescriptor("view", "EditSecurityLabelsJSTable", false, false, columns, null, false, null));
+		rows = SecurityLabelsCommands.getSLTableRows(user(), null, "EDIT");
+		assertEquals(1, rows.size());
+		assertEquals("LBL_B", rows.get(0).getInternalSLName());
+		assertEquals("", rows.get(0).getTextBox().getValue());
+		assertTrue(rows.get(0).isMultiple());
 	}
 
 	@Test
@@ -226,6 +247,13 @@ public class SecurityLabelsCommandsTest {
 		assertTrue(fixed.isHidden());
 		assertEquals("PUBLIC", fixed.getValue());
 		assertNull(a.getComboBox());
+
+		// values a child takes from its parent: the parent's label, or the value a constraint fixes
+		LabeledDoc parent = labeledDoc(null, ti);
+		AccessControlServerHelper.manager.setSecurityLabel(parent, "LBL_B", "parent-project");
+		Map<String, String> child = SecurityLabelsCommands.getChildValuesToSet(ti, parent);
+		assertEquals("PUBLIC", child.get("LBL_A"));
+		assertEquals("parent-project", child.get("LBL_B"));
 	}
 
 	@Test
