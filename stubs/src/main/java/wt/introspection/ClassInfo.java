@@ -1,7 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* Behaviour: holds a class name, its display names by locale and the properties of the class: a model class
    (one whose generation annotations list properties) gives each property declared with a positive upperLimit the
-   value "UpperLimit" and has no descriptor for the others; any other class gives its bean properties. */
+   value "UpperLimit" (with the bean accessors where the class has them) and has no descriptor for the others; any other class gives its bean properties. */
 package wt.introspection;
 
 import java.beans.IntrospectionException;
@@ -67,7 +67,9 @@ public class ClassInfo {
                     Object limit = constraints == null ? null : call(constraints, "upperLimit");
                     if (limit instanceof Integer && (Integer) limit > 0) {
                         try {
-                            PropertyDescriptor descriptor = new PropertyDescriptor(name, null, null);
+                            java.beans.PropertyDescriptor bean = beanProperty(type, name);
+                            PropertyDescriptor descriptor = new PropertyDescriptor(name, bean == null ? null : bean.getReadMethod(),
+                                    bean == null ? null : bean.getWriteMethod());
                             descriptor.setValue("UpperLimit", limit);
                             return descriptor;
                         } catch (IntrospectionException e) {
@@ -89,6 +91,15 @@ public class ClassInfo {
             }
         }
         throw new WTIntrospectionException(className + " has no property " + name);
+    }
+
+    private static java.beans.PropertyDescriptor beanProperty(Class<?> type, String name) throws IntrospectionException {
+        for (java.beans.PropertyDescriptor descriptor : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
+            if (descriptor.getName().equals(name)) {
+                return descriptor;
+            }
+        }
+        return null;
     }
 
     /** A property constrained to a value set: none is registered here, so callers use the type's own lookup. */

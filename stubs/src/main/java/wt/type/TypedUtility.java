@@ -28,6 +28,11 @@ public class TypedUtility {
     }
 
     /** The external form of a known persisted type identifier, or null. */
+    /** The identifier of the modeled type with that name. */
+    public static TypeIdentifier getTypeIdentifier(String typeName) {
+        return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(typeName);
+    }
+
     public static String getExternalTypeIdentifier(String persistedTypeId) throws WTException {
         return PERSISTED_TYPES.contains(persistedTypeId) ? persistedTypeId : null;
     }

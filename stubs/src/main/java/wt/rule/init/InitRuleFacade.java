@@ -22,6 +22,16 @@ public class InitRuleFacade {
         RULES.put(ati.toExternalForm() + "@" + container, value);
     }
 
+    /** Whether an initialization rule gives the attribute a value, in any container. */
+    public boolean isRuleConstrainable(AttributeTypeIdentifier ati) throws WTException {
+        for (String key : RULES.keySet()) {
+            if (key.startsWith(ati.toExternalForm() + "@")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void addConstraints(TypeInstance instance, AttributeContainerSpec filter, TypeInstanceIdentifier container) throws WTException {
         for (AttributeTypeIdentifier ati : filter.getContentFilter()) {
             Object value = RULES.get(ati.toExternalForm() + "@" + container);

@@ -24,6 +24,11 @@ public interface TypeDefinitionService {
      */
     public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, Long id) throws WTException;
 
+    /**
+     * The type definition of the type: the one named by the last part of its type name.
+     */
+    public TypeDefinitionReadView getTypeDefView(com.lorlevik.core.meta.common.TypeIdentifier type) throws WTException;
+
     public Collection<TypeDefinitionReadView> getChildTypeDefViews(TypeDefinitionReadView typeDefView) throws WTException;
 
     public TypeDefinitionReadView getParentTypeDefView(TypeDefinitionReadView typeDefView) throws WTException;

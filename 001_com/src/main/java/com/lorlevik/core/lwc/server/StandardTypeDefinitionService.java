@@ -69,6 +69,18 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 	}
 
 	@Override
+	public TypeDefinitionReadView getTypeDefView(com.lorlevik.core.meta.common.TypeIdentifier type) {
+		final String TYPENAME = type.getTypename();
+		final String NAME = TYPENAME.substring(TYPENAME.lastIndexOf('|') + 1);
+		for (TypeDefinitionReadView view : typeDefs.values()) {
+			if (AttributeTemplateFlavor.LWCTYPE.equals(view.getAttTemplateFlavor()) && NAME.equals(view.getName())) {
+				return view;
+			}
+		}
+		return null;
+	}
+
+	@Override
 	public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, Long id) {
 		final TypeDefinitionReadView VIEW = (id == null) ? null : typeDefs.get(id);
 		return (VIEW != null && flavor.equals(VIEW.getAttTemplateFlavor())) ? VIEW : null;

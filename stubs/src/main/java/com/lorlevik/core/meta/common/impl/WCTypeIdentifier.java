@@ -20,6 +20,15 @@ public class WCTypeIdentifier extends ExternalFormIdentifier implements TypeIden
         return name.split("\\|").length > 2;
     }
 
+    /** Whether the modeled class of the type is an interface. */
+    public boolean isInterface() {
+        try {
+            return Class.forName(getClassnameFromTypename()).isInterface();
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
     /** The modeled class of the type. */
     public String getClassnameFromTypename() {
         return name.split("\\|")[1];

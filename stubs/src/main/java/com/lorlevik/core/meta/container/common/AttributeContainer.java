@@ -6,4 +6,13 @@ import com.lorlevik.core.meta.common.Identifier;
 public interface AttributeContainer {
 
     Identifier getIdentifier();
+
+    /** The value slots held for the attribute. */
+    default com.lorlevik.core.meta.common.AttributeIdentifier[] getAttributeIdentifiers(com.lorlevik.core.meta.common.AttributeTypeIdentifier ati) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void setConstraintContainer(Object constraints) {
+        throw new UnsupportedOperationException();
+    }
 }

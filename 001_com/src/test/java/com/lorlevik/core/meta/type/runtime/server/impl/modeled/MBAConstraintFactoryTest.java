@@ -1,0 +1,82 @@
+package com.lorlevik.core.meta.type.runtime.server.impl.modeled;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.Test;
+
+import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.ChangeOperationIdentifier;
+import com.lorlevik.core.meta.common.ConstraintIdentifier;
+import com.lorlevik.core.meta.common.DisplayOperationIdentifier;
+import com.lorlevik.core.meta.common.OperationIdentifier;
+import com.lorlevik.core.meta.common.impl.ModeledAttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
+import com.lorlevik.core.meta.container.common.ConstraintContainer;
+import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
+import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
+import com.lorlevik.windchill.annotations.metadata.GeneratedProperty;
+import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
+
+class MBAConstraintFactoryTest {
+
+    @GenAsPersistable(properties = {
+            @GeneratedProperty(name = "code", type = String.class, constraints = @PropertyConstraints(upperLimit = 20)),
+            @GeneratedProperty(name = "quantity", type = Integer.class, constraints = @PropertyConstraints(upperLimit = 50)) })
+    public static class Gauge {
+        public String getCode() {
+            return null;
+        }
+
+        public void setCode(String code) {
+        }
+
+        public Integer getQuantity() {
+            return null;
+        }
+
+        public void setQuantity(Integer quantity) {
+        }
+    }
+
+    private static final WCTypeIdentifier GAUGE = new WCTypeIdentifier(Gauge.class.getName());
+
+    /** Enforcement rule (short name) to the data of each constraint in the container. */
+    private static Map<String, String> constrain(OperationIdentifier operation, AttributeTypeIdentifier... paths) throws Exception {
+        DefaultTypeInstance instance = new DefaultTypeInstance(null);
+        MBAConstraintFactory.newMBAConstraintFactory().constrain(instance, paths, operation);
+        ConstraintContainer container = (ConstraintContainer) instance.getConstraintContainer();
+        if (container == null) {
+            return null;
+        }
+        Map<String, String> found = new TreeMap<>();
+        for (ConstraintIdentifier id : container.getConstraintIdentifiers()) {
+            String rule = id.getEnforcementRuleClassname();
+            String attribute = id.getAttributeTypeIdentifier() == null ? "" : id.getAttributeTypeIdentifier().getAttributeName() + ".";
+            found.put(attribute + rule.substring(rule.lastIndexOf('.') + 1),
+                    container.get(id) == null ? null : String.valueOf(container.get(id).getData()));
+        }
+        return found;
+    }
+
+    @Test
+    void modelLimitsBecomeRangesCutToTheJavaType() throws Exception {
+        assertEquals("{code.SingleValuedConstraint=EMPTY, code.StringByteLengthConstraint=[[0..60]], code.StringLengthConstraint=[[0..20]], "
+                + "quantity.RangeConstraint=[[-2147483648..50]], quantity.SingleValuedConstraint=EMPTY}",
+                String.valueOf(constrain(new ChangeOperationIdentifier(),
+                        new ModeledAttributeTypeIdentifier("code", GAUGE), new ModeledAttributeTypeIdentifier("quantity", GAUGE))));
+    }
+
+    @Test
+    void displayAddsTheContainerImmutabilityAndOtherOperationsOrNoPathsLeaveTheContainerAlone() throws Exception {
+        assertEquals("{ImmutableConstraint=null, quantity.RangeConstraint=[[-2147483648..50]], quantity.SingleValuedConstraint=EMPTY}",
+                String.valueOf(constrain(new DisplayOperationIdentifier(), new ModeledAttributeTypeIdentifier("quantity", GAUGE))));
+        assertNull(constrain(new OperationIdentifier() {
+            private static final long serialVersionUID = 1L;
+        }, new ModeledAttributeTypeIdentifier("quantity", GAUGE)));
+        assertNull(constrain(new ChangeOperationIdentifier()));
+    }
+}

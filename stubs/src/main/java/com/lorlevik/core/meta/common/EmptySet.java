@@ -1,0 +1,21 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: the set with no values, or (negated) the set of all values. */
+package com.lorlevik.core.meta.common;
+
+public class EmptySet implements DataSet {
+
+    private final boolean negated;
+
+    public EmptySet(boolean negated) {
+        this.negated = negated;
+    }
+
+    public boolean isNegated() {
+        return negated;
+    }
+
+    @Override
+    public String toString() {
+        return negated ? "ALL" : "EMPTY";
+    }
+}

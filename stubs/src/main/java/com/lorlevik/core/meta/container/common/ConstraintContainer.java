@@ -1,0 +1,41 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: holds the constraints put into it, by identifier, in order. */
+package com.lorlevik.core.meta.container.common;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.ConstraintIdentifier;
+
+public class ConstraintContainer implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final Map<ConstraintIdentifier, ConstraintData> constraints = new LinkedHashMap<>();
+
+    public void put(ConstraintIdentifier identifier, ConstraintData data) throws IllegalContentException {
+        constraints.put(identifier, data);
+    }
+
+    public ConstraintData get(ConstraintIdentifier identifier) {
+        return constraints.get(identifier);
+    }
+
+    public ConstraintIdentifier[] getConstraintIdentifiers() {
+        return constraints.keySet().toArray(new ConstraintIdentifier[0]);
+    }
+
+    /** The constraints bound to the attribute (the stand-in has one kind of binding, so the mode is not read). */
+    public ConstraintIdentifier[] getConstraintIdentifiers(AttributeTypeIdentifier attribute, int mode) {
+        List<ConstraintIdentifier> bound = new ArrayList<>();
+        for (ConstraintIdentifier identifier : constraints.keySet()) {
+            if (attribute.equals(identifier.getAttributeTypeIdentifier())) {
+                bound.add(identifier);
+            }
+        }
+        return bound.toArray(new ConstraintIdentifier[0]);
+    }
+}

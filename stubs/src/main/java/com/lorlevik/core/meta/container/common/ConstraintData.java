@@ -1,0 +1,27 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: the value set a constraint allows for an attribute. */
+package com.lorlevik.core.meta.container.common;
+
+import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.DataSet;
+
+public class ConstraintData implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final DataSet data;
+    private final AttributeTypeIdentifier attribute;
+
+    public ConstraintData(DataSet data, AttributeTypeIdentifier attribute) {
+        this.data = data;
+        this.attribute = attribute;
+    }
+
+    public DataSet getData() {
+        return data;
+    }
+
+    public AttributeTypeIdentifier getAttributeTypeIdentifier() {
+        return attribute;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.fc;
+
+public class WTStringMap implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+package wt.util.range;
+
+public class RangeException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public RangeException(String message) {
+        super(message);
+    }
+}
