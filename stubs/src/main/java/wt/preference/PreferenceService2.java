@@ -12,4 +12,9 @@ public interface PreferenceService2 {
             throws WTException {
         return getValue(definitionName, clientName);
     }
+
+    /** The value for a user; here the same as the site value. */
+    default Object getValue(wt.org.WTUser user, String definitionName, String clientName) throws WTException {
+        return getValue(definitionName, clientName);
+    }
 }

@@ -10,4 +10,18 @@ public class DebugProperties {
         String classes = System.getProperty("wt.debug.classes", "");
         return Arrays.asList(classes.split(",")).contains(className);
     }
+
+    /** Tracing follows the debug switch of the class. */
+    public static boolean isTrace(String className) {
+        return isDebugOn(className);
+    }
+
+    /** Reporting follows the debug switch of the class. */
+    public static boolean isReport(String className) {
+        return isDebugOn(className);
+    }
+
+    public static DebugWriter getWriter(String className) {
+        return new DebugWriter();
+    }
 }

@@ -20,6 +20,22 @@ public class Range implements java.io.Serializable {
         this.upper = upper;
     }
 
+    public boolean hasLowerBound() {
+        return !getLowerBoundary().isInfinite();
+    }
+
+    public boolean hasUpperBound() {
+        return !getUpperBoundary().isInfinite();
+    }
+
+    public Comparable getLowerBoundValue() {
+        return (Comparable) getLowerBoundary().getValue();
+    }
+
+    public Comparable getUpperBoundValue() {
+        return (Comparable) getUpperBoundary().getValue();
+    }
+
     public BoundaryPoint getLowerBoundary() {
         return lower;
     }

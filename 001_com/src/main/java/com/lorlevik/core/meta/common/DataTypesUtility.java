@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.util.Locale;
 
 import wt.units.FloatingPointWithUnits;
+import wt.units.IncompatibleUnitsException;
 import wt.units.Unit;
 import wt.units.UnitFormatException;
 
@@ -75,6 +76,47 @@ public class DataTypesUtility {
         format.setMinimumFractionDigits(scale);
         format.setMaximumFractionDigits(scale);
         return format.format(decimal);
+    }
+
+    /**
+     * Formats the value with its own number of significant figures.
+     */
+    public static String toString(FloatingPoint value, Locale locale) {
+        return toString(value, value.getPrecision(), locale);
+    }
+
+    /**
+     * Formats the number with its own significant figures, followed by its unit.
+     */
+    public static String toString(FloatingPointWithUnits value, Locale locale) {
+        return toString(new FloatingPoint(value.getValue(), value.getPrecision()), locale) + " " + value.getUnits();
+    }
+
+    /**
+     * Formats a whole number in the locale's digits, without grouping.
+     */
+    public static String toString(Long value, Locale locale) {
+        NumberFormat format = NumberFormat.getIntegerInstance(locale == null ? Locale.US : locale);
+        format.setGroupingUsed(false);
+        return format.format(value);
+    }
+
+    /**
+     * Formats a flag as "true" or "false".
+     */
+    public static String toString(Boolean value, Locale locale) {
+        return value.toString();
+    }
+
+    /**
+     * Formats the value converted to the given display units; with no display units, as it is.
+     */
+    public static String getValue(FloatingPointWithUnits value, String displayUnits, Locale locale) throws IncompatibleUnitsException, UnitFormatException {
+        if (displayUnits == null) {
+            return toString(value, locale);
+        }
+        double converted = value.getUnit().convert(displayUnits);
+        return toString(new FloatingPoint(converted, value.getPrecision()), locale) + " " + displayUnits;
     }
 
     private static boolean isUnitText(String units) {

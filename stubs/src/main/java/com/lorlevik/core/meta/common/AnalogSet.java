@@ -20,6 +20,18 @@ public class AnalogSet implements DataSet {
         this.ranges = ranges;
     }
 
+    /** The one range of the set, or the range from the first lower to the last upper boundary. */
+    public Range getBoundingRange() {
+        if (ranges.size() == 1) {
+            return ranges.get(0);
+        }
+        try {
+            return new Range(ranges.get(0).getLowerBoundary(), ranges.get(ranges.size() - 1).getUpperBoundary());
+        } catch (wt.util.range.RangeException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public Range[] getRanges() {
         return ranges.toArray(new Range[0]);
     }

@@ -35,6 +35,20 @@ public class AttributeIdentifier implements Identifier, java.io.Serializable {
         return (T) context;
     }
 
+    /** The instance at the start of the chain of contexts. */
+    public TypeInstanceIdentifier getRootContext() {
+        TypeInstanceIdentifier step = context;
+        while (step instanceof AssociationIdentifier && ((AssociationIdentifier) step).getContext() != null) {
+            step = ((AssociationIdentifier) step).getContext();
+        }
+        return step;
+    }
+
+    /** The same attribute slot of another instance. */
+    public AttributeIdentifier getWithNewContext(TypeInstanceIdentifier newContext) {
+        return new AttributeIdentifier(ati, index, newContext);
+    }
+
     /** The same attribute, reached only through the last association of its context chain. */
     public AttributeIdentifier getWithTailContext() {
         if (context instanceof AssociationIdentifier) {

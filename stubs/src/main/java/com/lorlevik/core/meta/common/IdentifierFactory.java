@@ -30,6 +30,11 @@ public class IdentifierFactory {
         return new ExternalFormAttributeTypeIdentifier(context.toExternalForm() + "~" + attributeName);
     }
 
+    public Identifier get(String attributeName, DefinitionIdentifier context) throws IllegalFormatException {
+        return context instanceof TypeIdentifier ? get(attributeName, (TypeIdentifier) context)
+                : new ExternalFormAttributeTypeIdentifier(context.toExternalForm() + "~" + attributeName);
+    }
+
     public Identifier get(String attributeName, String context) throws IllegalFormatException {
         return get(attributeName, new WCTypeIdentifier(context));
     }

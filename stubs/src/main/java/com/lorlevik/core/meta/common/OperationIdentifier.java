@@ -10,4 +10,16 @@ public abstract class OperationIdentifier implements java.io.Serializable {
     public String toString() {
         return getClass().getSimpleName();
     }
+
+    /** The operation named by its external form ("STDOP|..."). */
+    public static OperationIdentifier newOperationIdentifier(String name) {
+        return new OperationIdentifier() {
+            private static final long serialVersionUID = 1L;
+
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
 }

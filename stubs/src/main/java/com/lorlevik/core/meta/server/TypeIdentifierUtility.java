@@ -19,6 +19,12 @@ public class TypeIdentifierUtility {
         return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(className);
     }
 
+    /** The instance identifier of an attribute holder: its class's type, and its stored identity when it has one. */
+    public static TypeInstanceIdentifier getTypeInstanceIdentifier(wt.iba.value.IBAHolder holder) throws WTException {
+        ObjectIdentifier oid = holder instanceof wt.fc.Persistable ? wt.fc.PersistenceHelper.getObjectIdentifier((wt.fc.Persistable) holder) : null;
+        return new WCTypeInstanceIdentifier(new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(holder.getClass().getName()), oid);
+    }
+
     public static ObjectReference getObjectReference(TypeInstanceIdentifier tii) throws WTException {
         if (tii instanceof WCTypeInstanceIdentifier && ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier() instanceof ObjectIdentifier) {
             return ObjectReference.newObjectReference((ObjectIdentifier) ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier());

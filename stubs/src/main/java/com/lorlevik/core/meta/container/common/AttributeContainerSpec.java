@@ -41,6 +41,11 @@ public class AttributeContainerSpec implements Cloneable {
         functions.put(ati, function);
     }
 
+    /** Asks for the attribute, with or without its values and constraints. */
+    public void putEntry(AttributeTypeIdentifier ati, boolean values, boolean constraints) {
+        entries.add(ati);
+    }
+
     public Set<AttributeTypeIdentifier> getEntries() {
         return entries;
     }

@@ -38,4 +38,30 @@ public class ConstraintContainer implements java.io.Serializable {
         }
         return bound.toArray(new ConstraintIdentifier[0]);
     }
+
+    private final java.util.Set<ConstraintIdentifier> disabled = new java.util.HashSet<>();
+    private boolean enabled = true;
+
+    /** The constraints of the container (the stand-in has one kind of binding, so the kind is not read). */
+    public ConstraintIdentifier[] getConstraintIdentifiers(int kind) {
+        return getConstraintIdentifiers();
+    }
+
+    /** Switches all constraints on or off. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Switches one constraint on or off. */
+    public void setEnabled(boolean enabled, ConstraintIdentifier identifier) {
+        if (enabled) {
+            disabled.remove(identifier);
+        } else {
+            disabled.add(identifier);
+        }
+    }
+
+    public boolean isEnabled(ConstraintIdentifier identifier) {
+        return enabled && !disabled.contains(identifier);
+    }
 }

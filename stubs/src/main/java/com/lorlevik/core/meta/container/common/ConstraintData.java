@@ -24,4 +24,9 @@ public class ConstraintData implements java.io.Serializable {
     public AttributeTypeIdentifier getAttributeTypeIdentifier() {
         return attribute;
     }
+
+    /** The data the enforcement rule checks values against. */
+    public java.io.Serializable getEnforcementRuleData() {
+        return data;
+    }
 }

@@ -9,6 +9,7 @@ import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.common.impl.ModeledEnumerationEntryIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainer;
 import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
+import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.State;
 
 public interface TypeInstance extends AttributeContainer, Cloneable {
@@ -59,7 +60,7 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
         throw new UnsupportedOperationException();
     }
 
-    default Object getConstraintContainer() {
+    default ConstraintContainer getConstraintContainer() {
         throw new UnsupportedOperationException();
     }
 
@@ -97,6 +98,31 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
     }
 
     Object clone();
+
+    /** The values in the given change state. */
+    default AttributeIdentifier[] getAttributeIdentifiers(State state) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The single value of the attribute. */
+    default Object getSingle(AttributeTypeIdentifier ati) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Drops the value without recording a change. */
+    default void purge(AttributeIdentifier ai) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Removes all values of the attribute (a change). */
+    default void remove(AttributeTypeIdentifier ati) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether a value was put, removed or changed since the instance was made. */
+    default boolean isDirty() {
+        throw new UnsupportedOperationException();
+    }
 
     /** The type service's summary (label, legal values, editability...) of the attribute, or null. */
     default AttributeTypeSummary getAttributeTypeSummary(AttributeTypeIdentifier ati) {

@@ -81,4 +81,13 @@ public class TypeInstanceUtility {
             }
         }
     }
+
+    /** The constraints of all attributes the instance holds, for the operation. */
+    public static void populateConstraints(TypeInstance instance, OperationIdentifier operation) {
+        populateConstraints(instance, instance.getAttributeTypeIdentifiers(), operation);
+    }
+
+    /** With no attribute store on hand, the holder keeps its values. */
+    public static void updateIBAValues(wt.iba.value.IBAHolder holder, TypeInstance instance) throws WTException {
+    }
 }

@@ -22,6 +22,12 @@ public class NewEntityCommand extends AbstractEntityCommand {
         super.setFilter(filter);
     }
 
+    /** The type of the entity to build: an empty instance of it becomes the source. */
+    public void setIdentifier(com.lorlevik.core.meta.common.TypeIdentifier type) throws wt.util.WTPropertyVetoException {
+        setSource(new com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance(
+                new com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier(type, null)));
+    }
+
     public void setOriginalFilter(AttributeContainerSpec originalFilter) {
         this.originalFilter = originalFilter;
     }

@@ -14,7 +14,7 @@ public class PrepareEntityCommand extends AbstractEntityCommand {
 
     private TypeIdentifier[] excludedTypes;
 
-    public void setSource(TypeInstanceIdentifier identifier) {
+    public void setSource(TypeInstanceIdentifier identifier) throws wt.util.WTPropertyVetoException {
         setSource(new DefaultTypeInstance(identifier));
     }
 

@@ -16,6 +16,7 @@ import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.State;
 import com.lorlevik.core.meta.common.impl.ModeledEnumerationEntryIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
@@ -30,6 +31,7 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
     private final Map<AttributeIdentifier, Object> values = new LinkedHashMap<>();
     private final Map<AttributeIdentifier, State> states = new LinkedHashMap<>();
 
+    private boolean dirty;
     private Object constraintContainer;
     private Object descriptorContainer;
 
@@ -51,6 +53,7 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
 
     public void put(AttributeIdentifier ai, Object value) {
         values.put(ai, value);
+        dirty = true;
     }
 
     /** All attribute slots that hold a value. */
@@ -146,8 +149,42 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         states.keySet().removeIf(ai -> ai.getDefinitionIdentifier().equals(ati));
     }
 
-    public Object getConstraintContainer() {
-        return constraintContainer;
+    /** The constraints given to the instance, or null; constraints given in another form become an empty container. */
+    public ConstraintContainer getConstraintContainer() {
+        if (constraintContainer != null && !(constraintContainer instanceof ConstraintContainer)) {
+            constraintContainer = new ConstraintContainer();
+        }
+        return (ConstraintContainer) constraintContainer;
+    }
+
+    public AttributeIdentifier[] getAttributeIdentifiers(State state) {
+        List<AttributeIdentifier> ids = new ArrayList<>();
+        for (AttributeIdentifier ai : values.keySet()) {
+            if (states.get(ai) == state) {
+                ids.add(ai);
+            }
+        }
+        return ids.toArray(new AttributeIdentifier[0]);
+    }
+
+    public Object getSingle(AttributeTypeIdentifier ati) {
+        return get(ati);
+    }
+
+    public void purge(AttributeIdentifier ai) {
+        values.remove(ai);
+        states.remove(ai);
+    }
+
+    public void remove(AttributeTypeIdentifier ati) {
+        for (AttributeIdentifier ai : getAttributeIdentifiers(ati)) {
+            purge(ai);
+            dirty = true;
+        }
+    }
+
+    public boolean isDirty() {
+        return dirty;
     }
 
     public void setConstraintContainer(Object constraints) {

@@ -11,6 +11,7 @@ import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.State;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.core.meta.type.common.ViewTypeInstance;
@@ -85,5 +86,34 @@ public class DefaultViewTypeInstance implements ViewTypeInstance, java.io.Serial
     @Override
     public Object clone() {
         return new DefaultViewTypeInstance(master, entryPoint);
+    }
+
+    public AttributeIdentifier[] getAttributeIdentifiers(State state) {
+        return master.getAttributeIdentifiers(state);
+    }
+
+    public State getState(AttributeIdentifier ai) {
+        return master.getState(ai);
+    }
+
+    public Object getSingle(AttributeTypeIdentifier ati) {
+        AttributeIdentifier[] ids = getAttributeIdentifiers(ati);
+        return ids.length == 0 ? null : master.get(ids[0]);
+    }
+
+    public void purge(AttributeIdentifier ai) {
+        master.purge(ai);
+    }
+
+    public boolean isDirty() {
+        return master.isDirty();
+    }
+
+    public ConstraintContainer getConstraintContainer() {
+        return master.getConstraintContainer();
+    }
+
+    public com.lorlevik.core.meta.container.common.AttributeTypeSummary getAttributeTypeSummary(AttributeTypeIdentifier ati) {
+        return master.getAttributeTypeSummary(ati);
     }
 }
