@@ -10,8 +10,25 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.Mockito;
 
+import com.lorlevik.core.command.common.Command;
+import com.lorlevik.core.command.common.bean.entity.NewEntityCommand;
+import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
 import com.lorlevik.core.foundation.type.common.impl.AttributeValueException;
+import com.lorlevik.core.meta.common.AttributeIdentifier;
+import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.ConstraintIdentifier;
+import com.lorlevik.core.meta.common.DataSet;
+import com.lorlevik.core.meta.common.DiscreteSet;
+import com.lorlevik.core.meta.common.WildcardSet;
+import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier;
+import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
+import com.lorlevik.core.meta.container.common.ConstraintData;
+import com.lorlevik.core.meta.container.common.ConstraintException;
+import com.lorlevik.core.meta.type.common.TypeInstance;
+import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 
 class SoftAttributesHelperTest {
 
@@ -56,5 +73,34 @@ class SoftAttributesHelperTest {
       AttributeValueException withoutLabel = assertThrows(AttributeValueException.class,
             () -> SoftAttributesHelper.convertStringToAttributeValue("abc", "com.lorlevik.core.meta.common.FloatingPoint", null, Locale.US));
       assertEquals("\"abc\" is not a valid real number.", withoutLabel.getMessage());
+   }
+
+   private static final AttributeTypeIdentifier NAME = (AttributeTypeIdentifier) com.lorlevik.core.meta.common.MetaDataHelper.getIdentifierFactory()
+         .get("name", new WCTypeIdentifier("wt.part.WTPart"));
+
+   /** The message for a value of the part name that breaks the rule; the type model labels the attribute "Name". */
+   private static String violation(String rule, DataSet data) throws Exception {
+      AbstractCommandDelegate.register(NewEntityCommand.class, new AbstractCommandDelegate() {
+         protected Command doExecution(Command command) {
+            DefaultTypeInstance created = new DefaultTypeInstance(new WCTypeInstanceIdentifier((WCTypeIdentifier) NAME.getContext(), null));
+            AttributeTypeSummary summary = Mockito.mock(AttributeTypeSummary.class);
+            Mockito.when(summary.getLabel()).thenReturn("Name");
+            created.putAttributeTypeSummary(NAME, summary);
+            ((NewEntityCommand) command).setResults(new TypeInstance[] { created });
+            return command;
+         }
+      });
+      ConstraintException broken = new ConstraintException(new AttributeIdentifier(NAME, 0), "x",
+            new ConstraintIdentifier("binding", "com.lorlevik.core.meta.container.common.impl." + rule, NAME), new ConstraintData(data, NAME));
+      return SoftAttributesHelper.interpretConstraintViolationException(broken, Locale.US).getLocalizedMessage(Locale.US);
+   }
+
+   @Test
+   void constraintViolationsBecomeMessagesNamingTheAttribute() throws Exception {
+      assertEquals("The value of Name must be one of: A,B.", violation("DiscreteSetConstraint", new DiscreteSet(new Object[] { "A", "B" })));
+      assertEquals("Name has no legal values.", violation("DiscreteSetConstraint", new DiscreteSet(new Object[0])));
+      assertEquals("The value of Name must not meet the condition A*.", violation("WildcardConstraint", new WildcardSet("A*", 2, true)));
+      assertEquals("The value of Name cannot be changed.", violation("ImmutableConstraint", null));
+      assertEquals("The value of Name is not allowed.", violation("SomeOtherConstraint", null));
    }
 }
