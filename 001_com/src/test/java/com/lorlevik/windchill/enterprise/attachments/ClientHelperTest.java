@@ -1,6 +1,7 @@
 package com.lorlevik.windchill.enterprise.attachments;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,10 +11,11 @@ import wt.fc.PersistenceHelper;
 import wt.fc.ReferenceFactory;
 import wt.fc.WTObject;
 import wt.org.WTGroup;
+import wt.util.WTException;
 import wt.vc.wip.WorkInProgressHelper;
 import wt.vc.wip.Workable;
 
-/** The method-server side of ClientHelper.doCheckOut (the client side forwards to it over RemoteMethodServer). */
+/** ClientHelper.doCheckOut: the client side forwards to the method server over RemoteMethodServer, which checks out. */
 class ClientHelperTest {
 
    static class Drawing extends WTObject implements Workable {
@@ -35,5 +37,20 @@ class ClientHelperTest {
       WTGroup group = new WTGroup();
       PersistenceHelper.manager.store(group);
       assertThrows(ClassCastException.class, () -> ClientHelper._doCheckOut(new ReferenceFactory().getReferenceString(group)));
+   }
+
+   @Test
+   void checksOutFromTheClientThroughTheMethodServer() throws Exception {
+      Drawing drawing = new Drawing();
+      PersistenceHelper.manager.store(drawing);
+      ClientHelper.doCheckOut(new ReferenceFactory().getReferenceString(drawing), "false");
+      assertTrue(WorkInProgressHelper.isCheckedOut(drawing));
+
+      // a failure other than WTException on the server comes back wrapped
+      WTGroup group = new WTGroup();
+      PersistenceHelper.manager.store(group);
+      WTException e = assertThrows(WTException.class,
+         () -> ClientHelper.doCheckOut(new ReferenceFactory().getReferenceString(group), "false"));
+      assertInstanceOf(ClassCastException.class, e.getCause());
    }
 }
