@@ -15,6 +15,10 @@ public interface PersistenceManager {
     Persistable save(Persistable object) throws WTException;
 
     void delete(Persistable object) throws WTException;
+    /** The stored links of the class that start at the object (their role B is the other side). */
+    QueryResult navigate(Persistable object, String role, Class linkClass, boolean onlyOtherSide) throws WTException;
+    wt.fc.collections.WTCollection save(wt.fc.collections.WTCollection objects) throws WTException;
+    void delete(wt.fc.collections.WTCollection objects) throws WTException;
 
     default QueryResult find(wt.pds.StatementSpec spec) throws WTException {
         return find((QuerySpec) spec);

@@ -28,4 +28,22 @@ public class QueryResult {
     public Object nextElement() {
         return objects.get(next++);
     }
+
+    /** Starts the walk over again. */
+    public void reset() {
+        next = 0;
+    }
+
+    public ObjectVectorIfc getObjectVectorIfc() {
+        return new ObjectVectorIfc() {
+            public Vector getVector() {
+                return objects;
+            }
+        };
+    }
+
+    /** The results as a vector. */
+    public interface ObjectVectorIfc {
+        Vector getVector();
+    }
 }

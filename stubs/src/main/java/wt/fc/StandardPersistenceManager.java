@@ -67,4 +67,29 @@ public class StandardPersistenceManager implements PersistenceManager {
     public void delete(Persistable object) {
         objects.remove(object);
     }
+
+    public QueryResult navigate(Persistable object, String role, Class linkClass, boolean onlyOtherSide) {
+        Vector<Object> found = new Vector<>();
+        for (Persistable stored : objects) {
+            if (linkClass.isInstance(stored) && stored instanceof BinaryLink && ((BinaryLink) stored).getRoleAObject() == object) {
+                found.add(onlyOtherSide ? ((BinaryLink) stored).getRoleBObject() : stored);
+            }
+        }
+        return new QueryResult(found);
+    }
+
+    public wt.fc.collections.WTCollection save(wt.fc.collections.WTCollection collection) {
+        java.util.Iterator<Object> it = collection.persistableIterator();
+        while (it.hasNext()) {
+            store((Persistable) it.next());
+        }
+        return collection;
+    }
+
+    public void delete(wt.fc.collections.WTCollection collection) {
+        java.util.Iterator<Object> it = collection.persistableIterator();
+        while (it.hasNext()) {
+            objects.remove(it.next());
+        }
+    }
 }

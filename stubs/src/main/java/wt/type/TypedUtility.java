@@ -33,6 +33,24 @@ public class TypedUtility {
         return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(typeName);
     }
 
+    /**
+     * The parent type: a soft type's path without its last step, a modeled class's superclass;
+     * null above java.lang.Object.
+     */
+    public static TypeIdentifier getSupertype(TypeIdentifier type) throws WTException {
+        String name = type.toExternalForm();
+        String[] path = name.split("\\|");
+        if (path.length > 2) {
+            return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(name.substring(0, name.lastIndexOf('|')));
+        }
+        try {
+            Class<?> superclass = Class.forName(path[path.length - 1]).getSuperclass();
+            return superclass == null ? null : new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(superclass.getName());
+        } catch (ClassNotFoundException e) {
+            throw new WTException(e);
+        }
+    }
+
     public static String getExternalTypeIdentifier(String persistedTypeId) throws WTException {
         return PERSISTED_TYPES.contains(persistedTypeId) ? persistedTypeId : null;
     }

@@ -12,4 +12,13 @@ public interface WTCollection {
     default boolean isEmpty() {
         return size() == 0;
     }
+    default boolean contains(Object object) {
+        java.util.Iterator<Object> it = persistableIterator();
+        while (it.hasNext()) {
+            if (java.util.Objects.equals(it.next(), object)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -12,6 +12,9 @@ public interface WTKeyedMap {
     java.util.Collection values();
 
     int size();
+    default boolean isEmpty() {
+        return size() == 0;
+    }
 
     /** An entry of the map. */
     interface WTEntry extends java.util.Map.Entry {

@@ -2,4 +2,8 @@
 package wt.inf.container;
 
 public interface WTContainer extends wt.fc.Persistable {
+    /** The container's name; null for a container that holds none. */
+    default String getName() {
+        return null;
+    }
 }

@@ -14,4 +14,14 @@ public class WTLibrary extends wt.fc.WTObject implements wt.inf.container.WTCont
     public void setPrivateAccess(boolean privateAccess) {
         this.privateAccess = privateAccess;
     }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -46,4 +46,12 @@ public class PublishUtils {
             Math.sqrt(m.m01 * m.m01 + m.m11 * m.m11 + m.m21 * m.m21),
             Math.sqrt(m.m02 * m.m02 + m.m12 * m.m12 + m.m22 * m.m22));
     }
+
+    /** The default representation of the object, or null when it has none or cannot have one. */
+    public static wt.representation.Representation getRepresentation(wt.fc.Persistable persistable) {
+        if (!(persistable instanceof wt.representation.Representable)) {
+            return null;
+        }
+        return wt.representation.RepresentationHelper.getDefaultRepresentation((wt.representation.Representable) persistable);
+    }
 }

@@ -12,6 +12,10 @@ public class MetaDataHelper {
     public static Identifier buildIdentifierFromString(String externalForm) {
         return FACTORY.get(externalForm);
     }
+    /** The attribute of that name of the given type. */
+    public static Identifier buildIdentifierFromString(String attributeName, TypeIdentifier context) {
+        return FACTORY.get(attributeName, context);
+    }
 
     /** The type itself, without the association path that leads to it. */
     public static TypeIdentifier trimTypeId(TypeIdentifier typeId) {

@@ -30,8 +30,21 @@ public class AttributeContainerSpec implements Cloneable {
     private String[] descriptorKeys;
     private Map<AssociationTypeIdentifier, TypeInstanceIdentifier[]> instanceEntries = new LinkedHashMap<>();
 
+    public AttributeContainerSpec() {
+    }
+    public AttributeContainerSpec(AttributeTypeIdentifier[] atis) {
+        putEntries(atis);
+    }
     public void putEntry(AttributeTypeIdentifier ati) {
         entries.add(ati);
+    }
+    public void putEntries(AttributeTypeIdentifier[] atis) {
+        for (AttributeTypeIdentifier ati : atis) {
+            putEntry(ati);
+        }
+    }
+    public boolean isEmpty() {
+        return entries.isEmpty() && functions.isEmpty();
     }
 
     /** Puts the attribute with the function (or formula) that calculates it. */
