@@ -56,7 +56,7 @@ public class ObjectReference implements Serializable, WTReference {
     }
 
     public Class getReferencedClass() {
-        return object == null ? null : object.getClass();
+        return getObject() == null ? null : getObject().getClass();
     }
 
     @Override

@@ -28,6 +28,19 @@ public class WTHashSet implements WTSet {
         return items.iterator();
     }
 
+    /** The members as references (a member added as a persistable is referenced). */
+    public Iterator<Object> iterator() {
+        java.util.List<Object> refs = new java.util.ArrayList<Object>();
+        for (Object item : items) {
+            try {
+                refs.add(item instanceof wt.fc.Persistable ? wt.fc.ObjectReference.newObjectReference((wt.fc.Persistable) item) : item);
+            } catch (wt.util.WTException e) {
+                throw new wt.util.WTRuntimeException(e);
+            }
+        }
+        return refs.iterator();
+    }
+
     public int size() {
         return items.size();
     }

@@ -8,4 +8,8 @@ public interface WTValuedMap {
     Object put(Object key, Object value);
 
     int size();
+
+    default wt.fc.Persistable getPersistable(Object key) {
+        return (wt.fc.Persistable) get(key);
+    }
 }

@@ -24,4 +24,9 @@ public interface TypeInstanceIdentifier extends Identifier, Serializable {
 
     /** The instance part; null when it is not an InstanceIdentifier. */
     InstanceIdentifier getInstanceIdentifier();
+
+    /** The identity of the stored instance; null when the instance is not stored. */
+    default InstanceIdentifier getPersistenceIdentifier() {
+        return getInstanceIdentifier();
+    }
 }
