@@ -21,4 +21,14 @@ public class WTGroup extends WTPrincipal {
     public List<WTPrincipal> getMembers() {
         return members;
     }
+
+    /** Whether the principal is a member of this group, directly or through a member group. */
+    public boolean isMember(WTPrincipal principal) throws wt.util.WTException {
+        for (WTPrincipal member : members) {
+            if (member.equals(principal) || (member instanceof WTGroup && ((WTGroup) member).isMember(principal))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

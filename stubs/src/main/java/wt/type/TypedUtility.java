@@ -109,4 +109,16 @@ public class TypedUtility {
         }
         return instances;
     }
+
+    /** The instances held, each once. */
+    public static java.util.Collection<TypeInstance> getTypeInstances() {
+        synchronized (INSTANCES) {
+            return new java.util.LinkedHashSet<TypeInstance>(INSTANCES.values());
+        }
+    }
+
+    /** The attribute of that name of the type. */
+    public static com.lorlevik.core.meta.common.AttributeTypeIdentifier getAttributeTypeIdentifier(String attName, TypeIdentifier type) throws WTException {
+        return new com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier(type.toExternalForm() + "~" + attName);
+    }
 }

@@ -27,4 +27,12 @@ public class WTContainerHelper {
     public static WTContainerRef getContainerRef(WTContained contained) throws WTException {
         return contained.getContainerReference();
     }
+
+    /** The groups the user was added to, under Boolean.TRUE; none under Boolean.FALSE. */
+    public java.util.Map<Boolean, java.util.Set<wt.org.WTPrincipal>> getProfileGroupsForUser(wt.org.WTUser user) throws WTException {
+        java.util.Map<Boolean, java.util.Set<wt.org.WTPrincipal>> groups = new java.util.HashMap<>();
+        groups.put(Boolean.TRUE, new java.util.LinkedHashSet<wt.org.WTPrincipal>(java.util.Collections.list(user.parentGroupObjects())));
+        groups.put(Boolean.FALSE, new java.util.LinkedHashSet<wt.org.WTPrincipal>());
+        return groups;
+    }
 }

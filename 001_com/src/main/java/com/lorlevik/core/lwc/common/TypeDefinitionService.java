@@ -34,4 +34,9 @@ public interface TypeDefinitionService {
     public TypeDefinitionReadView getParentTypeDefView(TypeDefinitionReadView typeDefView) throws WTException;
 
     public Collection<TypeDefinitionReadView> getRootTypeDefViews(AttributeTemplateFlavor flavor, String namespace) throws NotAuthorizedException, WTException;
+
+    /**
+     * The enumeration definition with the given name ("prefix|name" names it by its last part), or null.
+     */
+    public com.lorlevik.core.lwc.common.view.EnumerationDefinitionReadView getEnumDefView(String name) throws WTException;
 }

@@ -35,6 +35,9 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 		final ObjectIdentifier OID = ObjectIdentifier.newObjectIdentifier(TypeDefinitionReadView.class.getName(), nextId.getAndIncrement());
 		final TypeDefinitionReadView VIEW = new TypeDefinitionReadView(OID, typeDefWView.getParentId(), typeDefWView.getNamespace(),
 				typeDefWView.getName(), typeDefWView.getAttTemplateFlavor(), false, typeDefWView.getAllProperties());
+		for (com.lorlevik.core.lwc.common.view.AttributeDefinitionReadView attribute : typeDefWView.getAllAttributes()) {
+			VIEW.addAttribute(attribute);
+		}
 		typeDefs.put(VIEW.getId(), VIEW);
 		ExternalTypeValidatorHelper.validatePostCreate(VIEW);
 		return VIEW;
@@ -111,5 +114,23 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 			}
 		}
 		return roots;
+	}
+
+	/**
+	 * Looks among the enumerations that the constraints of the held type definitions use.
+	 */
+	@Override
+	public com.lorlevik.core.lwc.common.view.EnumerationDefinitionReadView getEnumDefView(String name) {
+		final String NAME = name.substring(name.lastIndexOf('|') + 1);
+		for (TypeDefinitionReadView view : typeDefs.values()) {
+			for (com.lorlevik.core.lwc.common.view.AttributeDefinitionReadView attribute : view.getAllAttributes()) {
+				for (com.lorlevik.core.lwc.common.view.ConstraintDefinitionReadView constraint : attribute.getAllConstraints()) {
+					if (constraint.getEnumDef() != null && NAME.equals(constraint.getEnumDef().getName())) {
+						return constraint.getEnumDef();
+					}
+				}
+			}
+		}
+		return null;
 	}
 }

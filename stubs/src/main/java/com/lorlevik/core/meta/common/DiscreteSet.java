@@ -13,4 +13,8 @@ public class DiscreteSet implements DataSet {
     public Object[] getElements() {
         return elements.clone();
     }
+
+    public int size() {
+        return elements.length;
+    }
 }

@@ -18,4 +18,12 @@ public class EmptySet implements DataSet {
     public String toString() {
         return negated ? "ALL" : "EMPTY";
     }
+
+    private static final EmptySet EMPTY = new EmptySet(false);
+    private static final EmptySet ALL = new EmptySet(true);
+
+    /** The shared empty set, or (negated) the shared set of all values. */
+    public static EmptySet getEmptySet(boolean negated) {
+        return negated ? ALL : EMPTY;
+    }
 }

@@ -27,4 +27,16 @@ public class EnumeratedSet implements DataSet {
         }
         return null;
     }
+
+    /** The elements held by both sets, in this set's order. */
+    public DataSet getIntersection(DataSet other) {
+        java.util.List<Object> theirs = java.util.Arrays.asList(((EnumeratedSet) other).elements);
+        java.util.List<Object> both = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (theirs.contains(element)) {
+                both.add(element);
+            }
+        }
+        return new EnumeratedSet(both.toArray());
+    }
 }

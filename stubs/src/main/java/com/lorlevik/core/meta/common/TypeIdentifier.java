@@ -14,4 +14,9 @@ public interface TypeIdentifier extends DefinitionIdentifier {
     default TypeInstanceIdentifier newTypeInstanceIdentifier(InstanceIdentifier instance) {
         return new com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier(this, instance);
     }
+
+    /** The identifier of a new, blank instance of this type. */
+    default TypeInstanceIdentifier newTypeInstanceIdentifier() {
+        return newTypeInstanceIdentifier(null);
+    }
 }

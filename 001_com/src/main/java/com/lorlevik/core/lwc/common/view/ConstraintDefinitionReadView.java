@@ -28,4 +28,117 @@ public class ConstraintDefinitionReadView extends PropertyHolderReadView {
     public EnumerationDefinitionReadView getEnumDef() {
         return enumDef;
     }
+
+    private java.io.Serializable ruleData;
+
+    private Object filter;
+
+    private Collection<ConstraintDefinitionReadView> conditions = new java.util.ArrayList<ConstraintDefinitionReadView>();
+
+    private String attName;
+
+    private TypeDefinitionReadView definingTypeView;
+
+    private com.lorlevik.core.meta.common.AttributeTypeIdentifier definingAttributeTypeIdentifier;
+
+    private boolean modeled;
+
+    private EnumerationDefinitionReadView cascadingRuleEnumeration;
+
+    /**
+     * A constraint with its rule data, its filter (a screen or a group, for a filter-based
+     * constraint), its conditions (constraints on other attributes of the defining type), the
+     * attribute a condition is on, the type and attribute that define it, whether the model
+     * defines it, and the cascading enumeration that takes the place of its enumeration.
+     */
+    public ConstraintDefinitionReadView(String name, Collection<? extends PropertyValueReadView> values, ConstraintRuleDefinitionReadView rule,
+            EnumerationDefinitionReadView enumDef, java.io.Serializable ruleData, Object filter,
+            Collection<ConstraintDefinitionReadView> conditions, String attName, TypeDefinitionReadView definingTypeView,
+            com.lorlevik.core.meta.common.AttributeTypeIdentifier definingAttributeTypeIdentifier, boolean modeled,
+            EnumerationDefinitionReadView cascadingRuleEnumeration) {
+        this(name, values, rule, enumDef);
+        this.ruleData = ruleData;
+        this.filter = filter;
+        if (conditions != null) {
+            this.conditions.addAll(conditions);
+        }
+        this.attName = attName;
+        this.definingTypeView = definingTypeView;
+        this.definingAttributeTypeIdentifier = definingAttributeTypeIdentifier;
+        this.modeled = modeled;
+        this.cascadingRuleEnumeration = cascadingRuleEnumeration;
+    }
+
+    /**
+     * The definition class of the constraint, as its rule names it.
+     */
+    public String getDefClassname() {
+        return rule.getDefClassname();
+    }
+
+    public java.io.Serializable getRuleData() {
+        return ruleData;
+    }
+
+    public Object getFilter() {
+        return filter;
+    }
+
+    public Collection<ConstraintDefinitionReadView> getAllConditions() {
+        return conditions;
+    }
+
+    public String getAttName() {
+        return attName;
+    }
+
+    public TypeDefinitionReadView getDefiningTypeView() {
+        return definingTypeView;
+    }
+
+    public com.lorlevik.core.meta.common.AttributeTypeIdentifier getDefiningAttributeTypeIdentifier() {
+        return definingAttributeTypeIdentifier;
+    }
+
+    public boolean isModeled() {
+        return modeled;
+    }
+
+    public EnumerationDefinitionReadView getCascadingRuleEnumeration() {
+        return cascadingRuleEnumeration;
+    }
+
+    /**
+     * Rule data of a reference constraint: the values that the attribute of the class on the
+     * other side must hold.
+     */
+    public static class ReferenceConstraintRuleDataCarrier implements java.io.Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private final String otherSideClass;
+
+        private final String attribute;
+
+        private final com.lorlevik.core.meta.common.DiscreteSet attributeValues;
+
+        public ReferenceConstraintRuleDataCarrier(String otherSideClass, String attribute,
+                com.lorlevik.core.meta.common.DiscreteSet attributeValues) {
+            this.otherSideClass = otherSideClass;
+            this.attribute = attribute;
+            this.attributeValues = attributeValues;
+        }
+
+        public String getOtherSideClass() {
+            return otherSideClass;
+        }
+
+        public String getAttribute() {
+            return attribute;
+        }
+
+        public com.lorlevik.core.meta.common.DiscreteSet getAttributeValues() {
+            return attributeValues;
+        }
+    }
 }

@@ -41,4 +41,11 @@ public class EnumerationDefinitionReadView extends PropertyHolderReadView {
     public String getMembershipByName(String entryName) {
         return memberships.contains(entryName) ? entryName : null;
     }
+
+    /**
+     * The entries of the enumeration as a set of values, in the order they were added.
+     */
+    public com.lorlevik.core.meta.common.EnumeratedSet getEnumeratedSet(java.util.Locale locale) {
+        return new com.lorlevik.core.meta.common.EnumeratedSet(memberships.toArray());
+    }
 }

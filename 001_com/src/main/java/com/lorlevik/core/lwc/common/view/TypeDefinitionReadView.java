@@ -92,4 +92,42 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
     public boolean isDeleted() {
         return deleted;
     }
+
+    /**
+     * The identifier of the type, named by the definition's name.
+     */
+    public com.lorlevik.core.meta.common.TypeIdentifier getTypeIdentifier() {
+        return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(getName());
+    }
+
+    /**
+     * The identifier of the named attribute of this type.
+     */
+    public com.lorlevik.core.meta.common.AttributeTypeIdentifier getAttributeTypeIdentifier(String attName) {
+        return new com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier(
+                getTypeIdentifier().toExternalForm() + "~" + attName);
+    }
+
+    /**
+     * The identifiers of all attributes of this type.
+     */
+    public java.util.Set<com.lorlevik.core.meta.common.AttributeTypeIdentifier> getAttributeTypeIdentifiers() {
+        java.util.Set<com.lorlevik.core.meta.common.AttributeTypeIdentifier> atis = new java.util.LinkedHashSet<com.lorlevik.core.meta.common.AttributeTypeIdentifier>();
+        for (AttributeDefinitionReadView attribute : attributes) {
+            atis.add(getAttributeTypeIdentifier(attribute.getName()));
+        }
+        return atis;
+    }
+
+    /**
+     * The attribute the identifier names, or null.
+     */
+    public AttributeDefinitionReadView getAttribute(com.lorlevik.core.meta.common.AttributeTypeIdentifier ati) {
+        for (AttributeDefinitionReadView attribute : attributes) {
+            if (attribute.getName().equals(ati.getAttributeName())) {
+                return attribute;
+            }
+        }
+        return null;
+    }
 }

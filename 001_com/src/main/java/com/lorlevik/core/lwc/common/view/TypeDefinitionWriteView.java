@@ -17,4 +17,14 @@ public class TypeDefinitionWriteView extends TypeDefinitionReadView {
             AttributeTemplateFlavor attTemplateFlavor, Collection<? extends PropertyValueReadView> values) {
         super(oid, parentId, namespace, name, attTemplateFlavor, false, values);
     }
+
+    /**
+     * The attribute with the given type in place of the root of its context chain.
+     */
+    public static com.lorlevik.core.meta.common.AttributeTypeIdentifier replaceRootContext(
+            com.lorlevik.core.meta.common.AttributeTypeIdentifier ati, com.lorlevik.core.meta.common.TypeIdentifier root) {
+        String form = ati.toExternalForm();
+        return new com.lorlevik.core.meta.common.impl.ExternalFormAttributeTypeIdentifier(
+                root.toExternalForm() + form.substring(ati.getRootContext().toExternalForm().length()));
+    }
 }

@@ -10,8 +10,21 @@ public class NamedInstanceIdentifier implements InstanceIdentifier {
 
     private final WCTypeInstanceIdentifier containerIdentifier;
 
+    private final String name;
+
     public NamedInstanceIdentifier(WCTypeInstanceIdentifier containerIdentifier) {
         this.containerIdentifier = containerIdentifier;
+        this.name = null;
+    }
+
+    /** An instance known by its name. */
+    public NamedInstanceIdentifier(String name) {
+        this.containerIdentifier = null;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public WCTypeInstanceIdentifier getContainerIdentifier() {

@@ -12,6 +12,10 @@ public interface AttributeContainer {
         throw new UnsupportedOperationException();
     }
 
+    default ConstraintContainer getConstraintContainer() {
+        throw new UnsupportedOperationException();
+    }
+
     default void setConstraintContainer(Object constraints) {
         throw new UnsupportedOperationException();
     }

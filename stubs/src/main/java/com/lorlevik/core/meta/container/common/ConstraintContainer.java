@@ -64,4 +64,9 @@ public class ConstraintContainer implements java.io.Serializable {
     public boolean isEnabled(ConstraintIdentifier identifier) {
         return enabled && !disabled.contains(identifier);
     }
+
+    /** Adds the constraints of the other container; its data wins on the same identifier. */
+    public void merge(ConstraintContainer other) {
+        constraints.putAll(other.constraints);
+    }
 }

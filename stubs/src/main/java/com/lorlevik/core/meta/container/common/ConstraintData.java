@@ -11,10 +11,23 @@ public class ConstraintData implements java.io.Serializable {
 
     private final DataSet data;
     private final AttributeTypeIdentifier attribute;
+    private final java.io.Serializable bindingRuleData;
 
     public ConstraintData(DataSet data, AttributeTypeIdentifier attribute) {
         this.data = data;
         this.attribute = attribute;
+        this.bindingRuleData = attribute;
+    }
+
+    /** Rule data bound by the given binding rule data (an attribute, or another binding). */
+    public ConstraintData(java.io.Serializable data, java.io.Serializable bindingRuleData) {
+        this.data = (DataSet) data;
+        this.attribute = bindingRuleData instanceof AttributeTypeIdentifier ? (AttributeTypeIdentifier) bindingRuleData : null;
+        this.bindingRuleData = bindingRuleData;
+    }
+
+    public java.io.Serializable getBindingRuleData() {
+        return bindingRuleData;
     }
 
     public DataSet getData() {

@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * A constraint whose rule data is held with it.
+ */
+public class LWCBasicConstraint extends LWCConstraintDefinition {
+}

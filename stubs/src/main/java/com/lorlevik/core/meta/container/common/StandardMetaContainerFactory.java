@@ -1,0 +1,30 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: makes a constraint container holding the constraints it is given. */
+package com.lorlevik.core.meta.container.common;
+
+import java.util.Map;
+
+import com.lorlevik.core.meta.common.ConstraintIdentifier;
+
+public class StandardMetaContainerFactory {
+
+    private static final StandardMetaContainerFactory INSTANCE = new StandardMetaContainerFactory();
+
+    public static StandardMetaContainerFactory getInstance() {
+        return INSTANCE;
+    }
+
+    /** The states are all DEFAULT for the callers; the container keeps only the data. */
+    public ConstraintContainer newConstraintContainer(Map datas, Map states) {
+        ConstraintContainer container = new ConstraintContainer();
+        for (Object e : datas.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            try {
+                container.put((ConstraintIdentifier) entry.getKey(), (ConstraintData) entry.getValue());
+            } catch (IllegalContentException ex) {
+                throw new IllegalStateException(ex);
+            }
+        }
+        return container;
+    }
+}
