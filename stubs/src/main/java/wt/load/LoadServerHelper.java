@@ -31,6 +31,11 @@ public class LoadServerHelper {
         return text;
     }
 
+    /** Starts the cache of a new load. */
+    static void clearCache() {
+        CACHE.get().clear();
+    }
+
     public static void setCacheValue(String key, Object value) throws WTException {
         CACHE.get().put(key, value);
     }

@@ -29,6 +29,11 @@ public interface TypeDefinitionService {
      */
     public TypeDefinitionReadView getTypeDefView(com.lorlevik.core.meta.common.TypeIdentifier type) throws WTException;
 
+    /**
+     * The type definition of the given type name.
+     */
+    public TypeDefinitionReadView getTypeDefView(String typeName) throws WTException;
+
     public Collection<TypeDefinitionReadView> getChildTypeDefViews(TypeDefinitionReadView typeDefView) throws WTException;
 
     public TypeDefinitionReadView getParentTypeDefView(TypeDefinitionReadView typeDefView) throws WTException;

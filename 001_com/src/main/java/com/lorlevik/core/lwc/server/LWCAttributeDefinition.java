@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * The definition of an attribute of a type.
  */
-public class LWCAttributeDefinition {
+public class LWCAttributeDefinition implements LWCPropertiesHolder {
 }

@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * The definition of a datatype.
  */
-public class LWCDatatypeDefinition {
+public class LWCDatatypeDefinition implements LWCPropertiesHolder {
 }

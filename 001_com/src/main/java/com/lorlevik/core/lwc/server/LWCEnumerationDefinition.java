@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * An enumeration definition that a constraint refers to.
  */
-public class LWCEnumerationDefinition {
+public class LWCEnumerationDefinition implements LWCPropertiesHolder {
 }

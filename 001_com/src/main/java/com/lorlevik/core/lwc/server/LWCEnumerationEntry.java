@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * An entry of an enumeration.
  */
-public class LWCEnumerationEntry {
+public class LWCEnumerationEntry implements LWCPropertiesHolder {
 }

@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * The membership of an entry in an enumeration.
  */
-public class LWCEnumerationEntryLink {
+public class LWCEnumerationEntryLink implements LWCPropertiesHolder {
 }

@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * The membership of an attribute in a layout group.
  */
-public class LWCGroupMembership {
+public class LWCGroupMembership implements LWCPropertiesHolder {
 }

@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * An organizer of types.
  */
-public class LWCOrganizer {
+public class LWCOrganizer implements LWCPropertiesHolder {
 }

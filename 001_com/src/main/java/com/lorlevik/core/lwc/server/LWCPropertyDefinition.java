@@ -3,5 +3,5 @@ package com.lorlevik.core.lwc.server;
 /**
  * The definition of a property that definitions carry.
  */
-public class LWCPropertyDefinition {
+public class LWCPropertyDefinition implements LWCPropertiesHolder {
 }

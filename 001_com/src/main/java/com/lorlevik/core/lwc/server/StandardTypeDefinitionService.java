@@ -84,6 +84,16 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 	}
 
 	@Override
+	public TypeDefinitionReadView getTypeDefView(String typeName) {
+		for (TypeDefinitionReadView view : typeDefs.values()) {
+			if (AttributeTemplateFlavor.LWCTYPE.equals(view.getAttTemplateFlavor()) && typeName.equals(view.getName())) {
+				return view;
+			}
+		}
+		return null;
+	}
+
+	@Override
 	public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, Long id) {
 		final TypeDefinitionReadView VIEW = (id == null) ? null : typeDefs.get(id);
 		return (VIEW != null && flavor.equals(VIEW.getAttTemplateFlavor())) ? VIEW : null;

@@ -11,15 +11,34 @@ public abstract class OperationIdentifier implements java.io.Serializable {
         return getClass().getSimpleName();
     }
 
-    /** The operation named by its external form ("STDOP|..."). */
-    public static OperationIdentifier newOperationIdentifier(String name) {
-        return new OperationIdentifier() {
-            private static final long serialVersionUID = 1L;
+    /** The operation of the given external form (e.g. "STDOP|..."); equal when the forms are equal. */
+    public static OperationIdentifier newOperationIdentifier(String externalForm) {
+        return new Named(externalForm);
+    }
 
-            @Override
-            public String toString() {
-                return name;
-            }
-        };
+    private static final class Named extends OperationIdentifier {
+
+        private static final long serialVersionUID = 1L;
+
+        private final String externalForm;
+
+        Named(String externalForm) {
+            this.externalForm = externalForm;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Named && externalForm.equals(((Named) other).externalForm);
+        }
+
+        @Override
+        public int hashCode() {
+            return externalForm.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return externalForm;
+        }
     }
 }

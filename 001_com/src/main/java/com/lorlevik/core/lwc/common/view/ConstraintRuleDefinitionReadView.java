@@ -3,21 +3,27 @@ package com.lorlevik.core.lwc.common.view;
 import java.util.Collection;
 
 /**
- * A base definition with its property values.
+ * A constraint rule that may be put on definitions of one class and datatype.
  */
 public class ConstraintRuleDefinitionReadView extends PropertyHolderReadView {
 
     private static final long serialVersionUID = 1L;
 
+    private String defClassname;
+
+    private DatatypeReadView datatype;
+
+    private String defQualifier;
+
+    private String renderer;
+
+    private boolean disableable;
+
+    private boolean canBeCondition;
+
     public ConstraintRuleDefinitionReadView(String name, Collection<? extends PropertyValueReadView> values) {
         super(name, values);
     }
-
-    private String ruleClassname;
-
-    private String defClassname;
-
-    private String defQualifier;
 
     /**
      * A rule of the given rule class for constraints of the given definition class, with its
@@ -26,20 +32,63 @@ public class ConstraintRuleDefinitionReadView extends PropertyHolderReadView {
     public ConstraintRuleDefinitionReadView(String ruleClassname, String defClassname, String defQualifier,
             Collection<? extends PropertyValueReadView> values) {
         super(ruleClassname, values);
-        this.ruleClassname = ruleClassname;
         this.defClassname = defClassname;
         this.defQualifier = defQualifier;
     }
 
     public String getRuleClassname() {
-        return ruleClassname;
+        return getName();
     }
 
     public String getDefClassname() {
         return defClassname;
     }
 
+    void setDefClassnameValue(String defClassname) {
+        this.defClassname = defClassname;
+    }
+
+    public DatatypeReadView getDatatype() {
+        return datatype;
+    }
+
+    void setDatatypeValue(DatatypeReadView datatype) {
+        this.datatype = datatype;
+    }
+
     public String getDefQualifier() {
         return defQualifier;
+    }
+
+    void setDefQualifierValue(String defQualifier) {
+        this.defQualifier = defQualifier;
+    }
+
+    public String getRenderer() {
+        return renderer;
+    }
+
+    void setRendererValue(String renderer) {
+        this.renderer = renderer;
+    }
+
+    public boolean isDisableable() {
+        return disableable;
+    }
+
+    void setDisableableValue(boolean disableable) {
+        this.disableable = disableable;
+    }
+
+    public boolean isCanBeCondition() {
+        return canBeCondition;
+    }
+
+    void setCanBeConditionValue(boolean canBeCondition) {
+        this.canBeCondition = canBeCondition;
+    }
+
+    public ConstraintRuleDefinitionWriteView getWritableView() {
+        return copyTo(new ConstraintRuleDefinitionWriteView(getName(), defClassname, datatype, defQualifier, null, renderer, disableable, canBeCondition, false, null));
     }
 }

@@ -1,45 +1,99 @@
 package com.lorlevik.core.lwc.common.view;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import wt.admin.AdminDomainRef;
+import wt.fc.ObjectIdentifier;
+import wt.inf.container.WTContainerRef;
 
 /**
- * An enumeration definition with its property values and the names of its entries.
+ * An enumeration definition: its entries by membership name, its container, and the master
+ * enumeration it takes its entries from when it is a sub-enumeration.
  */
 public class EnumerationDefinitionReadView extends PropertyHolderReadView {
 
     private static final long serialVersionUID = 1L;
 
-    private final Set<String> memberships = new LinkedHashSet<String>();
+    private final Map<String, EnumerationMembershipReadView> memberships = new LinkedHashMap<String, EnumerationMembershipReadView>();
+
+    private WTContainerRef orgRef;
+
+    private ObjectIdentifier masterId;
+
+    private boolean system;
+
+    private ObjectIdentifier organizerId;
+
+    private AdminDomainRef domainRef;
 
     public EnumerationDefinitionReadView(String name, Collection<? extends PropertyValueReadView> values) {
         super(name, values);
     }
 
     public void addMembership(String entryName) {
-        memberships.add(entryName);
+        addMembership(new EnumerationMembershipReadView(entryName, null, new EnumerationEntryReadView(entryName, null)));
     }
 
-    private final java.util.List<EnumerationMembershipReadView> membershipViews = new java.util.ArrayList<EnumerationMembershipReadView>();
-
-    /**
-     * Adds the membership, and its entry's name to the entries.
-     */
     public void addMembership(EnumerationMembershipReadView membership) {
-        membershipViews.add(membership);
-        memberships.add(membership.getMember().getName());
+        memberships.put(membership.getName(), membership);
     }
 
     public Collection<EnumerationMembershipReadView> getAllMemberships() {
-        return membershipViews;
+        return new ArrayList<EnumerationMembershipReadView>(memberships.values());
     }
 
-    /**
-     * The entry of that name, or null when the enumeration has none.
-     */
-    public String getMembershipByName(String entryName) {
-        return memberships.contains(entryName) ? entryName : null;
+    public EnumerationMembershipReadView getMembershipByName(String entryName) {
+        return memberships.get(entryName);
+    }
+
+    public WTContainerRef getOrgRef() {
+        return orgRef;
+    }
+
+    void setOrgRefValue(WTContainerRef orgRef) {
+        this.orgRef = orgRef;
+    }
+
+    public ObjectIdentifier getMasterId() {
+        return masterId;
+    }
+
+    void setMasterIdValue(ObjectIdentifier masterId) {
+        this.masterId = masterId;
+    }
+
+    public boolean isSystem() {
+        return system;
+    }
+
+    void setSystemValue(boolean system) {
+        this.system = system;
+    }
+
+    public ObjectIdentifier getOrganizerId() {
+        return organizerId;
+    }
+
+    void setOrganizerIdValue(ObjectIdentifier organizerId) {
+        this.organizerId = organizerId;
+    }
+
+    public AdminDomainRef getDomainRef() {
+        return domainRef;
+    }
+
+    void setDomainRefValue(AdminDomainRef domainRef) {
+        this.domainRef = domainRef;
+    }
+
+    public EnumerationDefinitionWriteView getWritableView() {
+        EnumerationDefinitionWriteView view = copyTo(new EnumerationDefinitionWriteView(getName(), orgRef, masterId, null, null, system, false, null,
+                organizerId, domainRef));
+        ((EnumerationDefinitionReadView) view).memberships.putAll(memberships);
+        return view;
     }
 
     /**

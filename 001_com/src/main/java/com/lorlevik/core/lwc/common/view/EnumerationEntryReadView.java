@@ -3,7 +3,7 @@ package com.lorlevik.core.lwc.common.view;
 import java.util.Collection;
 
 /**
- * An entry of an enumeration.
+ * An entry of enumerations, with its property values.
  */
 public class EnumerationEntryReadView extends PropertyHolderReadView {
 
@@ -11,5 +11,9 @@ public class EnumerationEntryReadView extends PropertyHolderReadView {
 
     public EnumerationEntryReadView(String name, Collection<? extends PropertyValueReadView> values) {
         super(name, values);
+    }
+
+    public EnumerationEntryWriteView getWritableView() {
+        return copyTo(new EnumerationEntryWriteView(getName(), null));
     }
 }

@@ -61,6 +61,23 @@ public abstract class PropertyHolderReadView implements Serializable {
         return new ArrayList<PropertyValueReadView>(propertyValues.values());
     }
 
+    /**
+     * Gives a write view this holder's identity and property values.
+     */
+    protected <T extends PropertyHolderReadView> T copyTo(T target) {
+        target.setOid(oid);
+        ((PropertyHolderReadView) target).propertyValues.putAll(propertyValues);
+        return target;
+    }
+
+    protected void putProperties(Collection<? extends PropertyValueReadView> values) {
+        if (values != null) {
+            for (PropertyValueReadView value : values) {
+                putProperty(value);
+            }
+        }
+    }
+
     protected void putProperty(PropertyValueReadView value) {
         propertyValues.put(value.getName(), value);
     }

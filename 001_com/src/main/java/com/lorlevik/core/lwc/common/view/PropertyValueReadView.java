@@ -45,6 +45,14 @@ public class PropertyValueReadView implements Serializable {
         this.localizedValues = localizedValues == null ? new HashMap<Locale, String>() : new HashMap<Locale, String>(localizedValues);
     }
 
+    /**
+     * A value of the property on the holder, with no value set.
+     */
+    public PropertyValueReadView(ObjectIdentifier holderId, PropertyDefinitionReadView propDef) {
+        this(propDef, null, null);
+        this.holderId = holderId;
+    }
+
     public PropertyValueReadView(ObjectIdentifier holderId, PropertyDefinitionReadView propDef, String value, Map<Locale, String> localizedValues,
             ObjectIdentifier contextId, boolean deleted, ReadViewIdentifier readViewId, boolean isDefault) {
         this(propDef, value, localizedValues);

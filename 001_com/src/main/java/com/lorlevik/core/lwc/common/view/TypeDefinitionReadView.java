@@ -77,6 +77,18 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
         return PropertyHolderHelper.getDisplayName(this, null);
     }
 
+    /**
+     * Whether the type is a modeled class rather than a type defined at run time.
+     */
+    public boolean isModeled() {
+        try {
+            Class.forName(getName());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
     public ObjectIdentifier getParentId() {
         return parentId;
     }

@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * The definition of a constraint rule.
+ */
+public class LWCConstraintRuleDefinition implements LWCPropertiesHolder {
+}

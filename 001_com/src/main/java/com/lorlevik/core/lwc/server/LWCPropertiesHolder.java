@@ -1,0 +1,7 @@
+package com.lorlevik.core.lwc.server;
+
+/**
+ * A definition that carries property values.
+ */
+public interface LWCPropertiesHolder {
+}
