@@ -100,6 +100,6 @@ public class EnumerationDefinitionReadView extends PropertyHolderReadView {
      * The entries of the enumeration as a set of values, in the order they were added.
      */
     public com.lorlevik.core.meta.common.EnumeratedSet getEnumeratedSet(java.util.Locale locale) {
-        return new com.lorlevik.core.meta.common.EnumeratedSet(memberships.toArray());
+        return new com.lorlevik.core.meta.common.EnumeratedSet(memberships.keySet().toArray());
     }
 }
