@@ -55,6 +55,13 @@ public class CacheManager {
         }
     }
 
+    /** Empties the local cache. */
+    public void reset() throws RemoteException {
+        synchronized (entries) {
+            entries.clear();
+        }
+    }
+
     protected void removeEntry(Object key) {
         synchronized (entries) {
             entries.remove(key);

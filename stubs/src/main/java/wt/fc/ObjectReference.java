@@ -48,6 +48,10 @@ public class ObjectReference implements Serializable, WTReference {
         this.object = object;
     }
 
+    public ObjectIdentifier getObjectId() {
+        return getKey();
+    }
+
     public Persistable getObject() {
         if (object == null && key != null && PersistenceHelper.manager instanceof StandardPersistenceManager) {
             object = ((StandardPersistenceManager) PersistenceHelper.manager).find(key);

@@ -11,6 +11,15 @@ public class PersistInfo implements Serializable {
 
     private ObjectIdentifier objectIdentifier;
     private Timestamp createStamp;
+    private int updateCount;
+
+    public int getUpdateCount() {
+        return updateCount;
+    }
+
+    public void setUpdateCount(int updateCount) {
+        this.updateCount = updateCount;
+    }
 
     public ObjectIdentifier getObjectIdentifier() {
         return objectIdentifier;

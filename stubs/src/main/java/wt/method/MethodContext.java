@@ -13,6 +13,10 @@ public class MethodContext {
         CURRENT.set(this);
     }
 
+    /** No database connection is held here, so there is none to give back while waiting. */
+    public static void releaseInactiveConnectionStatic() {
+    }
+
     public static MethodContext getContext() {
         return CURRENT.get();
     }

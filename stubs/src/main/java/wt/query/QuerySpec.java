@@ -22,6 +22,10 @@ public class QuerySpec extends wt.pds.StatementSpec {
         conditions.add(condition);
     }
 
+    public void appendSearchCondition(SearchCondition condition) throws QueryException {
+        conditions.add(condition);
+    }
+
     public void appendAnd() {
     }
 

@@ -18,6 +18,11 @@ public class SearchCondition {
         this.value = value;
     }
 
+    /** A condition that the value at the path is one of the ids given. */
+    public SearchCondition(Class<?> type, String path, long[] ids) throws QueryException {
+        this(type, path, "IN", ids);
+    }
+
     /** Whether a row meets the condition; the path is followed through the getters. */
     public boolean matches(Object row) {
         Object v = row;
@@ -26,6 +31,14 @@ public class SearchCondition {
                 break;
             }
             v = property(v, part);
+        }
+        if (value instanceof long[]) {
+            for (long id : (long[]) value) {
+                if (v != null && v.toString().equals(Long.toString(id))) {
+                    return true;
+                }
+            }
+            return false;
         }
         boolean equal = java.util.Objects.equals(v, value) || (v != null && value != null && v.toString().equals(value.toString()));
         return "<>".equals(operator) ? !equal : equal;

@@ -16,6 +16,10 @@ public class Unit implements Serializable {
         this(value, 15, units);
     }
 
+    public Unit(String value, int sigFigs, String units) {
+        this(Double.parseDouble(value), sigFigs, units);
+    }
+
     public Unit(double value, int sigFigs, String units) {
         this.value = value;
         this.sigFigs = sigFigs;

@@ -3,6 +3,16 @@ package wt.iba.definition;
 
 public class AbstractAttributeDefinition extends wt.fc.WTObject {
 
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
     private static final long serialVersionUID = 1L;
 
     private wt.iba.definition.litedefinition.AttributeDefDefaultView view;

@@ -7,8 +7,12 @@ public abstract class AbstractValue extends wt.fc.Item {
 
     private wt.fc.ObjectReference theIBAHolderReference;
 
-    public wt.fc.ObjectReference getDefinitionReference() {
-        return definitionReference;
+    public wt.iba.definition.AttributeDefinitionReference getDefinitionReference() {
+        return definitionReference == null ? null : new wt.iba.definition.AttributeDefinitionReference(definitionReference);
+    }
+
+    public wt.iba.definition.AbstractAttributeDefinition getAbstractDefinition() {
+        return definitionReference == null ? null : (wt.iba.definition.AbstractAttributeDefinition) definitionReference.getObject();
     }
 
     public void setDefinitionReference(wt.fc.ObjectReference definitionReference) {

@@ -3,4 +3,14 @@ package wt.iba.value;
 
 
 public class BooleanValue extends AbstractValue {
+
+    private boolean value;
+
+    public boolean isValue() {
+        return value;
+    }
+
+    public void setValue(boolean value) {
+        this.value = value;
+    }
 }

@@ -3,4 +3,14 @@ package wt.iba.value;
 
 
 public class IntegerValue extends AbstractValue {
+
+    private long value;
+
+    public long getValue() {
+        return value;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
 }

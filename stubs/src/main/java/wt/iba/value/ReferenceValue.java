@@ -13,4 +13,7 @@ public class ReferenceValue extends AbstractValue {
         this.theIBAReferenceableReference = theIBAReferenceableReference;
     }
 
+    public wt.fc.ObjectReference getIBAReferenceableReference() {
+        return theIBAReferenceableReference;
+    }
 }

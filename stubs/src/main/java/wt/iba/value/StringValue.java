@@ -3,4 +3,14 @@ package wt.iba.value;
 
 
 public class StringValue extends AbstractValue {
+
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

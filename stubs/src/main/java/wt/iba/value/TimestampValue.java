@@ -3,4 +3,14 @@ package wt.iba.value;
 
 
 public class TimestampValue extends AbstractValue {
+
+    private java.sql.Timestamp value;
+
+    public java.sql.Timestamp getValue() {
+        return value;
+    }
+
+    public void setValue(java.sql.Timestamp value) {
+        this.value = value;
+    }
 }

@@ -3,4 +3,24 @@ package wt.iba.value;
 
 
 public class UnitValue extends AbstractValue {
+
+    private double value;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    private int precision;
+
+    public int getPrecision() {
+        return precision;
+    }
+
+    public void setPrecision(int precision) {
+        this.precision = precision;
+    }
 }

@@ -4,4 +4,14 @@ package wt.units.display;
 public class QuantityOfMeasure extends wt.fc.WTObject {
 
     private static final long serialVersionUID = 1L;
+
+    private String baseUnitSymbol;
+
+    public String getBaseUnitSymbol() throws wt.util.WTException {
+        return baseUnitSymbol;
+    }
+
+    public void setBaseUnitSymbol(String baseUnitSymbol) {
+        this.baseUnitSymbol = baseUnitSymbol;
+    }
 }

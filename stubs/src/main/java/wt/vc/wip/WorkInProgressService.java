@@ -37,6 +37,11 @@ public class WorkInProgressService {
         return checkoutFolder;
     }
 
+    /** Check-out makes no separate copy here, so a working copy is its own original. */
+    public Workable originalCopyOf(Workable workable) throws WTException {
+        return workable;
+    }
+
     /** Records the object as checked out (into the folder) and returns it. */
     public Workable checkout(Workable workable, wt.folder.Folder folder, String note, boolean keepLatest) throws WTException {
         if (states.get(workable) != null) {

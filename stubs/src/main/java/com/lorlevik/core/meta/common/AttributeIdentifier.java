@@ -25,6 +25,11 @@ public class AttributeIdentifier implements Identifier, java.io.Serializable {
         this.context = context;
     }
 
+    /** The instance of the attribute's value, where the identifier names one. */
+    public InstanceIdentifier getInstanceIdentifier() {
+        return null;
+    }
+
     public AttributeTypeIdentifier getDefinitionIdentifier() {
         return ati;
     }

@@ -8,4 +8,9 @@ public class InstanceBasedAttributeTypeIdentifier extends ExternalFormAttributeT
     public InstanceBasedAttributeTypeIdentifier(String name) {
         super(name);
     }
+
+    /** The attribute of the given name on the given type. */
+    public InstanceBasedAttributeTypeIdentifier(String name, com.lorlevik.core.meta.common.TypeIdentifier context) {
+        super(context.toExternalForm() + "~" + name);
+    }
 }

@@ -1,10 +1,13 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: makes a constraint container holding the constraints it is given. */
+/* Behaviour: makes constraint and attribute containers holding what they are given. */
 package com.lorlevik.core.meta.container.common;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.ConstraintIdentifier;
+import com.lorlevik.core.meta.common.Identifier;
 
 public class StandardMetaContainerFactory {
 
@@ -26,5 +29,22 @@ public class StandardMetaContainerFactory {
             }
         }
         return container;
+    }
+
+    public AttributeContainer newAttributeContainer(Map values, Map states) {
+        final Map<AttributeIdentifier, Object> held = new LinkedHashMap<AttributeIdentifier, Object>(values);
+        return new AttributeContainer() {
+            public Identifier getIdentifier() {
+                return null;
+            }
+
+            public AttributeIdentifier[] getAttributeIdentifiers() {
+                return held.keySet().toArray(new AttributeIdentifier[0]);
+            }
+
+            public Object get(AttributeIdentifier identifier) {
+                return held.get(identifier);
+            }
+        };
     }
 }
