@@ -9,7 +9,7 @@ public class ConstraintData implements java.io.Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final java.io.Serializable data;
+    private final DataSet data;
     private final AttributeTypeIdentifier attribute;
     private final java.io.Serializable bindingRuleData;
 
@@ -30,22 +30,11 @@ public class ConstraintData implements java.io.Serializable {
         return bindingRuleData;
     }
 
-    /** Constraint data whose enforcement rule checks against the given data. */
-    public ConstraintData(java.io.Serializable enforcementData, AttributeTypeIdentifier attribute) {
-        this.data = enforcementData;
-        this.attribute = attribute;
-    }
-
     public DataSet getData() {
-        return (DataSet) data;
+        return data;
     }
 
     public AttributeTypeIdentifier getAttributeTypeIdentifier() {
-        return attribute;
-    }
-
-    /** The data the binding rule binds the constraint to: its attribute. */
-    public java.io.Serializable getBindingRuleData() {
         return attribute;
     }
 
