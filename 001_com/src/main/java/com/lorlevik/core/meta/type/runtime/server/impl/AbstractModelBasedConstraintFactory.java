@@ -2,6 +2,7 @@ package com.lorlevik.core.meta.type.runtime.server.impl;
 
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
+import java.util.Set;
 
 import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
@@ -10,6 +11,7 @@ import com.lorlevik.core.meta.common.EnumeratedSet;
 import com.lorlevik.core.meta.common.TypeIdentifier;
 import com.lorlevik.core.meta.common.impl.IntrospectionHelper;
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
+import com.lorlevik.core.meta.container.common.AttributeContainer;
 import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.ConstraintFactory;
 import com.lorlevik.core.meta.type.common.TypeInstance;
@@ -73,5 +75,29 @@ public abstract class AbstractModelBasedConstraintFactory implements ConstraintF
 
     protected ConstraintContainer getNewConstraintContainer(TypeInstance instance) {
         return new ConstraintContainer();
+    }
+
+    /**
+     * Whether the attribute is one of the factory's own: the same attribute, or an attribute of that
+     * name on a type descended from the one the factory names.
+     */
+    protected boolean isConstraintFactorySpecificAttribute(Set<AttributeTypeIdentifier> factoryAtis, AttributeTypeIdentifier ati) {
+        AttributeTypeIdentifier own = ati.getWithTailContext();
+        for (AttributeTypeIdentifier factoryAti : factoryAtis) {
+            if (factoryAti.isEquivalentAttributeTypeIdentifier(own) || (factoryAti.getAttributeName().equals(own.getAttributeName())
+                    && own.getContext() != null && own.getContext().isDescendedFrom(factoryAti.getContext()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Gives the container a constraint container when it has none, so constraints can be put into it.
+     */
+    protected void validateConstraintContainer(AttributeContainer container) {
+        if (container.getConstraintContainer() == null) {
+            container.setConstraintContainer(new ConstraintContainer());
+        }
     }
 }
