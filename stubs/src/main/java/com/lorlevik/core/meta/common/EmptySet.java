@@ -10,10 +10,6 @@ public class EmptySet implements DataSet {
         this.negated = negated;
     }
 
-    public static EmptySet getEmptySet(boolean negated) {
-        return new EmptySet(negated);
-    }
-
     public boolean isNegated() {
         return negated;
     }

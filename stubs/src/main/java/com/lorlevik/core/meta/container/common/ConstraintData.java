@@ -30,11 +30,6 @@ public class ConstraintData implements java.io.Serializable {
         return bindingRuleData;
     }
 
-    /** Data given in its general form; it must be a value set. */
-    public ConstraintData(java.io.Serializable data, AttributeTypeIdentifier attribute) {
-        this((DataSet) data, attribute);
-    }
-
     public DataSet getData() {
         return data;
     }
