@@ -1,7 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 package wt.util.range;
 
-public class RangeException extends Exception {
+public class RangeException extends wt.util.WTException {
 
     private static final long serialVersionUID = 1L;
 

@@ -44,4 +44,9 @@ public interface TypeDefinitionService {
      * The enumeration definition with the given name ("prefix|name" names it by its last part), or null.
      */
     public com.lorlevik.core.lwc.common.view.EnumerationDefinitionReadView getEnumDefView(String name) throws WTException;
+
+    /**
+     * The attribute definition the identifier names in the type definition of its context, or null.
+     */
+    public com.lorlevik.core.lwc.common.view.AttributeDefinitionReadView getAttributeDefView(com.lorlevik.core.meta.common.AttributeTypeIdentifier ati) throws WTException;
 }

@@ -143,4 +143,10 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 		}
 		return null;
 	}
+
+	@Override
+	public com.lorlevik.core.lwc.common.view.AttributeDefinitionReadView getAttributeDefView(com.lorlevik.core.meta.common.AttributeTypeIdentifier ati) {
+		final TypeDefinitionReadView VIEW = getTypeDefView(ati.getContext());
+		return (VIEW == null) ? null : VIEW.getAttribute(ati);
+	}
 }

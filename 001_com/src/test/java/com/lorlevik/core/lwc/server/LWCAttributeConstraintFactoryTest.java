@@ -117,7 +117,7 @@ class LWCAttributeConstraintFactoryTest {
                 ? Collections.singletonList(new PropertyValueReadView(new PropertyDefinitionReadView(null, "disabled", null), "true", null))
                 : null;
         ConstraintDefinitionReadView view = new ConstraintDefinitionReadView(rule, values,
-                new ConstraintRuleDefinitionReadView(rule, defClass.getName(), null, null), null, data, filter, null, null, null, null,
+                new ConstraintRuleDefinitionReadView(rule, defClass.getName(), null, null, null, null, false, false, false, null), null, data, filter, null, null, null, null,
                 false, null);
         view.setOid(ObjectIdentifier.newObjectIdentifier(ConstraintDefinitionReadView.class.getName(), id));
         return view;

@@ -69,6 +69,31 @@ public class ConstraintDefinitionReadView extends PropertyHolderReadView {
         this.cascadingRuleEnumeration = cascadingRuleEnumeration;
     }
 
+    private wt.fc.ObjectIdentifier holderId;
+
+    private boolean deleted;
+
+    /**
+     * A constraint of the named attribute of the holder (type) with the given rule data object:
+     * a screen or group in it is the filter, anything else the rule data.
+     */
+    public ConstraintDefinitionReadView(ConstraintRuleDefinitionReadView rule, RuleDataObject ruleDataObject, String attName,
+            EnumerationDefinitionReadView enumDef, EnumerationDefinitionReadView cascadingRuleEnumeration,
+            Collection<ConstraintDefinitionReadView> conditions, boolean deleted, wt.fc.ObjectIdentifier holderId,
+            TypeDefinitionReadView definingTypeView, com.lorlevik.core.meta.common.AttributeTypeIdentifier definingAttributeTypeIdentifier,
+            boolean modeled) {
+        this(rule.getRuleClassname(), null, rule, enumDef, null, null, conditions, attName, definingTypeView,
+                definingAttributeTypeIdentifier, modeled, cascadingRuleEnumeration);
+        java.io.Serializable data = (ruleDataObject == null) ? null : ruleDataObject.getData();
+        if (data instanceof ScreenDefinitionReadView || data instanceof wt.org.WTGroup) {
+            this.filter = data;
+        } else {
+            this.ruleData = data;
+        }
+        this.deleted = deleted;
+        this.holderId = holderId;
+    }
+
     /**
      * The definition class of the constraint, as its rule names it.
      */
@@ -139,6 +164,25 @@ public class ConstraintDefinitionReadView extends PropertyHolderReadView {
 
         public com.lorlevik.core.meta.common.DiscreteSet getAttributeValues() {
             return attributeValues;
+        }
+    }
+
+    /**
+     * The rule data of a constraint as it is given: a set of values, or the screen or group that
+     * filters a filter-based constraint.
+     */
+    public static class RuleDataObject implements java.io.Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private final java.io.Serializable data;
+
+        public RuleDataObject(java.io.Serializable data) {
+            this.data = data;
+        }
+
+        public java.io.Serializable getData() {
+            return data;
         }
     }
 }

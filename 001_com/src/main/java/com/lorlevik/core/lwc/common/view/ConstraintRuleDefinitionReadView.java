@@ -25,15 +25,24 @@ public class ConstraintRuleDefinitionReadView extends PropertyHolderReadView {
         super(name, values);
     }
 
+    private boolean deleted;
+
     /**
-     * A rule of the given rule class for constraints of the given definition class, with its
-     * qualifier.
+     * A rule of the given rule class for constraints of the given definition class on values of
+     * the data type, with its qualifier, property values, renderer and flags.
      */
-    public ConstraintRuleDefinitionReadView(String ruleClassname, String defClassname, String defQualifier,
-            Collection<? extends PropertyValueReadView> values) {
+    public ConstraintRuleDefinitionReadView(String ruleClassname, String defClassname, DatatypeReadView datatype, String defQualifier,
+            Collection<? extends PropertyValueReadView> values, String renderer, boolean disableable, boolean canBeCondition,
+            boolean deleted, wt.fc.ObjectIdentifier oid) {
         super(ruleClassname, values);
         this.defClassname = defClassname;
+        this.datatype = datatype;
         this.defQualifier = defQualifier;
+        this.renderer = renderer;
+        this.disableable = disableable;
+        this.canBeCondition = canBeCondition;
+        this.deleted = deleted;
+        setOid(oid);
     }
 
     public String getRuleClassname() {

@@ -646,7 +646,7 @@ final class ConstraintFactory extends AbstractModelBasedConstraintFactory {
 
 		// The limit value can be greater than the max allowable value. We explicitly check the limit here.
 		if (upperLimitValue.longValue() > PersistenceHelper.DB_MAX_SQL_STRING_SIZE) {
-			upperLimitValue = PersistenceHelper.DB_MAX_SQL_STRING_SIZE;
+			upperLimitValue = (long) PersistenceHelper.DB_MAX_SQL_STRING_SIZE;
 		}
 		upperLimit = new InclusiveBelowBoundaryPoint(upperLimitValue.longValue());
 
@@ -703,7 +703,7 @@ final class ConstraintFactory extends AbstractModelBasedConstraintFactory {
 
 		// The limit value can be greater than the max allowable value. We explicitly check the limit here.
 		if (upperLimitValue.longValue() > PersistenceHelper.DB_MAX_SQL_STRING_SIZE) {
-			upperLimitValue = PersistenceHelper.DB_MAX_SQL_STRING_SIZE;
+			upperLimitValue = (long) PersistenceHelper.DB_MAX_SQL_STRING_SIZE;
 		}
 
 		upperLimit = new InclusiveBelowBoundaryPoint(upperLimitValue.longValue());

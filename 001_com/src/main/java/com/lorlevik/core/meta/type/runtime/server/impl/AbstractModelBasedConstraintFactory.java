@@ -69,6 +69,17 @@ public abstract class AbstractModelBasedConstraintFactory implements ConstraintF
         }
     }
 
+    /**
+     * The modeled class of the type (of the tail type of an association), or null when it is not
+     * a modeled type.
+     */
+    protected String getModeledType(TypeIdentifier context) {
+        if (context instanceof AssociationTypeIdentifier) {
+            context = ((AssociationTypeIdentifier) context).getTail();
+        }
+        return (context instanceof WCTypeIdentifier) ? ((WCTypeIdentifier) context).getClassnameFromTypename() : null;
+    }
+
     protected ConstraintIdentifier getConstraintIdentifier(String bindingRuleClassname, String enforcementRuleClassname, AttributeTypeIdentifier ati) {
         return new ConstraintIdentifier(bindingRuleClassname, enforcementRuleClassname, ati);
     }
