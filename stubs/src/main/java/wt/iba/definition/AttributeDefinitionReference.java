@@ -30,4 +30,14 @@ public class AttributeDefinitionReference extends ObjectReference {
     public Class getReferencedClass() {
         return reference.getReferencedClass();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AttributeDefinitionReference && reference.equals(((AttributeDefinitionReference) other).reference);
+    }
+
+    @Override
+    public int hashCode() {
+        return reference.hashCode();
+    }
 }
