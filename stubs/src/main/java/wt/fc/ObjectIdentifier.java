@@ -25,6 +25,15 @@ public class ObjectIdentifier implements Serializable, com.lorlevik.core.meta.co
         return new ObjectIdentifier(classname, id);
     }
 
+    public static ObjectIdentifier newObjectIdentifier(Class<?> type, long id) throws wt.util.WTException {
+        return new ObjectIdentifier(type, id);
+    }
+
+    /** Whether an id has been given (0 stands for none). */
+    public boolean isAssigned() {
+        return id != 0;
+    }
+
     public long getId() {
         return id;
     }

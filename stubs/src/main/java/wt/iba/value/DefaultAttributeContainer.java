@@ -16,6 +16,27 @@ public class DefaultAttributeContainer extends AttributeContainer {
         return d.getObjectID() != null ? d.getObjectID() : d;
     }
 
+    private final List<AbstractValueView> deleted = new ArrayList<AbstractValueView>();
+    private java.util.Vector constraintGroups = new java.util.Vector();
+
+    public java.util.Vector getConstraintGroups() {
+        return constraintGroups;
+    }
+
+    public void setConstraintGroups(java.util.Vector constraintGroups) throws wt.util.WTPropertyVetoException {
+        this.constraintGroups = constraintGroups;
+    }
+
+    /** The values held (not the deleted ones). */
+    public AbstractValueView[] getAttributeValues() {
+        return values.toArray(new AbstractValueView[0]);
+    }
+
+    /** The values deleted from the container. */
+    public AbstractValueView[] getDeletedAttributeValues() {
+        return deleted.toArray(new AbstractValueView[0]);
+    }
+
     public AttributeDefDefaultView[] getAttributeDefinitions() {
         return definitions.values().toArray(new AttributeDefDefaultView[0]);
     }
@@ -44,7 +65,9 @@ public class DefaultAttributeContainer extends AttributeContainer {
     }
 
     public void deleteAttributeValue(AbstractValueView value) {
-        values.remove(value);
+        if (values.remove(value)) {
+            deleted.add(value);
+        }
     }
 
     public void deleteAttributeValues(AttributeDefDefaultView def) {

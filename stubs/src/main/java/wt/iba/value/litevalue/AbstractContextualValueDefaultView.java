@@ -7,6 +7,25 @@ public class AbstractContextualValueDefaultView extends AbstractValueView {
         super(definition);
     }
 
+    private ReferenceValueDefaultView referenceValueDefaultView;
+
+    /** A stored value: its reference context, object identifier and update count. */
+    public AbstractContextualValueDefaultView(wt.iba.definition.litedefinition.AttributeDefDefaultView definition, ReferenceValueDefaultView reference,
+            wt.fc.ObjectIdentifier objectID, int updateCount) {
+        super(definition);
+        referenceValueDefaultView = reference;
+        setObjectID(objectID);
+        setUpdateCount(updateCount);
+    }
+
+    public ReferenceValueDefaultView getReferenceValueDefaultView() {
+        return referenceValueDefaultView;
+    }
+
+    public void setReferenceValueDefaultView(ReferenceValueDefaultView reference) {
+        referenceValueDefaultView = reference;
+    }
+
     public String getValueAsString() {
         Object v = valueText();
         return v == null ? null : v.toString();

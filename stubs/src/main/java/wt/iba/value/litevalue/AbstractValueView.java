@@ -13,6 +13,42 @@ public class AbstractValueView implements java.io.Serializable {
         this.definition = definition;
     }
 
+    private static final java.util.concurrent.atomic.AtomicLong KEYS = new java.util.concurrent.atomic.AtomicLong();
+    private final long localKey = KEYS.incrementAndGet();
+    private wt.fc.ObjectIdentifier objectID;
+    private int updateCount;
+    private int state;
+
+    /** The stored value's identifier, or a key of its own for a value not stored yet. */
+    public Object getKey() {
+        return objectID != null ? objectID : "local:" + localKey;
+    }
+
+    public wt.fc.ObjectIdentifier getObjectID() {
+        return objectID;
+    }
+
+    public void setObjectID(wt.fc.ObjectIdentifier objectID) {
+        this.objectID = objectID;
+    }
+
+    public int getUpdateCount() {
+        return updateCount;
+    }
+
+    public void setUpdateCount(int updateCount) {
+        this.updateCount = updateCount;
+    }
+
+    /** 0 unchanged, 1 changed, 2 deleted, 3 new. */
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
     public AbstractValueView() {
     }
 

@@ -13,6 +13,16 @@ public class BooleanValueDefaultView extends AbstractContextualValueDefaultView 
         this.value = value;
     }
 
+    public BooleanValueDefaultView(wt.iba.definition.litedefinition.BooleanDefView definition, ReferenceValueDefaultView reference, boolean value, wt.fc.ObjectIdentifier objectID, int updateCount) {
+        super(definition, reference, objectID, updateCount);
+        this.value = value;
+    }
+
+    public BooleanValueDefaultView(wt.iba.definition.litedefinition.BooleanDefView definition, boolean value) {
+        super(definition);
+        this.value = value;
+    }
+
     public BooleanValueDefaultView(wt.iba.definition.litedefinition.BooleanDefView definition) {
         super(definition);
     }

@@ -4,6 +4,11 @@ package wt.iba.value.litevalue;
 
 public class FloatValueDefaultView extends AbstractContextualValueDefaultView {
     private double value;
+    private int precision;
+
+    public int getPrecision() {
+        return precision;
+    }
 
     public double getValue() {
         return value;
@@ -11,6 +16,18 @@ public class FloatValueDefaultView extends AbstractContextualValueDefaultView {
 
     public void setValue(double value) {
         this.value = value;
+    }
+
+    public FloatValueDefaultView(wt.iba.definition.litedefinition.FloatDefView definition, ReferenceValueDefaultView reference, double value, int precision, wt.fc.ObjectIdentifier objectID, int updateCount) {
+        super(definition, reference, objectID, updateCount);
+        this.value = value;
+        this.precision = precision;
+    }
+
+    public FloatValueDefaultView(wt.iba.definition.litedefinition.FloatDefView definition, double value, int precision) {
+        super(definition);
+        this.value = value;
+        this.precision = precision;
     }
 
     public FloatValueDefaultView(wt.iba.definition.litedefinition.FloatDefView definition) {

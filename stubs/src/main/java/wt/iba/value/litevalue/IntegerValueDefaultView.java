@@ -13,6 +13,16 @@ public class IntegerValueDefaultView extends AbstractContextualValueDefaultView 
         this.value = value;
     }
 
+    public IntegerValueDefaultView(wt.iba.definition.litedefinition.IntegerDefView definition, ReferenceValueDefaultView reference, long value, wt.fc.ObjectIdentifier objectID, int updateCount) {
+        super(definition, reference, objectID, updateCount);
+        this.value = value;
+    }
+
+    public IntegerValueDefaultView(wt.iba.definition.litedefinition.IntegerDefView definition, long value) {
+        super(definition);
+        this.value = value;
+    }
+
     public IntegerValueDefaultView(wt.iba.definition.litedefinition.IntegerDefView definition) {
         super(definition);
     }

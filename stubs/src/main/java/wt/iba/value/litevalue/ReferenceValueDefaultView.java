@@ -13,6 +13,15 @@ public class ReferenceValueDefaultView extends AbstractValueView {
         this.liteIBAReferenceable = liteIBAReferenceable;
     }
 
+    /** A stored reference: what it refers to, its object identifier and update count. */
+    public ReferenceValueDefaultView(wt.iba.definition.litedefinition.ReferenceDefView definition, DefaultLiteIBAReferenceable referenceable,
+            wt.fc.ObjectIdentifier objectID, int updateCount) throws wt.iba.value.IBAValueException {
+        super(definition);
+        liteIBAReferenceable = referenceable;
+        setObjectID(objectID);
+        setUpdateCount(updateCount);
+    }
+
     public ReferenceValueDefaultView(wt.iba.definition.litedefinition.ReferenceDefView definition) {
         super(definition);
     }

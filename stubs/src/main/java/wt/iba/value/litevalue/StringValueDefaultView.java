@@ -13,6 +13,16 @@ public class StringValueDefaultView extends AbstractContextualValueDefaultView {
         this.value = value;
     }
 
+    public StringValueDefaultView(wt.iba.definition.litedefinition.StringDefView definition, ReferenceValueDefaultView reference, String value, wt.fc.ObjectIdentifier objectID, int updateCount) {
+        super(definition, reference, objectID, updateCount);
+        this.value = value;
+    }
+
+    public StringValueDefaultView(wt.iba.definition.litedefinition.StringDefView definition, String value) {
+        super(definition);
+        this.value = value;
+    }
+
     public StringValueDefaultView(wt.iba.definition.litedefinition.StringDefView definition) {
         super(definition);
     }

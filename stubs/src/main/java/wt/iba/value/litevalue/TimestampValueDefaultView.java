@@ -13,6 +13,16 @@ public class TimestampValueDefaultView extends AbstractContextualValueDefaultVie
         this.value = value;
     }
 
+    public TimestampValueDefaultView(wt.iba.definition.litedefinition.TimestampDefView definition, ReferenceValueDefaultView reference, java.sql.Timestamp value, wt.fc.ObjectIdentifier objectID, int updateCount) {
+        super(definition, reference, objectID, updateCount);
+        this.value = value;
+    }
+
+    public TimestampValueDefaultView(wt.iba.definition.litedefinition.TimestampDefView definition, java.sql.Timestamp value) {
+        super(definition);
+        this.value = value;
+    }
+
     public TimestampValueDefaultView(wt.iba.definition.litedefinition.TimestampDefView definition) {
         super(definition);
     }

@@ -23,6 +23,18 @@ public class UnitValueDefaultView extends AbstractContextualValueDefaultView {
         this.precision = precision;
     }
 
+    public UnitValueDefaultView(wt.iba.definition.litedefinition.UnitDefView definition, ReferenceValueDefaultView reference, double value, int precision, wt.fc.ObjectIdentifier objectID, int updateCount) {
+        super(definition, reference, objectID, updateCount);
+        this.value = value;
+        this.precision = precision;
+    }
+
+    public UnitValueDefaultView(wt.iba.definition.litedefinition.UnitDefView definition, double value, int precision) {
+        super(definition);
+        this.value = value;
+        this.precision = precision;
+    }
+
     public UnitValueDefaultView(wt.iba.definition.litedefinition.UnitDefView definition) {
         super(definition);
     }

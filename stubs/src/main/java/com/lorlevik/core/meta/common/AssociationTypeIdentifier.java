@@ -48,6 +48,11 @@ public class AssociationTypeIdentifier extends ExternalFormAttributeTypeIdentifi
                 ? (TypeIdentifier) merge((AssociationTypeIdentifier) context) : this);
     }
 
+    /** The type of the associated instances (the tail). */
+    public TypeIdentifier getDataType() {
+        return getTail();
+    }
+
     public String getRole() {
         return getAttributeName();
     }

@@ -43,4 +43,9 @@ public class ConstraintIdentifier implements Identifier, java.io.Serializable {
     public int hashCode() {
         return Objects.hash(toExternalForm());
     }
+
+    /** The kind of the constraint: its binding and enforcement rules. */
+    public ConstraintTypeIdentifier getConstraintTypeIdentifier() {
+        return new ConstraintTypeIdentifier(bindingRuleClassname, enforcementRuleClassname);
+    }
 }

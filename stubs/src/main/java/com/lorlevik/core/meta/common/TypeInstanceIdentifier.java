@@ -6,7 +6,7 @@ import java.io.Serializable;
 /**
  * Identifies one instance of a type.
  */
-public interface TypeInstanceIdentifier extends Identifier, Serializable {
+public interface TypeInstanceIdentifier extends ElementIdentifier, Serializable {
 
     DefinitionIdentifier getDefinitionIdentifier();
 

@@ -4,6 +4,8 @@ import com.lorlevik.core.meta.common.DefinitionIdentifier;
 
 import java.util.Locale;
 
+import com.lorlevik.core.meta.common.Identifier;
+
 import wt.util.WTException;
 
 /**
@@ -14,12 +16,15 @@ public interface DefinitionDescriptorFactory {
     DefinitionDescriptor get(DefinitionIdentifier identifier, Object context, Locale locale);
 
     /**
-     * The descriptions of several definitions, in the order of the identifiers.
+     * The descriptions of several identifiers, in their order; an identifier that is not a
+     * definition gets none.
      */
-    default DefinitionDescriptor[] get(DefinitionIdentifier[] identifiers, Object context, Locale locale) throws WTException {
+    default DefinitionDescriptor[] get(Identifier[] identifiers, String[] context, Locale locale) throws WTException {
         DefinitionDescriptor[] descriptors = new DefinitionDescriptor[identifiers.length];
         for (int i = 0; i < identifiers.length; i++) {
-            descriptors[i] = get(identifiers[i], context, locale);
+            if (identifiers[i] instanceof DefinitionIdentifier) {
+                descriptors[i] = get((DefinitionIdentifier) identifiers[i], context, locale);
+            }
         }
         return descriptors;
     }

@@ -39,6 +39,7 @@ public class ConstraintContainer implements java.io.Serializable {
         return bound.toArray(new ConstraintIdentifier[0]);
     }
 
+<<<<<<< HEAD
     private final java.util.Set<ConstraintIdentifier> disabled = new java.util.HashSet<>();
     private boolean enabled = true;
 
@@ -68,5 +69,35 @@ public class ConstraintContainer implements java.io.Serializable {
     /** Adds the constraints of the other container; its data wins on the same identifier. */
     public void merge(ConstraintContainer other) {
         constraints.putAll(other.constraints);
+=======
+    private DescriptorContainer descriptorContainer;
+
+    /** The kinds of the constraints held. */
+    public com.lorlevik.core.meta.common.ConstraintTypeIdentifier[] getConstraintTypeIdentifiers() {
+        java.util.Set<com.lorlevik.core.meta.common.ConstraintTypeIdentifier> kinds = new java.util.LinkedHashSet<>();
+        for (ConstraintIdentifier identifier : constraints.keySet()) {
+            kinds.add(identifier.getConstraintTypeIdentifier());
+        }
+        return kinds.toArray(new com.lorlevik.core.meta.common.ConstraintTypeIdentifier[0]);
+    }
+
+    /** The data of the constraints of the given kind. */
+    public ConstraintData[] get(com.lorlevik.core.meta.common.ConstraintTypeIdentifier kind) {
+        List<ConstraintData> data = new ArrayList<>();
+        for (Map.Entry<ConstraintIdentifier, ConstraintData> e : constraints.entrySet()) {
+            if (kind.equals(e.getKey().getConstraintTypeIdentifier())) {
+                data.add(e.getValue());
+            }
+        }
+        return data.toArray(new ConstraintData[0]);
+    }
+
+    public DescriptorContainer getDescriptorContainer() {
+        return descriptorContainer;
+    }
+
+    public void setDescriptorContainer(DescriptorContainer descriptorContainer) {
+        this.descriptorContainer = descriptorContainer;
+>>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
     }
 }

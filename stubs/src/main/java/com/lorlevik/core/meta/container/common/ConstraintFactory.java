@@ -14,6 +14,7 @@ public interface ConstraintFactory {
 
     void constrain(AttributeContainer container, AttributeTypeIdentifier[] paths, OperationIdentifier operationIdentifier);
 
+<<<<<<< HEAD
     default void constrain(AttributeContainer container, OperationIdentifier operationIdentifier) {
         constrain(container, null, operationIdentifier);
     }
@@ -27,6 +28,23 @@ public interface ConstraintFactory {
             for (AttributeContainer container : containers) {
                 constrain(container, paths, operationIdentifier);
             }
+=======
+    /** Constrains each container in turn. */
+    default void constrain(AttributeContainer[] containers, AttributeTypeIdentifier[] paths, OperationIdentifier operationIdentifier) {
+        for (AttributeContainer container : containers) {
+            constrain(container, paths, operationIdentifier);
+        }
+    }
+
+    /** Constrains every attribute the container holds. */
+    default void constrain(AttributeContainer container, OperationIdentifier operationIdentifier) {
+        constrain(container, container.getAttributeTypeIdentifiers(), operationIdentifier);
+    }
+
+    default void constrain(AttributeContainer[] containers, OperationIdentifier operationIdentifier) {
+        for (AttributeContainer container : containers) {
+            constrain(container, operationIdentifier);
+>>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
         }
     }
 }

@@ -3,5 +3,5 @@
 package com.lorlevik.core.meta.container.common;
 
 public enum State {
-    NEW, CHANGED, UNCHANGED, DELETED, DEFAULT
+    NEW, CHANGED, UNCHANGED, DELETED, DEFAULT, UNINITIALIZED
 }

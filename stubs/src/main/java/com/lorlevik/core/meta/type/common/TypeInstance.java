@@ -60,7 +60,11 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
         throw new UnsupportedOperationException();
     }
 
+<<<<<<< HEAD
     default ConstraintContainer getConstraintContainer() {
+=======
+    default com.lorlevik.core.meta.container.common.ConstraintContainer getConstraintContainer() {
+>>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
         throw new UnsupportedOperationException();
     }
 
@@ -68,7 +72,7 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
         throw new UnsupportedOperationException();
     }
 
-    default Object getDescriptorContainer() {
+    default com.lorlevik.core.meta.container.common.DescriptorContainer getDescriptorContainer() {
         throw new UnsupportedOperationException();
     }
 
@@ -131,6 +135,21 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
 
     /** The display text and long description of a value of an enumeration, or null. */
     default EntryDescriptor getDescriptor(ModeledEnumerationEntryIdentifier entry) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Makes the values that only hold defaults new values. */
+    default void acceptDefaultContent() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Adds the values of the container (with their states); existing values are replaced only when overwrite is set. */
+    default void merge(AttributeContainer other, boolean overwrite) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Replaces all values and states by those of the container. */
+    default void replaceContent(AttributeContainer content) {
         throw new UnsupportedOperationException();
     }
 

@@ -19,6 +19,10 @@ public class BasicDefinitionDescriptor implements DefinitionDescriptor {
         this.identifier = identifier;
     }
 
+    public DefinitionIdentifier getIdentifier() {
+        return identifier;
+    }
+
     public String getDisplay() {
         return getProperty("display");
     }

@@ -12,7 +12,7 @@ import wt.fc.ObjectReference;
 import wt.fc.Persistable;
 import wt.fc.WTObject;
 import wt.part.WTPart;
-import wt.util.WTException;
+import wt.util.WTRuntimeException;
 
 /**
  * Base of the part icon delegates: the icon of a part depends on its generic type and whether it is an
@@ -52,7 +52,7 @@ public abstract class PartIconDelegate {
                     object = (WTObject) persistable;
                 }
             }
-            catch (WTException e) {
+            catch (WTRuntimeException e) {
                 return null;
             }
         }

@@ -18,6 +18,9 @@ import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.State;
+import com.lorlevik.core.meta.container.common.AttributeContainer;
+import com.lorlevik.core.meta.container.common.ConstraintContainer;
+import com.lorlevik.core.meta.container.common.DescriptorContainer;
 import com.lorlevik.core.meta.common.impl.ModeledEnumerationEntryIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
 import com.lorlevik.core.meta.type.common.EntryDescriptor;
@@ -149,6 +152,7 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         states.keySet().removeIf(ai -> ai.getDefinitionIdentifier().equals(ati));
     }
 
+<<<<<<< HEAD
     /** The constraints given to the instance, or null; constraints given in another form become an empty container. */
     public ConstraintContainer getConstraintContainer() {
         if (constraintContainer != null && !(constraintContainer instanceof ConstraintContainer)) {
@@ -185,14 +189,20 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
 
     public boolean isDirty() {
         return dirty;
+=======
+    /** The constraint container given, or null (also when something else was given). */
+    public ConstraintContainer getConstraintContainer() {
+        return constraintContainer instanceof ConstraintContainer ? (ConstraintContainer) constraintContainer : null;
+>>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
     }
 
     public void setConstraintContainer(Object constraints) {
         this.constraintContainer = constraints;
     }
 
-    public Object getDescriptorContainer() {
-        return descriptorContainer;
+    /** The descriptor container given, or null (also when something else was given). */
+    public DescriptorContainer getDescriptorContainer() {
+        return descriptorContainer instanceof DescriptorContainer ? (DescriptorContainer) descriptorContainer : null;
     }
 
     public void setDescriptorContainer(Object descriptors) {
@@ -226,6 +236,29 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
 
     public void putDescriptor(ModeledEnumerationEntryIdentifier entry, EntryDescriptor descriptor) {
         descriptors.put(entry, descriptor);
+    }
+
+    public void acceptDefaultContent() {
+        for (Map.Entry<AttributeIdentifier, State> e : states.entrySet()) {
+            if (e.getValue() == State.DEFAULT) {
+                e.setValue(State.NEW);
+            }
+        }
+    }
+
+    public void merge(AttributeContainer other, boolean overwrite) {
+        for (AttributeIdentifier ai : other.getAttributeIdentifiers()) {
+            if (overwrite || !values.containsKey(ai)) {
+                values.put(ai, other.get(ai));
+                states.put(ai, other.getState(ai));
+            }
+        }
+    }
+
+    public void replaceContent(AttributeContainer content) {
+        values.clear();
+        states.clear();
+        merge(content, true);
     }
 
     public void purgeDefaultContent() {

@@ -1,0 +1,39 @@
+/* Stand-in for the host server framework (not the product code): only the members the project calls. */
+/* Behaviour: holds the values and change states it is given, by attribute identifier. */
+package com.lorlevik.core.meta.container.common.impl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.lorlevik.core.meta.common.AttributeIdentifier;
+import com.lorlevik.core.meta.common.ElementIdentifier;
+import com.lorlevik.core.meta.container.common.AttributeContainer;
+import com.lorlevik.core.meta.container.common.State;
+
+public class BasicAttributeContainer implements AttributeContainer, java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+    private final Map<AttributeIdentifier, Object> values = new LinkedHashMap<>();
+    private final Map<AttributeIdentifier, State> states = new LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public BasicAttributeContainer(Map values, Map states) {
+        this.values.putAll(values);
+        this.states.putAll(states);
+    }
+
+    public ElementIdentifier getIdentifier() {
+        return null;
+    }
+
+    public Object get(AttributeIdentifier ai) {
+        return values.get(ai);
+    }
+
+    public State getState(AttributeIdentifier ai) {
+        return states.get(ai);
+    }
+
+    public AttributeIdentifier[] getAttributeIdentifiers() {
+        return values.keySet().toArray(new AttributeIdentifier[0]);
+    }
+}
