@@ -2,7 +2,6 @@
 package wt.iba.value;
 
 public class RatioValue extends AbstractValue {
-<<<<<<< HEAD
 
     private static final long serialVersionUID = 1L;
 
@@ -24,6 +23,4 @@ public class RatioValue extends AbstractValue {
     public void setDenominator(double denominator) {
         this.denominator = denominator;
     }
-=======
->>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
 }

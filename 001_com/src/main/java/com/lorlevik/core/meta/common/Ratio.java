@@ -21,6 +21,10 @@ public class Ratio implements Serializable {
         return numerator / denominator;
     }
 
+    public double getNumerator() {
+        return numerator;
+    }
+
     public double getDenominator() {
         return denominator;
     }

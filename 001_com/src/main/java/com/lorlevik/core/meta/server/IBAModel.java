@@ -26,4 +26,20 @@ public class IBAModel {
     public static AttributeTypeIdentifier alterIBATypeIdentifierContext(AttributeTypeIdentifier attribute, TypeIdentifier type) {
         return attribute.getWithNewContext(type);
     }
+
+    private static final java.util.Map<String, AbstractAttributeDefinition> DEFINITIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Makes a definition known by its name (HID). */
+    public static void register(String hid, AbstractAttributeDefinition definition) {
+        DEFINITIONS.put(hid, definition);
+    }
+
+    /** The definition known by the name; an unknown name is a WTException. */
+    public static AbstractAttributeDefinition getIBADefinitionByHid(String hid) throws wt.util.WTException {
+        AbstractAttributeDefinition definition = hid == null ? null : DEFINITIONS.get(hid);
+        if (definition == null) {
+            throw new wt.util.WTException("No IBA definition " + hid);
+        }
+        return definition;
+    }
 }

@@ -19,18 +19,14 @@ public class TypeIdentifierUtility {
         return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(className);
     }
 
-<<<<<<< HEAD
     /** The instance identifier of an attribute holder: its class's type, and its stored identity when it has one. */
-    public static TypeInstanceIdentifier getTypeInstanceIdentifier(wt.iba.value.IBAHolder holder) throws WTException {
+    public static TypeInstanceIdentifier getTypeInstanceIdentifier(wt.iba.value.IBAHolder holder) {
         ObjectIdentifier oid = holder instanceof wt.fc.Persistable ? wt.fc.PersistenceHelper.getObjectIdentifier((wt.fc.Persistable) holder) : null;
         return new WCTypeInstanceIdentifier(new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(holder.getClass().getName()), oid);
     }
 
-    public static ObjectReference getObjectReference(TypeInstanceIdentifier tii) throws WTException {
-=======
     /** The reference of the stored object; a failed lookup is a WTRuntimeException. */
     public static ObjectReference getObjectReference(TypeInstanceIdentifier tii) {
->>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
         if (tii instanceof WCTypeInstanceIdentifier && ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier() instanceof ObjectIdentifier) {
             try {
                 return ObjectReference.newObjectReference((ObjectIdentifier) ((WCTypeInstanceIdentifier) tii).getInstanceIdentifier());
@@ -45,14 +41,6 @@ public class TypeIdentifierUtility {
     public static TypeInstanceIdentifier getTypeInstanceIdentifier(wt.fc.Persistable persistable) {
         return new WCTypeInstanceIdentifier(new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(persistable.getClass().getName()),
                 wt.fc.PersistenceHelper.getObjectIdentifier(persistable));
-    }
-
-    /** The identifier of an IBA holder: that of the stored object, or its class with no instance. */
-    public static TypeInstanceIdentifier getTypeInstanceIdentifier(wt.iba.value.IBAHolder holder) {
-        if (holder instanceof wt.fc.Persistable) {
-            return getTypeInstanceIdentifier((wt.fc.Persistable) holder);
-        }
-        return new WCTypeInstanceIdentifier(new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(holder.getClass().getName()), null);
     }
 
     public static TypeInstanceIdentifier[] getTypeInstanceIdentifiers(wt.fc.Persistable[] persistables) {

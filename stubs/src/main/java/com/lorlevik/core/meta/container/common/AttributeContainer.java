@@ -46,14 +46,6 @@ public interface AttributeContainer {
         throw new UnsupportedOperationException();
     }
 
-    default com.lorlevik.core.meta.common.AttributeIdentifier[] getAttributeIdentifiers() {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object get(com.lorlevik.core.meta.common.AttributeIdentifier identifier) {
-        throw new UnsupportedOperationException();
-    }
-
     default ConstraintContainer getConstraintContainer() {
         throw new UnsupportedOperationException();
     }

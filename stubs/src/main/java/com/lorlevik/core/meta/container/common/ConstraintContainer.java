@@ -39,7 +39,6 @@ public class ConstraintContainer implements java.io.Serializable {
         return bound.toArray(new ConstraintIdentifier[0]);
     }
 
-<<<<<<< HEAD
     private final java.util.Set<ConstraintIdentifier> disabled = new java.util.HashSet<>();
     private boolean enabled = true;
 
@@ -69,7 +68,8 @@ public class ConstraintContainer implements java.io.Serializable {
     /** Adds the constraints of the other container; its data wins on the same identifier. */
     public void merge(ConstraintContainer other) {
         constraints.putAll(other.constraints);
-=======
+    }
+
     private DescriptorContainer descriptorContainer;
 
     /** The kinds of the constraints held. */
@@ -98,6 +98,5 @@ public class ConstraintContainer implements java.io.Serializable {
 
     public void setDescriptorContainer(DescriptorContainer descriptorContainer) {
         this.descriptorContainer = descriptorContainer;
->>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
     }
 }

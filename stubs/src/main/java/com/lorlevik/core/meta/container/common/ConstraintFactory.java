@@ -14,25 +14,12 @@ public interface ConstraintFactory {
 
     void constrain(AttributeContainer container, AttributeTypeIdentifier[] paths, OperationIdentifier operationIdentifier);
 
-<<<<<<< HEAD
-    default void constrain(AttributeContainer container, OperationIdentifier operationIdentifier) {
-        constrain(container, null, operationIdentifier);
-    }
-
-    default void constrain(AttributeContainer[] containers, OperationIdentifier operationIdentifier) {
-        constrain(containers, null, operationIdentifier);
-    }
-
+    /** Constrains each container in turn. */
     default void constrain(AttributeContainer[] containers, AttributeTypeIdentifier[] paths, OperationIdentifier operationIdentifier) {
         if (containers != null) {
             for (AttributeContainer container : containers) {
                 constrain(container, paths, operationIdentifier);
             }
-=======
-    /** Constrains each container in turn. */
-    default void constrain(AttributeContainer[] containers, AttributeTypeIdentifier[] paths, OperationIdentifier operationIdentifier) {
-        for (AttributeContainer container : containers) {
-            constrain(container, paths, operationIdentifier);
         }
     }
 
@@ -42,9 +29,10 @@ public interface ConstraintFactory {
     }
 
     default void constrain(AttributeContainer[] containers, OperationIdentifier operationIdentifier) {
-        for (AttributeContainer container : containers) {
-            constrain(container, operationIdentifier);
->>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
+        if (containers != null) {
+            for (AttributeContainer container : containers) {
+                constrain(container, operationIdentifier);
+            }
         }
     }
 }

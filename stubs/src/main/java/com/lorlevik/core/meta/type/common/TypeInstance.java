@@ -60,11 +60,7 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
         throw new UnsupportedOperationException();
     }
 
-<<<<<<< HEAD
     default ConstraintContainer getConstraintContainer() {
-=======
-    default com.lorlevik.core.meta.container.common.ConstraintContainer getConstraintContainer() {
->>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
         throw new UnsupportedOperationException();
     }
 

@@ -180,12 +180,7 @@ public class SoftAttributesHelper {
         } else if (value instanceof TypeInstanceIdentifier) {
             // If the referenced object is a principal, use its name
             // instead of displaying the typeInstanceIdentifier info.
-            Persistable theIBA;
-            try {
-                theIBA = TypeIdentifierUtility.getObjectReference((TypeInstanceIdentifier) value).getObject();
-            } catch (WTException e) {
-                throw new WTRuntimeException(e);
-            }
+            Persistable theIBA = TypeIdentifierUtility.getObjectReference((TypeInstanceIdentifier) value).getObject();
             // A referenced principal is shown by its name. Any other referenced object falls back
             // to the identifier's toString. Resolving the reference loads the object.
             if (theIBA instanceof WTPrincipal) {

@@ -152,7 +152,6 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         states.keySet().removeIf(ai -> ai.getDefinitionIdentifier().equals(ati));
     }
 
-<<<<<<< HEAD
     /** The constraints given to the instance, or null; constraints given in another form become an empty container. */
     public ConstraintContainer getConstraintContainer() {
         if (constraintContainer != null && !(constraintContainer instanceof ConstraintContainer)) {
@@ -189,11 +188,6 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
 
     public boolean isDirty() {
         return dirty;
-=======
-    /** The constraint container given, or null (also when something else was given). */
-    public ConstraintContainer getConstraintContainer() {
-        return constraintContainer instanceof ConstraintContainer ? (ConstraintContainer) constraintContainer : null;
->>>>>>> f2541bd (Fill type instances: TypeInstanceUtilityImplementation in the build (registered by the start, MBAConstraintFactory loaded by its factory list); container, instance-based identifier and IBA value stand-ins; descriptors know their definition; test of populateConstraints/populateDescriptors and their error paths)
     }
 
     public void setConstraintContainer(Object constraints) {

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.lorlevik.core.meta.common.AttributeIdentifier;
@@ -33,6 +34,8 @@ import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
 import com.lorlevik.windchill.annotations.metadata.GeneratedProperty;
 import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
 
+import com.lorlevik.start.ServerStart;
+
 import wt.services.ServiceFactory;
 import wt.util.WTException;
 
@@ -50,6 +53,12 @@ class TypeInstanceUtilityImplementationTest {
 
     private static final WCTypeIdentifier GAUGE = new WCTypeIdentifier(Gauge.class.getName());
     private static final AttributeTypeIdentifier QUANTITY = new ModeledAttributeTypeIdentifier("quantity", GAUGE);
+
+    @BeforeAll
+    static void start() throws Exception {
+        // the attribute constraint factory in the list reads the type definition service the start registers
+        new ServerStart().start(0);
+    }
 
     /** Describes every definition but the kinds of constraints. */
     private static final DefinitionDescriptorFactory DESCRIPTORS = (id, context, locale) ->
