@@ -14,6 +14,11 @@ public interface PersistenceManager {
 
     Persistable save(Persistable object) throws WTException;
 
+    /** Stores the changes of an object already stored. */
+    default Persistable modify(Persistable object) throws WTException {
+        return save(object);
+    }
+
     void delete(Persistable object) throws WTException;
     /** The stored links of the class that start at the object (their role B is the other side). */
     QueryResult navigate(Persistable object, String role, Class linkClass, boolean onlyOtherSide) throws WTException;

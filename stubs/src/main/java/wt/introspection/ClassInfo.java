@@ -43,6 +43,35 @@ public class ClassInfo {
         return name != null ? name : displayNames.get(Locale.ROOT);
     }
 
+    /** The name of the superclass, or null for an interface or a class without one. */
+    public String getParentClassname() throws WTIntrospectionException {
+        Class<?> parent = type().getSuperclass();
+        return parent == null ? null : parent.getName();
+    }
+
+    /** The registered model classes whose superclass or one of whose own interfaces is this class. */
+    public ClassInfo[] getDirectDescendentInfos() throws WTIntrospectionException {
+        Class<?> type = type();
+        java.util.List<ClassInfo> children = new java.util.ArrayList<>();
+        for (ClassInfo info : WTIntrospector.registered()) {
+            Class<?> other;
+            try {
+                other = info.type();
+            } catch (WTIntrospectionException e) {
+                continue;
+            }
+            if (other.getSuperclass() == type || java.util.Arrays.asList(other.getInterfaces()).contains(type)) {
+                children.add(info);
+            }
+        }
+        return children.toArray(new ClassInfo[0]);
+    }
+
+    /** No icons are modeled here. */
+    public String getStandardIcon() {
+        return null;
+    }
+
     /** The class info of the superclass, or null for a class without one. */
     public ClassInfo getParentClassInfo() throws WTIntrospectionException {
         Class<?> parent = type().getSuperclass();

@@ -10,8 +10,16 @@ public class WTIntrospector {
 
     private static final Map<String, ClassInfo> CLASSES = new ConcurrentHashMap<>();
 
+    /** The classes of the model: those registered, not those only looked up. */
+    private static final Map<String, ClassInfo> MODEL = new ConcurrentHashMap<>();
+
     public static void register(ClassInfo info) {
         CLASSES.put(info.getClassname(), info);
+        MODEL.put(info.getClassname(), info);
+    }
+
+    static java.util.Collection<ClassInfo> registered() {
+        return new java.util.ArrayList<>(MODEL.values());
     }
 
     public static ClassInfo getClassInfo(String className) throws WTIntrospectionException {

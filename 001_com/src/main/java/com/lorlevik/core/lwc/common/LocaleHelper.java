@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import wt.util.WTProperties;
@@ -20,6 +22,11 @@ public class LocaleHelper {
      */
     public static final Collection<Locale> INSTALLED_LOCALES;
 
+    /**
+     * The installed locales, each with its name in its own language.
+     */
+    public static final Map<Locale, String> SUPPORTED_LOCALES;
+
     static {
         String setting = null;
         try {
@@ -33,5 +40,10 @@ public class LocaleHelper {
             locales.add(parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]));
         }
         INSTALLED_LOCALES = Collections.unmodifiableList(locales);
+        Map<Locale, String> supported = new LinkedHashMap<Locale, String>();
+        for (Locale locale : locales) {
+            supported.put(locale, locale.getDisplayName(locale));
+        }
+        SUPPORTED_LOCALES = Collections.unmodifiableMap(supported);
     }
 }

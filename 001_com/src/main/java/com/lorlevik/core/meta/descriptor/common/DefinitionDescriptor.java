@@ -13,4 +13,12 @@ public interface DefinitionDescriptor {
     String getDisplay();
 
     String getProperty(String name);
+
+    default String getShortDescription() {
+        return getProperty("shortDescription");
+    }
+
+    default String getLongDescription() {
+        return getProperty("longDescription");
+    }
 }

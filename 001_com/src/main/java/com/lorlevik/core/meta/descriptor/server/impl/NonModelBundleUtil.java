@@ -1,14 +1,39 @@
 package com.lorlevik.core.meta.descriptor.server.impl;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import wt.util.WTProperties;
+
 /**
  * Walks the Java supertypes of classes by name, for the bundle lookups of inherited attributes.
  */
 public class NonModelBundleUtil {
+
+    /**
+     * True when the wt property includeClassStartsWith (a comma list of name prefixes) is unset or
+     * the class name starts with one of its prefixes.
+     */
+    public static boolean isTypeConfiguredOk(String className) {
+        String setting = null;
+        try {
+            setting = WTProperties.getLocalProperties().getProperty("includeClassStartsWith");
+        } catch (IOException e) {
+            return false;
+        }
+        if (setting == null || setting.trim().isEmpty()) {
+            return true;
+        }
+        for (String prefix : setting.split(",")) {
+            if (!prefix.trim().isEmpty() && className.startsWith(prefix.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * The superclass's name, or null for a class without one (or one that cannot be loaded).
