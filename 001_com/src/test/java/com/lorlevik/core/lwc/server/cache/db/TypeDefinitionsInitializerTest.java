@@ -46,10 +46,17 @@ class TypeDefinitionsInitializerTest {
     static volatile String failing;
 
     static class Descriptor implements AttributeTypeDescriptor {
+        private final DefinitionIdentifier identifier;
+
         private final String text;
 
-        Descriptor(String text) {
-            this.text = text;
+        Descriptor(DefinitionIdentifier identifier) {
+            this.identifier = identifier;
+            this.text = identifier.toString();
+        }
+
+        public DefinitionIdentifier getIdentifier() {
+            return identifier;
         }
 
         public String getDisplay() {
@@ -75,7 +82,7 @@ class TypeDefinitionsInitializerTest {
             if (failing != null && !(id instanceof AttributeTypeIdentifier) && id.toString().contains(failing)) {
                 throw new IllegalStateException("no description of " + id);
             }
-            return new Descriptor(id.toString());
+            return new Descriptor(id);
         };
         ServiceFactory.register(DefinitionDescriptorFactory.class, factory);
     }
