@@ -1,5 +1,5 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: holds the entries and the access log detail put into it. */
+/* Behaviour: holds the entries and the access log detail put into it; the context of the current thread is the last one made there. */
 package wt.method;
 
 
@@ -19,6 +19,11 @@ public class MethodContext {
 
     public static MethodContext getContext() {
         return CURRENT.get();
+    }
+
+    /** The database connection of the method; none is held here (null). */
+    public java.sql.Connection getConnection() {
+        return null;
     }
 
     public void unregister() {
