@@ -13,4 +13,25 @@ public class NCServerHolder {
     public Class<?> getType() {
         return type;
     }
+
+    private final wt.filter.NavigationCriteria navigationCriteria = new wt.filter.NavigationCriteria();
+
+    public wt.filter.NavigationCriteria getNavigationCriteria() {
+        return navigationCriteria;
+    }
+
+    public static boolean doesNavigationCriteriaContainConfigSpecs(NCServerHolder holder) {
+        return holder != null && !holder.getNavigationCriteria().getConfigSpecs().isEmpty();
+    }
+
+    /** Navigates objects of the class by the default (latest) config spec. */
+    public static NCServerHolder makeForDefault(Class type) {
+        NCServerHolder holder = new NCServerHolder(type);
+        holder.getNavigationCriteria().getConfigSpecs().add("latest");
+        return holder;
+    }
+
+    public static NCServerHolder makeForLatestConfigSpec() {
+        return makeForDefault(null);
+    }
 }

@@ -36,4 +36,14 @@ public class PersistInfo implements Serializable {
     public void setCreateStamp(Timestamp createStamp) {
         this.createStamp = createStamp;
     }
+
+    private Timestamp modifyStamp;
+
+    public Timestamp getModifyStamp() {
+        return modifyStamp;
+    }
+
+    public void setModifyStamp(Timestamp modifyStamp) {
+        this.modifyStamp = modifyStamp;
+    }
 }

@@ -19,7 +19,7 @@ public class ReferenceFactory {
         return getReferenceString(ObjectReference.newObjectReference(object));
     }
 
-    public WTReference getReference(String referenceString) throws WTException {
+    public ObjectReference getReference(String referenceString) throws WTException {
         int last = referenceString == null ? -1 : referenceString.lastIndexOf(':');
         if (referenceString == null || !referenceString.startsWith("OR:") || last <= 3) {
             throw new WTException("Not a reference string: " + referenceString);

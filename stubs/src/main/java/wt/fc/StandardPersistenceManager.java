@@ -78,7 +78,7 @@ public class StandardPersistenceManager implements PersistenceManager {
         return new QueryResult(found);
     }
 
-    public wt.fc.collections.WTCollection save(wt.fc.collections.WTCollection collection) {
+    public wt.fc.collections.WTCollection save(wt.fc.collections.WTCollection collection) throws WTException {
         java.util.Iterator<Object> it = collection.persistableIterator();
         while (it.hasNext()) {
             store((Persistable) it.next());
@@ -86,7 +86,7 @@ public class StandardPersistenceManager implements PersistenceManager {
         return collection;
     }
 
-    public void delete(wt.fc.collections.WTCollection collection) {
+    public void delete(wt.fc.collections.WTCollection collection) throws WTException {
         java.util.Iterator<Object> it = collection.persistableIterator();
         while (it.hasNext()) {
             objects.remove(it.next());

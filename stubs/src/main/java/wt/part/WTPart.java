@@ -42,4 +42,13 @@ public abstract class WTPart extends wt.enterprise.RevisionControlled implements
     public void setNumber(String number) {
         ((WTPartMaster) getMaster()).setNumber(number);
     }
+
+    public java.sql.Timestamp getModifyTimestamp() {
+        return getPersistInfo().getModifyStamp();
+    }
+
+    /** The part as people name it: its number and name, "number, name". */
+    public wt.util.LocalizableMessage getDisplayIdentifier() {
+        return locale -> getNumber() + ", " + getName();
+    }
 }

@@ -4,4 +4,13 @@ package wt.part;
 public abstract class WTPartUsageLink extends wt.vc.struct.IteratedUsageLink {
 
     private static final long serialVersionUID = 1L;
+    private String componentId;
+
+    public String getComponentId() {
+        return componentId;
+    }
+
+    public void setComponentId(String componentId) {
+        this.componentId = componentId;
+    }
 }

@@ -15,5 +15,8 @@ public class RepresentationHelper {
 
     public static void setDefaultRepresentation(Representable representable, Representation representation) {
         DEFAULTS.put(representable, representation);
+        if (representation != null) {
+            representation.setDefaultRepresentation(true);
+        }
     }
 }

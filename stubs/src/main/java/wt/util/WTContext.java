@@ -17,6 +17,15 @@ public class WTContext {
         return CONTEXT.get();
     }
 
+    /** The server's base URL, from the property wt.server.codebase (this machine by default). */
+    public java.net.URL getCodeBase() {
+        try {
+            return new java.net.URL(System.getProperty("wt.server.codebase", "http://localhost/"));
+        } catch (java.net.MalformedURLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public Locale getLocale() {
         return locale;
     }

@@ -12,7 +12,7 @@ public class CollectionsHelper {
                 throw new UnsupportedOperationException();
             }
 
-            public Iterator<Object> persistableIterator() {
+            public Iterator<Object> persistableIterator() throws wt.util.WTException {
                 final Iterator<Object> it = c.persistableIterator();
                 return new Iterator<Object>() {
                     public boolean hasNext() {

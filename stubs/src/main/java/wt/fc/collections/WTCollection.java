@@ -5,7 +5,15 @@ package wt.fc.collections;
 public interface WTCollection {
     boolean add(Object object);
 
-    java.util.Iterator<Object> persistableIterator();
+    java.util.Iterator<Object> persistableIterator() throws wt.util.WTException;
+
+    default boolean addAll(wt.fc.QueryResult result) {
+        boolean changed = false;
+        while (result.hasMoreElements()) {
+            changed |= add(result.nextElement());
+        }
+        return changed;
+    }
 
     int size();
 
@@ -13,7 +21,12 @@ public interface WTCollection {
         return size() == 0;
     }
     default boolean contains(Object object) {
-        java.util.Iterator<Object> it = persistableIterator();
+        java.util.Iterator<Object> it;
+        try {
+            it = persistableIterator();
+        } catch (wt.util.WTException e) {
+            throw new wt.util.WTRuntimeException(e);
+        }
         while (it.hasNext()) {
             if (java.util.Objects.equals(it.next(), object)) {
                 return true;

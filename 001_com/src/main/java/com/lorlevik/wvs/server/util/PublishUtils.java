@@ -54,4 +54,14 @@ public class PublishUtils {
         }
         return wt.representation.RepresentationHelper.getDefaultRepresentation((wt.representation.Representable) persistable);
     }
+
+    /** The representations of the object: its default one when it has one, else none. */
+    public static wt.fc.QueryResult getRepresentations(wt.fc.Persistable persistable) {
+        java.util.Vector<Object> found = new java.util.Vector<Object>();
+        wt.representation.Representation representation = getRepresentation(persistable);
+        if (representation != null) {
+            found.add(representation);
+        }
+        return new wt.fc.QueryResult(found);
+    }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,9 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import javax.vecmath.Matrix3d;
 import javax.vecmath.Matrix4d;
-import javax.vecmath.Vector3d;
 
 /**
  * Reads an ED structure file into components and their placed instances.
@@ -28,12 +27,17 @@ import javax.vecmath.Vector3d;
  *   name &lt;display name&gt;
  *   shape &lt;viewable file, relative to the ED file&gt;
  *   property &lt;key&gt;=&lt;value&gt;
+ *   bbox &lt;x1 y1 z1 x2 y2 z2&gt;
  *   instance &lt;component id&gt; [tx ty tz [m00 m01 m02 m10 m11 m12 m20 m21 m22]]
  * end
  * </pre>
  * The first component is the root. An instance may name a component defined further down; it
  * places that component with the translation and the orientation (rows of a rotation matrix)
  * given, the origin and no rotation when left out. A component without a name takes its id.
+ * <p>
+ * An instance keeps its orientation column by column (orientation[0..2] is the first column).
+ * A structure built for a part instead of read from a file adds its components with addComp and
+ * maps each shape to "&lt;item id&gt; &lt;holder id&gt;" in getFileMap.
  */
 public class Structure2 {
 
@@ -42,26 +46,34 @@ public class Structure2 {
         public String name;
         public String shape;
         public Hashtable properties = new Hashtable();
-        final List<CompInst> instances = new ArrayList<CompInst>();
+        public double[] bbox;
+        public final List<CompInst> childInsts = new ArrayList<CompInst>();
 
         public Iterator children() {
-            return instances.iterator();
+            return childInsts.iterator();
+        }
+
+        public Hashtable getProperties() {
+            return properties;
         }
     }
 
     public static class CompInst {
         public Comp child;
-        public Vector3d translation = new Vector3d();
-        public Matrix3d orientation = identity();
+        public double[] translation = new double[3];
+        public double[] orientation = { 1, 0, 0, 0, 1, 0, 0, 0, 1 };
+        public Hashtable properties = new Hashtable();
     }
 
     private final Map<String, Comp> comps = new LinkedHashMap<String, Comp>();
     private Comp root;
+    private final Map fileMap = new HashMap();
     private int instanceCount;
 
     public void readED(File edFile) throws IOException {
         comps.clear();
         root = null;
+        fileMap.clear();
         instanceCount = 0;
         Map<CompInst, String[]> pending = new LinkedHashMap<CompInst, String[]>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
@@ -105,6 +117,19 @@ public class Structure2 {
                     current.name = rest;
                 } else if (keyword.equals("shape")) {
                     current.shape = rest;
+                } else if (keyword.equals("bbox")) {
+                    String[] args = rest.isEmpty() ? new String[0] : rest.split("\\s+");
+                    if (args.length != 6) {
+                        throw error(edFile, lineNo, "bbox needs 6 numbers: " + line);
+                    }
+                    try {
+                        current.bbox = new double[6];
+                        for (int i = 0; i < 6; i++) {
+                            current.bbox[i] = num(args, i);
+                        }
+                    } catch (NumberFormatException e) {
+                        throw error(edFile, lineNo, "not a number in: " + line);
+                    }
                 } else if (keyword.equals("property")) {
                     int eq = rest.indexOf('=');
                     if (eq <= 0) {
@@ -119,17 +144,19 @@ public class Structure2 {
                     CompInst inst = new CompInst();
                     try {
                         if (args.length > 1) {
-                            inst.translation.set(num(args, 1), num(args, 2), num(args, 3));
+                            inst.translation = new double[] { num(args, 1), num(args, 2), num(args, 3) };
                         }
                         if (args.length > 4) {
-                            inst.orientation.setRow(0, num(args, 4), num(args, 5), num(args, 6));
-                            inst.orientation.setRow(1, num(args, 7), num(args, 8), num(args, 9));
-                            inst.orientation.setRow(2, num(args, 10), num(args, 11), num(args, 12));
+                            for (int r = 0; r < 3; r++) {
+                                for (int c = 0; c < 3; c++) {
+                                    inst.orientation[c * 3 + r] = num(args, 4 + r * 3 + c);
+                                }
+                            }
                         }
                     } catch (NumberFormatException e) {
                         throw error(edFile, lineNo, "not a number in: " + line);
                     }
-                    current.instances.add(inst);
+                    current.childInsts.add(inst);
                     pending.put(inst, new String[] { args[0], String.valueOf(lineNo) });
                     instanceCount++;
                 } else {
@@ -173,13 +200,29 @@ public class Structure2 {
         return new ArrayList<Comp>(comps.values());
     }
 
-    public static Matrix4d getMatrix4dFromTranslationAndOrientation(Vector3d translation, Matrix3d orientation) {
-        return new Matrix4d(orientation, translation, 1.0);
+    /** Adds a component; the first one added is the root. */
+    public void addComp(Comp comp) {
+        comps.put(comp.id, comp);
+        if (root == null) {
+            root = comp;
+        }
     }
 
-    private static Matrix3d identity() {
-        Matrix3d m = new Matrix3d();
-        m.setIdentity();
-        return m;
+    /** The instance that places the root: none, the root stands at the origin of the structure. */
+    public CompInst getRootCompInst() {
+        return null;
+    }
+
+    /** Shape name to "&lt;item id&gt; &lt;holder id&gt;" of the stored file. */
+    public Map getFileMap() {
+        return fileMap;
+    }
+
+    public static Matrix4d getMatrix4dFromTranslationAndOrientation(double[] translation, double[] orientation) {
+        return new Matrix4d(
+            orientation[0], orientation[3], orientation[6], translation[0],
+            orientation[1], orientation[4], orientation[7], translation[1],
+            orientation[2], orientation[5], orientation[8], translation[2],
+            0.0, 0.0, 0.0, 1.0);
     }
 }

@@ -5,5 +5,7 @@ public abstract class RemoteWorker {
 
     public abstract Object doWork(Object input) throws Exception;
 
-    public abstract String describeWork(Object input);
+    public String describeWork(Object input) {
+        return getClass().getName();
+    }
 }

@@ -31,6 +31,7 @@ public class WCTypeIdentifier extends ExternalFormIdentifier implements TypeIden
 
     /** The modeled class of the type. */
     public String getClassnameFromTypename() {
-        return name.split("\\|")[1];
+        String[] parts = name.split("\\|");
+        return parts.length > 1 ? parts[1] : parts[0];
     }
 }

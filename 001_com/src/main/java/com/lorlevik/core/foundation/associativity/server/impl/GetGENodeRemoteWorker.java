@@ -250,7 +250,7 @@ public class GetGENodeRemoteWorker extends RemoteWorker implements GetGENodeRemo
                             if (part_context_tii instanceof AssociationIdentifier) {
                                 AssociationIdentifier assId = (AssociationIdentifier) part_context_tii;
                                 if (assId.getContext() != null) {
-                                    uoc = ServerCommandDelegateUtility.refresh(assId.getContext());
+                                    uoc = ServerCommandDelegateUtility.refresh((TypeInstanceIdentifier) assId.getContext());
                                 }
                             }
                             
