@@ -78,4 +78,9 @@ public class AccessControlManager {
         Map<String, Object> values = labelValues.get(object);
         return values == null ? null : values.get(labelName);
     }
+
+    /** Access events are not audited here. */
+    public void emitAccessEvent(String eventType, wt.inf.container.WTContainer container, AccessPermission permission,
+            wt.util.WTMessage message) throws WTException {
+    }
 }

@@ -8,4 +8,8 @@ public class NotAuthorizedException extends wt.util.WTException {
     public NotAuthorizedException(String message) {
         super(message);
     }
+
+    public NotAuthorizedException(Throwable cause, String resource, String key, Object[] args) {
+        super(cause, resource, key, args);
+    }
 }

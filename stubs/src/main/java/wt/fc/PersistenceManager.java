@@ -12,6 +12,10 @@ public interface PersistenceManager {
 
     Persistable refresh(Persistable object) throws WTException;
 
+    default Persistable refresh(ObjectIdentifier id) throws WTException {
+        throw new WTException("Not stored: " + id);
+    }
+
     Persistable save(Persistable object) throws WTException;
 
     /** Stores the changes of an object already stored. */

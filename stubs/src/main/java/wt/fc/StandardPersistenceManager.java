@@ -38,6 +38,15 @@ public class StandardPersistenceManager implements PersistenceManager {
         return null;
     }
 
+    /** The stored object with this identity; an identity never stored cannot be refreshed. */
+    public Persistable refresh(ObjectIdentifier id) throws WTException {
+        Persistable stored = id == null ? null : find(id);
+        if (stored == null) {
+            throw new WTException("Not stored: " + id);
+        }
+        return stored;
+    }
+
     /** The stored object with the identity of the given one; an object never stored cannot be refreshed. */
     public Persistable refresh(Persistable object) throws WTException {
         PersistInfo info = object.getPersistInfo();

@@ -10,4 +10,8 @@ public class WTContainerException extends WTException {
     public WTContainerException(String message) {
         super(message);
     }
+
+    public WTContainerException(String resource, String key, Object[] args) {
+        super(resource, key, args);
+    }
 }

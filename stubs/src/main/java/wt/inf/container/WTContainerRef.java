@@ -15,4 +15,8 @@ public class WTContainerRef extends wt.fc.ObjectReference {
         ref.setObject(container);
         return ref;
     }
+
+    public WTContainer getReferencedContainer() {
+        return (WTContainer) getObject();
+    }
 }

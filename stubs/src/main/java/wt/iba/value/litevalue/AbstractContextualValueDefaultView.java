@@ -22,7 +22,7 @@ public class AbstractContextualValueDefaultView extends AbstractValueView {
         return referenceValueDefaultView;
     }
 
-    public void setReferenceValueDefaultView(ReferenceValueDefaultView reference) {
+    public void setReferenceValueDefaultView(ReferenceValueDefaultView reference) throws wt.util.WTPropertyVetoException {
         referenceValueDefaultView = reference;
     }
 

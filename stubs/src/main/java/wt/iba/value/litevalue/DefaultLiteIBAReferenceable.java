@@ -7,7 +7,7 @@ public class DefaultLiteIBAReferenceable implements java.io.Serializable {
     private int updateCount;
 
     /** The referenced object by its identifier and update count (and class name). */
-    public DefaultLiteIBAReferenceable(int updateCount, wt.fc.ObjectIdentifier key, String classname) throws wt.util.WTPropertyVetoException {
+    public DefaultLiteIBAReferenceable(int updateCount, wt.fc.ObjectIdentifier key, String classname) {
         this.key = key;
         this.updateCount = updateCount;
     }

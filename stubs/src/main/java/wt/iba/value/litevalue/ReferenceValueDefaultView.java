@@ -9,7 +9,7 @@ public class ReferenceValueDefaultView extends AbstractValueView {
         return liteIBAReferenceable;
     }
 
-    public void setLiteIBAReferenceable(DefaultLiteIBAReferenceable liteIBAReferenceable) {
+    public void setLiteIBAReferenceable(DefaultLiteIBAReferenceable liteIBAReferenceable) throws wt.util.WTPropertyVetoException {
         this.liteIBAReferenceable = liteIBAReferenceable;
     }
 

@@ -19,4 +19,18 @@ public class LogicalIdentifierFactory {
     public Identifier get(String logicalForm, String context) throws IllegalFormatException {
         return factory.get(logicalForm, context);
     }
+
+    /** A type name must not be empty nor hold a quote, '!', '=' or a backslash. */
+    public static void validateTypeName(String name) throws wt.util.WTException {
+        if (name == null || name.trim().isEmpty() || name.matches(".*[\"!=\\\\].*")) {
+            throw new wt.util.WTException("Invalid type name: " + name);
+        }
+    }
+
+    /** A logical identifier is optional; one that is given follows the rules of type names. */
+    public static void validateLogicalIdentifier(String logicalIdentifier) throws wt.util.WTException {
+        if (logicalIdentifier != null) {
+            validateTypeName(logicalIdentifier);
+        }
+    }
 }

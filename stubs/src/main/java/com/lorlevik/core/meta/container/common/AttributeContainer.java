@@ -53,4 +53,8 @@ public interface AttributeContainer {
     default void setConstraintContainer(Object constraints) {
         throw new UnsupportedOperationException();
     }
+
+    /** Containers that keep descriptors override this. */
+    default void setDescriptorContainer(DescriptorContainer descriptorContainer) {
+    }
 }

@@ -99,4 +99,9 @@ public class ConstraintContainer implements java.io.Serializable {
     public void setDescriptorContainer(DescriptorContainer descriptorContainer) {
         this.descriptorContainer = descriptorContainer;
     }
+
+    /** Deleted content is not kept by the stand-in. */
+    public ConstraintIdentifier[] getConstraintIdentifiersWithDeletedContent(int kind) {
+        return new ConstraintIdentifier[0];
+    }
 }

@@ -17,6 +17,14 @@ public class StandardMetaContainerFactory {
         return INSTANCE;
     }
 
+    public static StandardMetaContainerFactory getMetaContainerFactory() {
+        return INSTANCE;
+    }
+
+    public ConstraintValidator getConstraintValidator() {
+        return com.lorlevik.core.meta.container.common.impl.DefaultConstraintValidator.getInstance();
+    }
+
     /** The states are all DEFAULT for the callers; the container keeps only the data. */
     public ConstraintContainer newConstraintContainer(Map datas, Map states) {
         ConstraintContainer container = new ConstraintContainer();

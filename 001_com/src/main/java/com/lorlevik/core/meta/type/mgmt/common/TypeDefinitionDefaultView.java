@@ -1,6 +1,5 @@
 package com.lorlevik.core.meta.type.mgmt.common;
 
-import java.io.Serializable;
 import java.util.List;
 
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
@@ -14,17 +13,12 @@ import wt.util.WTPropertyVetoException;
  * The cached view of one type definition node: its name, identity, branch and deletion state,
  * with the parent's view it was built under.
  */
-public class TypeDefinitionDefaultView implements Serializable {
+public class TypeDefinitionDefaultView extends TypeDefinitionNodeView {
 
     private static final long serialVersionUID = 1L;
 
     private final TypeDefinitionDefaultView parent;
-    private final String name;
-    private final ObjectIdentifier objectID;
     private final int updateCount;
-    private final long branchId;
-    private final long originalCopyBranchId;
-    private final boolean deleted;
     private TypeInstanceIdentifier containerRootContext;
     private AttributeContainer attributeContainer;
     private ConstraintContainer constraintContainer;
@@ -32,41 +26,57 @@ public class TypeDefinitionDefaultView implements Serializable {
 
     public TypeDefinitionDefaultView(TypeDefinitionDefaultView parent, String name, ObjectIdentifier objectID, int updateCount,
             long branchId, long originalCopyBranchId, boolean deleted) {
+        super(name, parent == null ? null : parent.getObjectID());
         this.parent = parent;
-        this.name = name;
-        this.objectID = objectID;
         this.updateCount = updateCount;
-        this.branchId = branchId;
-        this.originalCopyBranchId = originalCopyBranchId;
-        this.deleted = deleted;
+        setObjectID(objectID);
+        setBranchId(branchId);
+        setOriginalCopyBranchId(originalCopyBranchId);
+        try {
+            setDeleted(deleted);
+        } catch (WTPropertyVetoException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Takes the node properties and the check-out state of the stored node. */
+    public void setNodeProperties(TypeDefinitionNodeView properties, boolean checkedout) {
+        ObjectIdentifier objectID = getObjectID();
+        ObjectIdentifier parentID = getParentID();
+        long branchId = getBranchId();
+        long originalCopyBranchId = getOriginalCopyBranchId();
+        boolean deleted = isDeleted();
+        String name = getName();
+        copyNodeFields(properties);
+        setObjectID(objectID);
+        setParentID(parentID);
+        setBranchId(branchId);
+        setOriginalCopyBranchId(originalCopyBranchId);
+        setCheckedout(checkedout);
+        try {
+            setDeleted(deleted);
+            setName(name);
+        } catch (WTPropertyVetoException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The node view of this definition: a copy of its node fields. */
+    public TypeDefinitionNodeView toTypeDefinitionNodeView() {
+        return new TypeDefinitionNodeView(this);
+    }
+
+    /** The identifier of the definition: its root context. */
+    public TypeInstanceIdentifier getIdentifier() {
+        return containerRootContext;
     }
 
     public TypeDefinitionDefaultView getParent() {
         return parent;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public ObjectIdentifier getObjectID() {
-        return objectID;
-    }
-
     public int getUpdateCount() {
         return updateCount;
-    }
-
-    public long getBranchId() {
-        return branchId;
-    }
-
-    public long getOriginalCopyBranchId() {
-        return originalCopyBranchId;
-    }
-
-    public boolean isDeleted() {
-        return deleted;
     }
 
     public TypeInstanceIdentifier getContainerRootContext() {

@@ -36,4 +36,15 @@ public class BasicAttributeContainer implements AttributeContainer, java.io.Seri
     public AttributeIdentifier[] getAttributeIdentifiers() {
         return values.keySet().toArray(new AttributeIdentifier[0]);
     }
+
+    private com.lorlevik.core.meta.container.common.DescriptorContainer descriptorContainer;
+
+    public com.lorlevik.core.meta.container.common.DescriptorContainer getDescriptorContainer() {
+        return descriptorContainer;
+    }
+
+    @Override
+    public void setDescriptorContainer(com.lorlevik.core.meta.container.common.DescriptorContainer descriptorContainer) {
+        this.descriptorContainer = descriptorContainer;
+    }
 }

@@ -6,7 +6,7 @@ import com.lorlevik.core.meta.container.common.AttributeContainer;
 import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.ConstraintException;
 
-public class DefaultConstraintValidator {
+public class DefaultConstraintValidator implements com.lorlevik.core.meta.container.common.ConstraintValidator {
 
     private static final DefaultConstraintValidator INSTANCE = new DefaultConstraintValidator();
 
@@ -17,6 +17,12 @@ public class DefaultConstraintValidator {
     /** With no constraint rules on hand, every value is valid. */
     public boolean isValid(AttributeContainer container, ConstraintContainer constraints, AttributeIdentifier ai, Object value)
             throws ConstraintException {
+        return true;
+    }
+
+    /** With no constraint rules on hand, every container is valid. */
+    @Override
+    public boolean isValid(AttributeContainer container, ConstraintContainer constraints) throws ConstraintException {
         return true;
     }
 }

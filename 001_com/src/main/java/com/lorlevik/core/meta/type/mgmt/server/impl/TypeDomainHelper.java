@@ -52,4 +52,61 @@ public class TypeDomainHelper {
         }
         return null;
     }
+
+    /** The domain of a type name: the part before its last dot; "" for a name without one. */
+    public static String getDomain(String typeName) {
+        int i = typeName == null ? -1 : typeName.lastIndexOf('.');
+        return i <= 0 ? "" : typeName.substring(0, i);
+    }
+
+    /** The context of the domain of a type name, or null. */
+    public static WTContainerRef getContainerRefFromTypeName(String typeName) throws WTException {
+        return getContainerRef(getDomain(typeName), false);
+    }
+
+    /** Whether the type lies in the exchange domain or one of its sub-domains. */
+    public static boolean isExchangeType(String typeName) throws WTException {
+        return isInDomain(getDomain(typeName), getExchangeDomain());
+    }
+
+    /** The current user may change the types of a domain that names a context of this installation. */
+    public static boolean areTypesModifiableByCurrentUser(String domain) throws WTException {
+        return getContainerRef(domain, false) != null;
+    }
+
+    /** The current user may change a type of a name without a domain or of a domain that names a context. */
+    public static boolean isModifiableByCurrentUser(String typeName) throws WTException {
+        String domain = getDomain(typeName);
+        return domain.isEmpty() || areTypesModifiableByCurrentUser(domain);
+    }
+
+    /**
+     * The name a type of this name gets when created in the domain: the name under the domain, or null when the
+     * domain names no context of this installation.
+     */
+    public static String getTypeNameForCreate(String name, String domain) throws WTException {
+        if (domain == null || getContainerRef(domain, false) == null) {
+            return null;
+        }
+        return name.startsWith(domain + ".") ? name : domain + "." + name;
+    }
+
+    /**
+     * Whether the type may live in the domain: a name without a domain may live anywhere, otherwise its domain is
+     * the domain or, with subDomains, one of its sub-domains; with exchange, an exchange type may live in every domain.
+     */
+    public static boolean isAssociatedWith(String typeName, String domain, boolean exchange, boolean subDomains) throws WTException {
+        String typeDomain = getDomain(typeName);
+        if (typeDomain.isEmpty() || typeDomain.equals(domain)) {
+            return true;
+        }
+        if (subDomains && isInDomain(typeDomain, domain)) {
+            return true;
+        }
+        return exchange && isExchangeType(typeName);
+    }
+
+    private static boolean isInDomain(String domain, String parentDomain) {
+        return domain.equals(parentDomain) || domain.startsWith(parentDomain + ".");
+    }
 }

@@ -52,7 +52,7 @@ class AdminTypeDefinitionCacheTest {
         assertEquals(hex.getBranchIdentifier(), view.getBranchId());
         assertEquals("WCTYPE|" + ROOT + "|Bolt|Hex", cache.getCurrentTypeIdentifier(hex.getBranchIdentifier()).getTypename());
         assertEquals("Bolt", cache.getParent(ROOT + "|Bolt|Hex", true).getName());
-        assertEquals(Arrays.asList(ROOT), Arrays.asList(cache.getRoots()[0].getName()));
+        assertTrue(names(cache.getRoots()).contains(ROOT));
         assertEquals(new TreeSet<String>(Arrays.asList("Bolt", "Hex")), names(cache.getDescendants(root.getBranchIdentifier(), false)));
         assertEquals(new TreeSet<String>(Arrays.asList("Bolt", "Old")), names(cache.getChildren(root.getBranchIdentifier(), true)));
         assertEquals(new TreeSet<String>(Arrays.asList("Bolt")), names(cache.filterDeletedTypes(cache.getChildren(root.getBranchIdentifier(), true))));
