@@ -76,6 +76,11 @@ public interface TypeInstance extends AttributeContainer, Cloneable {
         throw new UnsupportedOperationException();
     }
 
+    @Override
+    default void setDescriptorContainer(com.lorlevik.core.meta.container.common.DescriptorContainer descriptors) {
+        setDescriptorContainer((Object) descriptors);
+    }
+
 
     /** All attribute slots that hold a value. */
     default AttributeIdentifier[] getAttributeIdentifiers() {
