@@ -89,6 +89,17 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
         }
     }
 
+    private wt.inf.container.WTContainerRef orgRef;
+
+    /** The organization context the type belongs to; null for the exchange context. */
+    public wt.inf.container.WTContainerRef getOrgRef() {
+        return orgRef;
+    }
+
+    void setOrgRefValue(wt.inf.container.WTContainerRef orgRef) {
+        this.orgRef = orgRef;
+    }
+
     public ObjectIdentifier getParentId() {
         return parentId;
     }

@@ -36,7 +36,7 @@ public final class PropertyDefinitionManager {
 	/**
 	 * The cached definition of the named property of the holder class, or null.
 	 */
-	public PropertyDefinitionReadView getPropertyDefView(String propHolderClass, String propName) {
+	public PropertyDefinitionReadView getPropertyDefView(String propHolderClass, String propName) throws wt.util.WTException {
 		final String CRITERIA = propHolderClass + "|" + propName;
 		PropertyDefinitionReadView view = CRITERIA_MAP.get(CRITERIA);
 		if (view == null) {

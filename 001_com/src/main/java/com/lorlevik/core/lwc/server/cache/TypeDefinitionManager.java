@@ -4,6 +4,9 @@ import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
 import com.lorlevik.core.lwc.server.TypeDefinitionServiceHelper;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import wt.util.WTException;
 
 /**
@@ -24,5 +27,35 @@ public final class TypeDefinitionManager {
 	 */
 	public TypeDefinitionReadView getTypeDefView(AttributeTemplateFlavor flavor, Long id) throws WTException {
 		return TypeDefinitionServiceHelper.service.getTypeDefView(flavor, id);
+	}
+
+	/**
+	 * The type definition with the given id, or null.
+	 */
+	public TypeDefinitionReadView getTypeDefView(Long id) throws WTException {
+		return TypeDefinitionServiceHelper.service.getTypeDefView(AttributeTemplateFlavor.LWCTYPE, id);
+	}
+
+	/**
+	 * The type definition of the given name, or null; a failed read is rethrown unchecked.
+	 */
+	public TypeDefinitionReadView getTypeDefView(String typeName) {
+		try {
+			return TypeDefinitionServiceHelper.service.getTypeDefView(typeName);
+		} catch (WTException e) {
+			throw new wt.util.WTRuntimeException(e);
+		}
+	}
+
+	/**
+	 * All type definitions below the given one.
+	 */
+	public Set<TypeDefinitionReadView> getDescendantTypeDefViews(TypeDefinitionReadView typeDefView) throws WTException {
+		Set<TypeDefinitionReadView> descendants = new LinkedHashSet<TypeDefinitionReadView>();
+		for (TypeDefinitionReadView child : TypeDefinitionServiceHelper.service.getChildTypeDefViews(typeDefView)) {
+			descendants.add(child);
+			descendants.addAll(getDescendantTypeDefViews(child));
+		}
+		return descendants;
 	}
 }

@@ -16,6 +16,16 @@ public class LogicalIdentifierFactory {
         return INSTANCE;
     }
 
+    /** A logical identifier that names a modeled class identifies that class's type; any other is unknown. */
+    public Identifier get(String logicalForm) throws IllegalFormatException {
+        try {
+            Class.forName(logicalForm);
+        } catch (ClassNotFoundException | RuntimeException e) {
+            throw new IllegalFormatException("No type has the logical identifier " + logicalForm);
+        }
+        return new WCTypeIdentifier(logicalForm);
+    }
+
     public Identifier get(String logicalForm, String context) throws IllegalFormatException {
         return factory.get(logicalForm, context);
     }

@@ -85,7 +85,7 @@ public class TypeDefinitionNodeView implements Serializable {
         return parentID;
     }
 
-    protected void setParentID(ObjectIdentifier parentID) {
+    public void setParentID(ObjectIdentifier parentID) {
         this.parentID = parentID;
     }
 

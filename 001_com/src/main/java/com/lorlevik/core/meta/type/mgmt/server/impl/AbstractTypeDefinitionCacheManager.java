@@ -623,6 +623,10 @@ public abstract class AbstractTypeDefinitionCacheManager extends CacheManager im
         if (logger.isTraceEnabled()) {
             logger.trace("entering getBranchId( " + extHid + " )");
         }
+        // a type name ("WCTYPE|" + ext hid) names the node of its ext hid
+        if (extHid != null && extHid.startsWith("WCTYPE|")) {
+            extHid = extHid.substring("WCTYPE|".length());
+        }
         // Names that fail isValidExtHid return null without locking or calling the service.
         if (!isValidExtHid(extHid)) {
             if (logger.isTraceEnabled()) {

@@ -17,9 +17,14 @@ public class AdminTypeDefinitionCache extends AbstractTypeDefinitionCache {
         cacheManager = new AdminTypeDefinitionCacheManager();
     }
 
-    public static synchronized TypeDefinitionCache getInstance() throws RemoteException {
+    /** A cache manager that cannot be made is rethrown unchecked. */
+    public static synchronized TypeDefinitionCache getInstance() {
         if (instance == null) {
-            instance = new AdminTypeDefinitionCache();
+            try {
+                instance = new AdminTypeDefinitionCache();
+            } catch (RemoteException e) {
+                throw new wt.util.WTRuntimeException(e);
+            }
         }
         return instance;
     }

@@ -246,11 +246,7 @@ public class WTTypeManagementDBService implements TypeManagementService {
         checkedOut.put(node, new Object[] { node.getName(), Boolean.valueOf(node.isDeleted()), node.getNodeProperties() });
     }
 
-    private static void flushCache() throws WTException {
-        try {
-            ((AdminTypeDefinitionCache) AdminTypeDefinitionCache.getInstance()).flushAll();
-        } catch (java.rmi.RemoteException e) {
-            throw new WTException(e);
-        }
+    private static void flushCache() {
+        ((AdminTypeDefinitionCache) AdminTypeDefinitionCache.getInstance()).flushAll();
     }
 }

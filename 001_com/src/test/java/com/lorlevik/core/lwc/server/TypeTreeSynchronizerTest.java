@@ -1,0 +1,89 @@
+package com.lorlevik.core.lwc.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
+import com.lorlevik.core.lwc.common.TypeDefinitionService;
+import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
+import com.lorlevik.core.meta.type.admin.common.impl.TypeAdminHelper;
+import com.lorlevik.core.meta.type.mgmt.common.TypeDefinitionNodeView;
+import com.lorlevik.core.meta.type.mgmt.server.impl.AdminTypeDefinitionCacheManager;
+import com.lorlevik.core.meta.type.mgmt.server.impl.WTTypeDefinition;
+
+import wt.services.ServiceFactory;
+import wt.util.WTException;
+
+class TypeTreeSynchronizerTest {
+
+    /** The modeled type the synchronized types descend from. */
+    public static class Bolt implements wt.type.Typed {
+    }
+
+    private static StandardTypeDefinitionService definitions;
+    private static TypeDefinitionReadView bolt;
+
+    @BeforeAll
+    static void start() throws Exception {
+        new com.lorlevik.start.ServerStart().start(0);
+        // the host holds a node for each modeled type
+        AdminTypeDefinitionCacheManager.getDBService().store(WTTypeDefinition.newWTTypeDefinition(Bolt.class.getName(), null));
+        definitions = (StandardTypeDefinitionService) ServiceFactory.getService(TypeDefinitionService.class);
+        bolt = define(null, Bolt.class.getName());
+    }
+
+    private static TypeDefinitionReadView define(TypeDefinitionReadView parent, String name) throws WTException {
+        return definitions.createTypeDef(new TypeDefinitionWriteView(null, parent == null ? null : parent.getOid(), null, name,
+                AttributeTemplateFlavor.LWCTYPE, Collections.<PropertyValueReadView>emptyList()));
+    }
+
+    @Test
+    void createsTheCheckedInNodeOfATypeUnderItsParentsNode() throws Exception {
+        TypeDefinitionNodeView node = TypeTreeSynchronizer.getTypeSynchronizer().createTypeNode(define(bolt, "com.lorlevik.Carriage"));
+        assertEquals("com.lorlevik.Carriage", node.getName());
+        assertFalse(node.isCheckedout());
+        // without a description value the name is the description; the name is the logical identifier
+        assertEquals("com.lorlevik.Carriage", node.getDescription());
+        assertEquals("com.lorlevik.Carriage", node.getLogicalIdentifier());
+
+        assertEquals(Arrays.asList("com.lorlevik.Carriage"), childNames());
+    }
+
+    private static TypeDefinitionNodeView rootOf(String name) throws Exception {
+        for (TypeDefinitionNodeView view : TypeAdminHelper.service.getTypeNodeRoots(Locale.ENGLISH)) {
+            if (view.getName().equals(name)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> childNames() throws Exception {
+        List<String> names = new ArrayList<String>();
+        for (TypeDefinitionNodeView child : TypeAdminHelper.service.getTypeNodeChildren(rootOf(Bolt.class.getName()), Locale.ENGLISH)) {
+            names.add(child.getName());
+        }
+        return names;
+    }
+
+    @Test
+    void refusesATypeWhoseNameIsTheLogicalIdentifierOfAClass() throws Exception {
+        TypeDefinitionReadView integer = define(bolt, "java.lang.Integer");
+        WTException e = assertThrows(WTException.class, () -> TypeTreeSynchronizer.getTypeSynchronizer().createTypeNode(integer));
+        assertTrue(e.getCause().getMessage().startsWith("Logical identifier java.lang.Integer has been existed."));
+        assertFalse(childNames().contains("java.lang.Integer"));
+    }
+}
