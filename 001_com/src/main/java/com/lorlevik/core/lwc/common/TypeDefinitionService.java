@@ -34,6 +34,12 @@ public interface TypeDefinitionService {
      */
     public TypeDefinitionReadView getTypeDefView(String typeName) throws WTException;
 
+    public TypeDefinitionReadView createTypeDef(com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView typeDefWView) throws WTException;
+
+    public TypeDefinitionReadView updateTypeDef(com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView typeDefWView) throws WTException;
+
+    public void deleteTypeDef(TypeDefinitionReadView typeDefView) throws WTException;
+
     public Collection<TypeDefinitionReadView> getChildTypeDefViews(TypeDefinitionReadView typeDefView) throws WTException;
 
     public TypeDefinitionReadView getParentTypeDefView(TypeDefinitionReadView typeDefView) throws WTException;

@@ -28,6 +28,24 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 	public StandardTypeDefinitionService() {
 	}
 
+	public static StandardTypeDefinitionService newStandardTypeDefinitionService() throws WTException {
+		return new StandardTypeDefinitionService();
+	}
+
+	/**
+	 * Refuses an empty name (A0) and, unless allowed, one holding the synchronized-type character (A55); returns
+	 * the view.
+	 */
+	public TypeDefinitionWriteView validateTypeName(TypeDefinitionWriteView typeDefWView, boolean allowSynchronizedChar) throws WTException {
+		if (typeDefWView.getName() == null || typeDefWView.getName().trim().isEmpty()) {
+			throw new WTException(serverResource.class.getName(), "A0", null);
+		}
+		if (!allowSynchronizedChar && typeDefWView.getName().indexOf('$') >= 0) {
+			throw new WTException(serverResource.class.getName(), "A55", new Object[] { typeDefWView.getName() });
+		}
+		return typeDefWView;
+	}
+
 	/**
 	 * Stores the definition under a new id and returns the stored view.
 	 */

@@ -15,7 +15,7 @@ public abstract class PropertyHolderReadView implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String name;
+    private String name;
 
     private final Map<String, PropertyValueReadView> propertyValues = new LinkedHashMap<String, PropertyValueReadView>();
 
@@ -32,6 +32,10 @@ public abstract class PropertyHolderReadView implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    void setNameValue(String name) {
+        this.name = name;
     }
 
     public ObjectIdentifier getOid() {

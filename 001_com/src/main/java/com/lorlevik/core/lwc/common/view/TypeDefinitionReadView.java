@@ -91,6 +91,29 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
 
     private wt.inf.container.WTContainerRef orgRef;
 
+    private boolean synchronize;
+
+    /** Whether the type is to be kept in step with its partner types (see TypeSynchronizationHelper). */
+    public boolean isSynchronized() {
+        return synchronize;
+    }
+
+    void setSynchronizedValue(boolean synchronize) {
+        this.synchronize = synchronize;
+    }
+
+    void setParentIdValue(ObjectIdentifier parentId) {
+        this.parentId = parentId;
+    }
+
+    /** A write view of this definition: its identity, parent, namespace, name, flavor, values, context and flag. */
+    public TypeDefinitionWriteView getWritableView() {
+        TypeDefinitionWriteView view = new TypeDefinitionWriteView(getOid(), parentId, namespace, getName(), attTemplateFlavor, getAllProperties());
+        view.setOrgRefValue(orgRef);
+        view.setSynchronizedValue(synchronize);
+        return view;
+    }
+
     /** The organization context the type belongs to; null for the exchange context. */
     public wt.inf.container.WTContainerRef getOrgRef() {
         return orgRef;

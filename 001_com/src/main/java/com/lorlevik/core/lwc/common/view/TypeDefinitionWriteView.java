@@ -19,6 +19,26 @@ public class TypeDefinitionWriteView extends TypeDefinitionReadView {
     }
 
     /**
+     * A new type of the name under the parent, in the organization context; the view keeps the name, the
+     * synchronized flag, the context, the parent and the namespace, and holds no values.
+     */
+    public TypeDefinitionWriteView(String name, boolean synchronize, wt.inf.container.WTContainerRef orgRef, ObjectIdentifier parentId,
+            String namespace, String displayName, String description, boolean deleted, String iconPath, String logicalIdentifier,
+            boolean instantiable, boolean modeled, boolean readOnly, boolean hidden) {
+        super(null, parentId, namespace, name, AttributeTemplateFlavor.LWCTYPE, false, java.util.Collections.<PropertyValueReadView>emptyList());
+        setSynchronizedValue(synchronize);
+        setOrgRefValue(orgRef);
+    }
+
+    public void setName(String name) {
+        setNameValue(name);
+    }
+
+    public void setParentId(ObjectIdentifier parentId) {
+        setParentIdValue(parentId);
+    }
+
+    /**
      * The attribute with the given type in place of the root of its context chain.
      */
     public static com.lorlevik.core.meta.common.AttributeTypeIdentifier replaceRootContext(

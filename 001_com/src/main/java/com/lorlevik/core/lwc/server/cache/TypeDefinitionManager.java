@@ -2,6 +2,7 @@ package com.lorlevik.core.lwc.server.cache;
 
 import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
 import com.lorlevik.core.lwc.server.TypeDefinitionServiceHelper;
 
 import java.util.LinkedHashSet;
@@ -45,6 +46,45 @@ public final class TypeDefinitionManager {
 		} catch (WTException e) {
 			throw new wt.util.WTRuntimeException(e);
 		}
+	}
+
+	public TypeDefinitionReadView getParentTypeDefView(TypeDefinitionReadView typeDefView) throws WTException {
+		return TypeDefinitionServiceHelper.service.getParentTypeDefView(typeDefView);
+	}
+
+	/**
+	 * The type itself when it is modeled, else its nearest modeled ancestor; null when there is none.
+	 */
+	public TypeDefinitionReadView getNearestModeledAncestor(TypeDefinitionReadView typeDefView) throws WTException {
+		TypeDefinitionReadView view = typeDefView;
+		while (view != null && !view.isModeled()) {
+			view = getParentTypeDefView(view);
+		}
+		return view;
+	}
+
+	/**
+	 * The class of the nearest modeled ancestor, or null.
+	 */
+	public Class<?> getNearestTypeClass(TypeDefinitionReadView typeDefView) throws WTException {
+		TypeDefinitionReadView modeled = getNearestModeledAncestor(typeDefView);
+		try {
+			return modeled == null ? null : wt.util.ClassCache.getClass(modeled.getName());
+		} catch (ClassNotFoundException e) {
+			throw new WTException(e);
+		}
+	}
+
+	public TypeDefinitionReadView createTypeDef(TypeDefinitionWriteView typeDefWView) throws WTException {
+		return TypeDefinitionServiceHelper.service.createTypeDef(typeDefWView);
+	}
+
+	public TypeDefinitionReadView updateTypeDef(TypeDefinitionWriteView typeDefWView) throws WTException {
+		return TypeDefinitionServiceHelper.service.updateTypeDef(typeDefWView);
+	}
+
+	public void deleteTypeDef(TypeDefinitionReadView typeDefView) throws WTException {
+		TypeDefinitionServiceHelper.service.deleteTypeDef(typeDefView);
 	}
 
 	/**
