@@ -110,6 +110,8 @@ public class WTTypeManagementDBService implements TypeManagementService {
             node.setBranchIdentifier(0);
             store(node);
             checkout(node);
+            // undoing the check-out of a new node leaves it deleted
+            checkedOut.get(node)[1] = Boolean.TRUE;
         }
         flushCache();
         return extHid;
