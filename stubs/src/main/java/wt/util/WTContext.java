@@ -17,6 +17,33 @@ public class WTContext {
         return CONTEXT.get();
     }
 
+    private java.applet.Applet applet;
+
+    /** Binds this thread's context to the applet that starts it. */
+    public static void init(java.applet.Applet applet) {
+        getContext().applet = applet;
+    }
+
+    public static WTContext getContext(java.awt.Component component) {
+        return getContext();
+    }
+
+    public java.applet.Applet getApplet() {
+        return applet;
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+
+    public void destroy(java.applet.Applet applet) {
+        if (this.applet == applet) {
+            this.applet = null;
+        }
+    }
+
     /** The server's base URL, from the property wt.server.codebase (this machine by default). */
     public java.net.URL getCodeBase() {
         try {
