@@ -75,10 +75,12 @@ public final class AddColumns {
 			System.setOut(out);
 			System.setErr(out);
 
-			method.invoke(null, new Object[] { arg });
-
-			System.setOut(originalOut);
-			System.setErr(originalErr);
+			try {
+				method.invoke(null, new Object[] { arg });
+			} finally {
+				System.setOut(originalOut);
+				System.setErr(originalErr);
+			}
 
 		} catch (Exception e) {
 			// Written to the console stream, since the log file is where the details go.
