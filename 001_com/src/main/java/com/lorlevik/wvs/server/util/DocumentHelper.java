@@ -41,6 +41,11 @@ public class DocumentHelper {
                 return new Object[] { Boolean.FALSE,
                     WTMessage.getLocalizedMessage(RESOURCE, utilResource.REPRESENTABLE_DOESNT_EXIST, null), "" };
             }
+            List<WTDocumentDependencyLink> links = new ArrayList<WTDocumentDependencyLink>();
+            QueryResult found = PersistenceHelper.manager.find(new QuerySpec(WTDocumentDependencyLink.class));
+            while (found.hasMoreElements()) {
+                links.add((WTDocumentDependencyLink) found.nextElement());
+            }
             StringBuilder ed = new StringBuilder();
             List<WTDocument> done = new ArrayList<WTDocument>();
             List<WTDocument> todo = new ArrayList<WTDocument>();
@@ -58,9 +63,7 @@ public class DocumentHelper {
                 if (document.getNumber() != null) {
                     ed.append("property document_number=").append(document.getNumber()).append('\n');
                 }
-                QueryResult links = PersistenceHelper.manager.find(new QuerySpec(WTDocumentDependencyLink.class));
-                while (links.hasMoreElements()) {
-                    WTDocumentDependencyLink link = (WTDocumentDependencyLink) links.nextElement();
+                for (WTDocumentDependencyLink link : links) {
                     if (link.getRoleAObject() == document) {
                         ed.append("instance ").append(rf.getReferenceString(link.getRoleBObject())).append('\n');
                         todo.add(link.getRoleBObject());
