@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -19,7 +18,7 @@ import wt.util.WTProperties;
 
 /**
  * The SQL Server diagnostics, run against H2 in SQL Server mode with the server-role catalog tables
- * the privilege check reads.
+ * the privilege check reads, from a home holding the script of 001_com/utilities/dbDiag.
  */
 class DbDiagnosticsTest {
 
@@ -32,10 +31,7 @@ class DbDiagnosticsTest {
 		Files.createDirectories(home.resolve("db"));
 		Files.writeString(home.resolve("db/db.properties"), "wt.pom.jdbc.url=" + url + "\nwt.pom.jdbc.host=localhost\n");
 		Path scripts = Files.createDirectories(home.resolve("utilities/dbDiag"));
-		try (InputStream in = DbDiagnostics.class.getResourceAsStream(
-				"/com/lorlevik/customersupport/dbDiag/PerformanceDiag_SQLServer.sql")) {
-			Files.copy(in, scripts.resolve("PerformanceDiag_SQLServer.sql"));
-		}
+		Files.copy(Path.of("utilities/dbDiag/PerformanceDiag_SQLServer.sql"), scripts.resolve("PerformanceDiag_SQLServer.sql"));
 		WTProperties properties = WTProperties.getLocalProperties();
 		properties.setProperty("wt.home", home.toString());
 		properties.setProperty("wt.db.dataStore", "sqlserver");
