@@ -166,7 +166,7 @@ public class DbDiagnostics {
 				// Set the path of the script file
 				script = script + "Oracle" + ".sql";
 				// Get ServiceName(needed for Oracle)
-				if (port.equals("") || (port == null && service.equals("")) || service == null){
+				if (port == null || port.equals("") || service == null){
 					serviceName = host;
 				}
 				else {

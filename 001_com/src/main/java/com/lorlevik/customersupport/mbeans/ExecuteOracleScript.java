@@ -170,7 +170,6 @@ public class ExecuteOracleScript {
 							columnLength[j - 1] = rsmd.getColumnName(j)
 							.length();
 					}
-					rs.close();
 
 					// Create line that separates
 					// column headers from header value
@@ -202,6 +201,7 @@ public class ExecuteOracleScript {
 						}
 					}
 					header.add(status);
+					rs.close();
 
 					// Create line
 					// separator
@@ -231,6 +231,7 @@ public class ExecuteOracleScript {
 					query = m.elementAt(i).toString();
 
 					rs = executeQuery(conn, query);
+					rsmd = rs.getMetaData();
 
 					while (rs.next()) {
 						status = "";
