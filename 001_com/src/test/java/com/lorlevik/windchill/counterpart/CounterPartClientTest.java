@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import com.lorlevik.windchill.counterpart.client.cCounterPartServiceProxy;
 import nitidus.sil.be.att.iAttachment;
 import nitidus.sil.be.att.iAttachmentNameSpaceManager;
 import nitidus.sil.be.att.impl.cAttachmentManager;
+import nitidus.sil.be.clf.iPartClassIO;
 import nitidus.sil.be.io.iExportProjectComponents;
 import nitidus.sil.be.io.iImportProjectComponents;
 import nitidus.sil.be.io.wt.r7.cWTCAdministrationConnectionException;
@@ -22,6 +24,7 @@ import nitidus.sil.be.io.wt.r7.cWTCAdministrationDeltaUninitException;
 import nitidus.sil.be.io.wt.r7.cWTCAdministrationLockException;
 import nitidus.sil.be.io.wt.r7.cWTCAdministrationLockedException;
 import wt.auth.Authentication;
+import wt.fc.ObjectIdentifier;
 import wt.units.service.MeasurementSystemDefaultView;
 import wt.units.service.UnitsHelper;
 
@@ -161,5 +164,23 @@ class CounterPartClientTest {
 		assertEquals(List.of("img/c.png,v1", "img/r.png,v1"), paths(other));
 		assertSame(r, find(other, "img/r.png"));
 		assertNotSame(stale, find(other, "img/c.png"));
+	}
+
+	@Test
+	void callsAgainWhileClassNodesAreStored() throws Exception {
+		initialize("anna");
+		assertTrue(proxy.upload(classified(partClass("C1", "Alpha", "Alpha"), partClass("C2", "Bravo", "Bravo")), new cAttachmentManager()).isEmpty());
+		Map<String, ObjectIdentifier> first = storedNodes();
+
+		iExportProjectComponents changed = classified(partClass("C1", "Alpha", "Alpha2"), partClass("C3", "Charlie", "Charlie"));
+		assertTrue(proxy.validate(changed).isEmpty());
+		assertTrue(proxy.upload(changed, new cAttachmentManager()).isEmpty());
+		assertEquals(List.of("C1", "C3"), List.copyOf(storedNodes().keySet()));
+		assertEquals(first.get("C1"), storedNodes().get("C1"));
+		List<String> downloaded = new ArrayList<String>();
+		for (iPartClassIO c : proxy.download(new cAttachmentManager()).getClassification().getClasses()) {
+			downloaded.add(c.getID());
+		}
+		assertTrue(downloaded.containsAll(List.of("S1", "C1", "C3")), downloaded.toString());
 	}
 }

@@ -4,6 +4,7 @@ import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 import com.lorlevik.start.ServerStart;
 
@@ -25,6 +26,7 @@ import nitidus.sil.be.unit.iUnitWorldIO;
 import nitidus.sil.be.unit.impl.cUnitManager;
 import wt.auth.Authentication;
 import wt.csm.navigation.ClassificationNode;
+import wt.fc.ObjectIdentifier;
 import wt.csm.navigation.ClassificationStruct;
 import wt.iba.definition.AbstractAttributeDefinition;
 import wt.iba.definition.AttributeOrganizer;
@@ -156,5 +158,37 @@ final class CounterPartFixture {
 	static iPartPropertyIO property(String id, String name, int type, boolean iba) {
 		return io(iPartPropertyIO.class, "getID", id, "getLocalizedNames", text(name), "getType", type, "isWindchillIBA", iba, "getAlias", name,
 			"getQuantityOfMeasureRef", type == 2 ? "Q1" : null, "getDataUnitsRef", type == 2 ? "U1" : null, "getOPMBase", io(iOPMBaseIO.class));
+	}
+
+	/** A class without a server type: a class node under the structure. */
+	static iPartClassIO partClass(String id, String name, String treeName) {
+		return io(iPartClassIO.class, "getID", id, "getLocalizedNames", text(name), "getTreeName", text(treeName));
+	}
+
+	/** The sample project whose root holds structure S1 (a server IBA holder type) with the given classes under it. */
+	static iExportProjectComponents classified(iPartClassIO... classes) throws Exception {
+		String[] refs = new String[classes.length];
+		for (int i = 0; i < refs.length; i++) {
+			refs[i] = classes[i].getID();
+		}
+		iPartClassIO[] all = java.util.Arrays.copyOf(classes, classes.length + 2);
+		all[classes.length] = io(iPartClassIO.class, "getID", "javalangobject", "getLocalizedNames", text("root"), "getTreeName", text("root"),
+			"getWindchillType", "java.lang.Object", "getChildRef", new String[] {"S1"});
+		all[classes.length + 1] = io(iPartClassIO.class, "getID", "S1", "getLocalizedNames", text("Spec"), "getTreeName", text("Spec"),
+			"getWindchillType", "com.lorlevik.wpcfg.doc.VariantSpec", "getChildRef", refs);
+		iExportProjectComponents project = project(sampleClassification(), sampleUnits());
+		project.getMasterClfManager().update(io(iMasterClassificationIO.class, "getClasses", all));
+		return project;
+	}
+
+	/** The object ids of the stored class nodes by counterpart id. */
+	static Map<String, ObjectIdentifier> storedNodes() throws Exception {
+		Map<String, ObjectIdentifier> nodes = new TreeMap<String, ObjectIdentifier>();
+		QueryResult all = PersistenceHelper.manager.find(new QuerySpec(ClassificationNode.class));
+		while (all.hasMoreElements()) {
+			ClassificationNode node = (ClassificationNode) all.nextElement();
+			nodes.put(node.getView().getCounterpartID(), node.getPersistInfo().getObjectIdentifier());
+		}
+		return nodes;
 	}
 }

@@ -3,7 +3,7 @@ package wt.csm.constraint.service;
 
 
 public class CSMConstraintHelper {
-    /** The constraints of the given holders: the CSM constraint rows whose holder is one of them. */
+    /** The constraints of the given holders: the CSM constraint rows whose holder is one of them (a node view by its object id). */
     public static final CSMConstraintService service = new CSMConstraintService() {
         public wt.iba.constraint.AttributeConstraint[] getCSMConstraints(wt.iba.value.IBAHolder[] holders) throws wt.util.WTException {
             java.util.List<wt.iba.constraint.AttributeConstraint> hits = new java.util.ArrayList<wt.iba.constraint.AttributeConstraint>();
@@ -11,7 +11,8 @@ public class CSMConstraintHelper {
             while (all.hasMoreElements()) {
                 wt.iba.constraint.AttributeConstraint c = (wt.iba.constraint.AttributeConstraint) all.nextElement();
                 for (wt.iba.value.IBAHolder h : holders) {
-                    if (h != null && c.getIBAHolderReference() != null && c.getIBAHolderReference().getKey().equals(((wt.fc.Persistable) h).getPersistInfo().getObjectIdentifier())) {
+                    if (h != null && c.getIBAHolderReference() != null && c.getIBAHolderReference().getKey().equals(h instanceof wt.csm.navigation.litenavigation.ClassificationNodeNodeView
+                        ? ((wt.csm.navigation.litenavigation.ClassificationNodeNodeView) h).getObjectID() : ((wt.fc.Persistable) h).getPersistInfo().getObjectIdentifier())) {
                         hits.add(c);
                     }
                 }

@@ -2,7 +2,7 @@
 package wt.csm.navigation.litenavigation;
 
 
-public class ClassificationNodeDefaultView extends ClassificationNodeNodeView {
+public class ClassificationNodeDefaultView extends ClassificationNodeNodeView implements wt.iba.value.IBAHolder {
     private String name;
 
     private String description;
