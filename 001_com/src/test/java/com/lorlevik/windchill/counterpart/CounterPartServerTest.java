@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -130,6 +131,21 @@ class CounterPartServerTest {
 		assertEquals(1, attributes().size());
 		assertEquals(created, attributes().get(0).getObjectID());
 		assertEquals("P9", attributes().get(0).getCounterpartID());
+	}
+
+	@Test
+	void classesWhoseNamesSortOtherwiseThanTheirTreeNamesAreAdoptedByName() throws Exception {
+		new cWTMetadata(classified(partClass("Y1", "Zulu", "Yankee"), partClass("Z1", "Yankee", "Zulu")).getMasterClfManager(), null)
+			.apply(new CounterPartErrorReport());
+		Map<String, ObjectIdentifier> first = storedNodes();
+
+		CounterPartErrorReport report = new CounterPartErrorReport();
+		new cWTMetadata(classified(partClass("Y2", "Zulu", "Yankee"), partClass("Z2", "Yankee", "Zulu")).getMasterClfManager(), null).apply(report);
+		assertTrue(report.getErrors().isEmpty(), report.getErrors().toString());
+		Map<String, ObjectIdentifier> second = storedNodes();
+		assertEquals(List.of("Y2", "Z2"), List.copyOf(second.keySet()));
+		assertEquals(first.get("Y1"), second.get("Y2"));
+		assertEquals(first.get("Z1"), second.get("Z2"));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import com.lorlevik.windchill.counterpart.metadata.cApply;
 import com.lorlevik.windchill.counterpart.metadata.cEntry;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -51,6 +52,8 @@ public class cApplyClassificationNode extends cApply {
   public cApplyClassificationNode(ArrayList<iEntry> theWCTree, ArrayList<iEntry> theCPTree, cAttributeOrganizer theRoot,
       HashMap<String, cBasicIBADefinition> theAttrsSearchMap) {
     super(theWCTree, theCPTree);
+    // Sorted by the key of compareByName: a class node's name pairs with the tree name, a modeled node's with the name.
+    this.fCpNameComparator = Comparator.comparing((iPartClass c) -> c.getWindchillType() == null ? c.getTreeName(null) : c.getName(null));
     this.fCpRoot = theRoot;
     this.fAttrsSearchMap = theAttrsSearchMap;
   }
