@@ -35,7 +35,7 @@ public class CounterPartAttachment extends _CounterPartAttachment {
 		throws IOException, ClassNotFoundException
 	{
 		if (!superDone) {
-			super.readExternal(input);
+			super_readExternal_CounterPartAttachment(input);
 		}
 		this.attachment = (LobLocator) input.readObject();
 		this.lastModified = input.readLong();

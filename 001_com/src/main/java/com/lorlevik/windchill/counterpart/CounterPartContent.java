@@ -35,7 +35,7 @@ public class CounterPartContent extends _CounterPartContent {
 	{
 		if (!roleBInstance)
 		{
-			super.readExternal(input);
+			super_readExternal_CounterPartContent(input);
 		}
 		this.name = (String) input.readObject();
 		this.theCounterPartDeltaReference = (ObjectReference) input.readObject();

@@ -53,7 +53,7 @@ public class CounterPartDelta extends _CounterPartDelta {
 	{
 		if (!roleBInstance)
 		{
-			super.readExternal(input);
+			super_readExternal_CounterPartDelta(input);
 		}
 		this.id = input.readInt();
 		this.lock = null;

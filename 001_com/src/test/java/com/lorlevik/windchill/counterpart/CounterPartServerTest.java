@@ -3,6 +3,11 @@ package com.lorlevik.windchill.counterpart;
 import static com.lorlevik.windchill.counterpart.CounterPartFixture.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +26,9 @@ import nitidus.sil.be.clf.iPartClassIO;
 import nitidus.sil.be.clf.iPartPropertyIO;
 import nitidus.sil.be.io.wt.r7.cErrorReport;
 import nitidus.sil.be.unit.iUnitSystemIO;
+import wt.fc.LobLocator;
 import wt.fc.ObjectIdentifier;
+import wt.fc.ObjectReference;
 import wt.fc.PersistenceHelper;
 import wt.fc.QueryResult;
 import wt.iba.definition.AbstractAttributeDefinition;
@@ -146,6 +153,56 @@ class CounterPartServerTest {
 		assertEquals(List.of("Y2", "Z2"), List.copyOf(second.keySet()));
 		assertEquals(first.get("Y1"), second.get("Y2"));
 		assertEquals(first.get("Z1"), second.get("Z2"));
+	}
+
+	private interface Fields {
+		void write(ObjectOutputStream out) throws IOException;
+	}
+
+	/** A stream in an old layout: its version UID, the Item state, then the given fields. */
+	private static ObjectInputStream oldStream(long uid, Fields fields) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeLong(uid);
+			new CounterPartDelta().super_writeExternal_CounterPartDelta(out);
+			fields.write(out);
+		}
+		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+	}
+
+	@Test
+	void recordsInTheOldLayoutsReadBack() throws Exception {
+		CounterPartDelta delta = new CounterPartDelta();
+		PersistenceHelper.manager.store(delta);
+		ObjectReference ref = ObjectReference.newObjectReference(delta);
+		LobLocator lob = new LobLocator();
+		lob.setBytes(new byte[] {1, 2, 3});
+
+		CounterPartDelta oldDelta = new CounterPartDelta();
+		oldDelta.readExternal(oldStream(2510566165317115128L, out -> out.writeInt(7)));
+		assertEquals(7, oldDelta.id);
+		assertNull(oldDelta.getLock());
+
+		CounterPartContent content = new CounterPartContent();
+		content.readExternal(oldStream(126427035201099327L, out -> {
+			out.writeObject("uploadlock");
+			out.writeObject(ref);
+		}));
+		assertEquals("uploadlock", content.getName());
+		assertEquals(ref.getKey(), content.getCounterPartDeltaReference().getKey());
+
+		CounterPartAttachment attachment = new CounterPartAttachment();
+		attachment.readExternal(oldStream(4424936364632307607L, out -> {
+			out.writeObject(lob);
+			out.writeLong(1700000000000L);
+			out.writeObject("img/r.png");
+			out.writeObject(ref);
+			out.writeLong(3);
+		}));
+		assertEquals("img/r.png", attachment.getName());
+		assertEquals(3, attachment.getVersion());
+		assertEquals(3, attachment.getLength());
+		assertEquals(ref.getKey(), attachment.getCounterPartDeltaReference().getKey());
 	}
 
 	@Test
