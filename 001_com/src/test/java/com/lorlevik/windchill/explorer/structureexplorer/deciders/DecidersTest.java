@@ -34,6 +34,7 @@ import com.lorlevik.windchill.explorer.structureexplorer.utility.StructureInfo;
 class DecidersTest {
 
    private static final TypeIdentifier PART = new WCTypeIdentifier("WCTYPE|wt.part.WTPart");
+   private static final TypeIdentifier BRACKET = new WCTypeIdentifier("WCTYPE|wt.part.WTPart|com.acme.Bracket");
    private static final TypeIdentifier DOC = new WCTypeIdentifier("WCTYPE|wt.doc.WTDocument");
    private static long ids;
 
@@ -68,6 +69,20 @@ class DecidersTest {
       assertFalse(decider.isItemEnabled(instance(DOC, null), null, tabOfSet, data));
       tabSet.getTabConfigInstanceList().add(partTab());
       assertTrue(decider.isItemEnabled(instance(DOC, null), null, tabOfSet, data));
+   }
+
+   @Test
+   void panelOfASubtypeEnablesTabsForThatSubtypeOnly() {
+      PanelConfig panel = new PanelConfig();
+      panel.putContentConfig(BRACKET, new PanelConfig());
+      TabConfigInstance tab = new TabConfigInstance(null, new PlaceHolderConfigInstance(panel));
+      CommonData data = new CommonData();
+      for (EnabledDecider decider : new EnabledDecider[] { new DefaultTabEnabledDecider(), new AXLEnabledDecider(),
+            new NotGPSEnabledDecider(), new VisualizationTabEnabledDecider() }) {
+         assertTrue(decider.isItemEnabled(instance(BRACKET, null), null, tab, data));
+         assertFalse(decider.isItemEnabled(instance(PART, null), null, tab, data));
+         assertFalse(decider.isItemEnabled(instance(new WCTypeIdentifier("WCTYPE|wt.part.WTPart|com.acme.Hinge"), null), null, tab, data));
+      }
    }
 
    @Test

@@ -1,6 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: an identifier named by its external form ("WCTYPE|wt.part.WTPart|sub"); a soft type
-   descends from the types before it in the path, a modeled class from its Java superclasses. */
+/* Behaviour: an identifier named by its external form ("WCTYPE|wt.part.WTPart|sub"); a type descends
+   from the types before it in its path, and from the modeled classes that its own class extends. */
 package com.lorlevik.core.meta.common.impl;
 
 import java.io.Serializable;
@@ -37,6 +37,9 @@ public abstract class ExternalFormIdentifier implements DefinitionIdentifier, Se
         String theirName = other.toExternalForm();
         if (name.equals(theirName) || name.startsWith(theirName + "|")) {
             return true;
+        }
+        if (other instanceof WCTypeIdentifier && ((WCTypeIdentifier) other).isSoftType()) {
+            return false; // only the names that continue a soft type's own name descend from it
         }
         Class<?> mine = modeledClass(name);
         Class<?> theirs = modeledClass(theirName);
