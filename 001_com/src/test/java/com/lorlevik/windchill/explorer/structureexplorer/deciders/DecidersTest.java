@@ -86,6 +86,17 @@ class DecidersTest {
    }
 
    @Test
+   void subtypeFilledByTheDecidersFilterIsGeneric() {
+      TypeIdentifierKeyedTreeMap<TypeIdentifier, AttributeContainerSpec> filters = new TypeIdentifierKeyedTreeMap<>();
+      new DynamicGenericTypeVisibilityDecider().addFilterEntries(filters);
+      TypeInstance bracket = instance(BRACKET, null);
+      bracket.put(new AttributeIdentifier(filters.get(PART).getEntries().iterator().next(), 0), "dynamic");
+      assertTrue(new DynamicGenericTypeVisibilityDecider().isItemVisible(bracket, null, new CommonData()));
+      assertTrue(LogicBaseHelper.isGenericPart(bracket, true));
+      assertFalse(new NotGPSEnabledDecider().isItemEnabled(bracket, null, partTab(), new CommonData()));
+   }
+
+   @Test
    void genericPartsDisableTheirTabs() {
       CommonData data = new CommonData();
       TypeInstance generic = instance(PART, "dynamic");
