@@ -29,8 +29,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.lorlevik.start.ServerStart;
+
 import wt.audit.AuditService;
 import wt.audit.StandardAuditService;
+import wt.preference.PreferenceHelper;
 import wt.services.ServiceFactory;
 import wt.servlet.ServletState;
 
@@ -183,6 +186,19 @@ class AppSecTest
 		when(request.getParameter(CSRFProtector.NONCE_KEY)).thenReturn("short");
 		assertThrows(ApplicationSecurityException.class, () -> CSRFProtector.checkNonce(request));
 		assertEquals(List.of(request), audit.events);
+	}
+
+	@Test
+	void hyperlinkPreferenceIsTheValueStoredAfterTheStart() throws Exception
+	{
+		new ServerStart().start(0);
+		ServiceFactory.register(AuditService.class, audit);
+		final String name = "/com/lorlevik/core/components/rendering/createHyperlinks";
+		PreferenceHelper.service.createPreferenceCategory("Rendering", null, null, null, null, null);
+		PreferenceHelper.service.createPreferenceDefinition(name, "Rendering", null, null, null, null, null, null, 1,
+				"com.lorlevik.windchill.enterprise.preference.handler.BooleanPreferenceValueHandler", "");
+		PreferenceHelper.service.setValue(name, "false", false);
+		assertEquals(Boolean.FALSE, FoundationHolder.instance.getCreateHyperlinksPreference());
 	}
 
 	@Test
