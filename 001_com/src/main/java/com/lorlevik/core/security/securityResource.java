@@ -78,4 +78,19 @@ public final class securityResource extends WTListResourceBundle
 
     @RBEntry("Permissions")
     public static final String PERMISSIONS_COLUMN_HEADER = "PERMISSIONS_COLUMN_HEADER";
+
+    @RBEntry("Security Labels")
+    public static final String SECURITY_LABEL_TABLE_TITLE = "SECURITY_LABEL_TABLE_TITLE";
+
+    @RBEntry("Name")
+    public static final String SECURITYLABELS_NAME_COLUMN_HEADER = "SECURITYLABELS_NAME_COLUMN_HEADER";
+
+    @RBEntry("Value")
+    public static final String SECURITYLABELS_VALUE_COLUMN_HEADER = "SECURITYLABELS_VALUE_COLUMN_HEADER";
+
+    @RBEntry("Security Label Information")
+    public static final String SECURITY_LABEL_INFO_TOOLTIP = "SECURITY_LABEL_INFO_TOOLTIP";
+
+    @RBEntry("Note: An internal security label error was detected. Report this problem to your administrator.")
+    public static final String SECURITY_LABEL_INTERNAL_ERROR = "SECURITY_LABEL_INTERNAL_ERROR";
 }

@@ -159,8 +159,9 @@ public class SecurityLabelsCommandsTest {
 		assertEquals(object_status.NO_WARN, b.getCheckedOut());
 
 		editable.remove("LBL_B");
-		assertThrows(WTException.class, () -> SecurityLabelsCommands.getSLTableRows(user(),
-				ObjectReference.newObjectReference(doc), "UPDATE"));
+		assertEquals("Note: An internal security label error was detected. Report this problem to your administrator.",
+				assertThrows(WTException.class, () -> SecurityLabelsCommands.getSLTableRows(user(),
+						ObjectReference.newObjectReference(doc), "UPDATE")).getMessage());
 		assertTrue(SecurityLabelsCommands.getSLTableRows(user(), null, "UPDATE").isEmpty());
 
 		// the edit action without an object: labels of the generic type, limited to the columns of the active view

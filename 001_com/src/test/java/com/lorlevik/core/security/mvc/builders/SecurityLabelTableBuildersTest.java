@@ -16,6 +16,7 @@ import com.lorlevik.netmarkets.util.beans.NmHelperBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.PageContext;
@@ -58,6 +59,9 @@ class SecurityLabelTableBuildersTest {
 
 		assertEquals("security.labels.table", table.getId());
 		assertEquals(3, table.getComponents().size());
+		assertEquals("Security Labels", table.getLabel());
+		assertEquals(List.of("Name", "Security Label Information", "Value"),
+				table.getComponents().stream().map(c -> ((JcaColumnConfig) c).getLabel()).toList());
 		assertEquals("securityLabelValue", ((JcaColumnConfig) table.getComponents().get(2)).getId());
 		assertEquals(2, rows.size());
 		assertEquals("Secret", ((SecurityLabelsTableRow) rows.get(0)).getDisplayDefaultSLValue());
