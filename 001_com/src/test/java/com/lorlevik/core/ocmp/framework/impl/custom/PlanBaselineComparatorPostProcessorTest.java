@@ -30,10 +30,10 @@ class PlanBaselineComparatorPostProcessorTest {
 	@Test
 	void planValuesAreReformattedUnderTheirLabels() throws Exception {
 		Map diffs = postProcess(ObjectReference.newObjectReference(new Plan()));
-		assertEquals(List.of("3 days", "1 days"), diffs.get("duration.millis"));
-		assertEquals(List.of("1 hrs"), diffs.get("doneEffort.millis"));
-		assertEquals(List.of("67%", "13%"), diffs.get("percentComplete"));
-		assertEquals(List.of("10"), diffs.get("totalCost"));
+		assertEquals(List.of("3 days", "1 days"), diffs.get("Duration"));
+		assertEquals(List.of("1 hrs"), diffs.get("Done Effort"));
+		assertEquals(List.of("67%", "13%"), diffs.get("Percent Complete"));
+		assertEquals(List.of("10"), diffs.get("Total Cost"));
 	}
 
 	@Test
