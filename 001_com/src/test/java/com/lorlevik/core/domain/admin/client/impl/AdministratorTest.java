@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +48,10 @@ class AdministratorTest {
 
 		applet.init();
 		applet.start();
+		JTree domains = (JTree) ((JScrollPane) applet.domainPicker.getComponent(1)).getViewport().getView();
+		assertEquals("/", domains.getModel().getRoot().toString());
+		assertEquals("/System", domains.getModel().getChild(domains.getModel().getRoot(), 0).toString());
+		assertEquals(1, domains.getRowCount());
 		assertEquals("Close", applet.btnClose.getText());
 		assertEquals("Show help for this window", applet.btnHelp.getToolTipText());
 
