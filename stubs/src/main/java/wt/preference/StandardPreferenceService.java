@@ -1,5 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: holds the categories, definitions and values it is given; a value is typed by its definition's handler (a BooleanPreferenceValueHandler gives a Boolean, any other a String). */
+/* Behaviour: holds the categories, definitions and values it is given, in one store for every instance (as the host's
+   database does), so what is set before the start registers one reads back through it; a value is typed by its
+   definition's handler (a BooleanPreferenceValueHandler gives a Boolean, any other a String). */
 package wt.preference;
 
 import java.util.Map;
@@ -9,10 +11,10 @@ import wt.util.WTException;
 
 public class StandardPreferenceService implements PreferenceService2 {
 
-    private final Map<String, PreferenceDefinition> definitions = new ConcurrentHashMap<>();
-    private final Map<String, String> handlers = new ConcurrentHashMap<>();
-    private final Map<String, PreferenceCategory> categories = new ConcurrentHashMap<>();
-    private final Map<String, Object> values = new ConcurrentHashMap<>();
+    private static final Map<String, PreferenceDefinition> definitions = new ConcurrentHashMap<>();
+    private static final Map<String, String> handlers = new ConcurrentHashMap<>();
+    private static final Map<String, PreferenceCategory> categories = new ConcurrentHashMap<>();
+    private static final Map<String, Object> values = new ConcurrentHashMap<>();
 
     public StandardPreferenceService() {
     }
