@@ -20,7 +20,7 @@ import wt.services.ServiceFactory;
 
 /**
  * Starts the server part of this code base: creates the services listed in {@code services.properties}
- * (interface = implementation) and registers them where the code looks them up, registers the MBeans
+ * (interface = implementation), in the order listed, and registers them where the code looks them up, registers the MBeans
  * listed in {@code mbeans.properties} (object name = class) on the platform MBean server, opens a JMX
  * connector on this machine (port from the system property {@code jmx.port}, 9999 by default) and
  * stays up until stopped.
@@ -48,14 +48,15 @@ public final class ServerStart {
 
    /** Creates and registers the services and MBeans; a port of 0 or less opens no JMX connector. */
    public void start(int jmxPort) throws Exception {
-      for (Map.Entry<String, String> entry : read(SERVICES).entrySet()) {
+      // a service may look up those listed before it when it is created
+      for (Map.Entry<String, String> entry : read(SERVICES, new LinkedHashMap<String, String>()).entrySet()) {
          Class<?> type = Class.forName(entry.getKey());
          Object service = Class.forName(entry.getValue()).getDeclaredConstructor().newInstance();
          register(type, service);
          services.put(type, service);
       }
       MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-      for (Map.Entry<String, String> entry : read(MBEANS).entrySet()) {
+      for (Map.Entry<String, String> entry : read(MBEANS, new TreeMap<String, String>()).entrySet()) {
          ObjectName name = new ObjectName(entry.getKey());
          Object mbean = Class.forName(entry.getValue()).getDeclaredConstructor().newInstance();
          if (server.isRegistered(name)) {
@@ -103,16 +104,21 @@ public final class ServerStart {
       ServiceFactory.register(type, service);
    }
 
-   private static Map<String, String> read(String resource) throws IOException {
-      Properties properties = new Properties();
+   /** The entries of the resource, put into the given map in the order they are read. */
+   private static Map<String, String> read(String resource, Map<String, String> entries) throws IOException {
+      Properties properties = new Properties() {
+         private static final long serialVersionUID = 1L;
+
+         @Override
+         public synchronized Object put(Object key, Object value) {
+            entries.put((String) key, ((String) value).trim());
+            return super.put(key, value);
+         }
+      };
       try (InputStream in = ServerStart.class.getResourceAsStream(resource)) {
          if (in != null) {
             properties.load(in);
          }
-      }
-      Map<String, String> entries = new TreeMap<>();
-      for (String key : properties.stringPropertyNames()) {
-         entries.put(key, properties.getProperty(key).trim());
       }
       return entries;
    }

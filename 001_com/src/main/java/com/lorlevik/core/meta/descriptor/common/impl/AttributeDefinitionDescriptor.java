@@ -2,13 +2,14 @@ package com.lorlevik.core.meta.descriptor.common.impl;
 
 import com.lorlevik.core.meta.common.DefinitionIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainerFunction;
+import com.lorlevik.core.meta.descriptor.common.AttributeTypeDescriptor;
 
 import wt.meta.LocalizedValues;
 
 /**
  * The description of an attribute definition: its data type and the functions that calculate it.
  */
-public class AttributeDefinitionDescriptor extends BasicDefinitionDescriptor {
+public class AttributeDefinitionDescriptor extends BasicDefinitionDescriptor implements AttributeTypeDescriptor {
 
     private final String dataType;
     private final AttributeContainerFunction function;

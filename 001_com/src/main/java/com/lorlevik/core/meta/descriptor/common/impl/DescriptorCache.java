@@ -10,6 +10,15 @@ public class DescriptorCache {
 
     private static final Map<Object, Object> DESCRIPTORS = new ConcurrentHashMap<Object, Object>();
 
+    /** The descriptor kept under the key, or null. */
+    public static Object get(Object key) {
+        return DESCRIPTORS.get(key);
+    }
+
+    public static void put(Object key, Object descriptor) {
+        DESCRIPTORS.put(key, descriptor);
+    }
+
     public static void flush() {
         DESCRIPTORS.clear();
     }

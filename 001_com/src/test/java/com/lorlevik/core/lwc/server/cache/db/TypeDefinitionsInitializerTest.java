@@ -6,23 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Collection;
-import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
 import com.lorlevik.core.lwc.server.LWCAttributeDefinition;
 import com.lorlevik.core.lwc.server.LWCTypeDefinition;
-import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
-import com.lorlevik.core.meta.common.DefinitionIdentifier;
-import com.lorlevik.core.meta.descriptor.common.AttributeTypeDescriptor;
-import com.lorlevik.core.meta.descriptor.common.DefinitionDescriptorFactory;
 import com.lorlevik.start.ServerStart;
 
 import wt.fc.WTObject;
 import wt.introspection.ClassInfo;
 import wt.introspection.ColumnDescriptor;
 import wt.introspection.WTIntrospector;
-import wt.services.ServiceFactory;
 import wt.type.TypeManaged;
 
 class TypeDefinitionsInitializerTest {
@@ -42,35 +36,8 @@ class TypeDefinitionsInitializerTest {
     public static class FailChild extends FailRoot {
     }
 
-    /** Descriptions named after the identifier; attributes hold Strings. Fails for one type while failing is set. */
+    /** The type whose texts cannot be read from the model bundle (see ModelRB) while it is set. */
     static volatile String failing;
-
-    static class Descriptor implements AttributeTypeDescriptor {
-        private final DefinitionIdentifier identifier;
-
-        private final String text;
-
-        Descriptor(DefinitionIdentifier identifier) {
-            this.identifier = identifier;
-            this.text = identifier.toString();
-        }
-
-        public DefinitionIdentifier getIdentifier() {
-            return identifier;
-        }
-
-        public String getDisplay() {
-            return text;
-        }
-
-        public String getProperty(String name) {
-            return text;
-        }
-
-        public String getDataType() {
-            return String.class.getName();
-        }
-    }
 
     private static void describe(Class<?>... classes) {
         for (Class<?> type : classes) {
@@ -78,13 +45,6 @@ class TypeDefinitionsInitializerTest {
             info.addColumnDescriptor(new ColumnDescriptor("name", "NAME"));
             WTIntrospector.register(info);
         }
-        DefinitionDescriptorFactory factory = (DefinitionIdentifier id, Object context, Locale locale) -> {
-            if (failing != null && !(id instanceof AttributeTypeIdentifier) && id.toString().contains(failing)) {
-                throw new IllegalStateException("no description of " + id);
-            }
-            return new Descriptor(id);
-        };
-        ServiceFactory.register(DefinitionDescriptorFactory.class, factory);
     }
 
     @Test
@@ -107,6 +67,7 @@ class TypeDefinitionsInitializerTest {
 
     @Test
     void aFailingTypeIsRolledBackAloneAndCreatedOnTheNextRun() throws Exception {
+        new ServerStart().start(0);
         describe(FailRoot.class, FailChild.class);
         failing = FailChild.class.getName();
         try {

@@ -24,6 +24,7 @@ public class ModelRB extends ListResourceBundle {
     @Override
     protected Object[][] getContents() {
         return new Object[][] {
+            { PKG + "Part.display", display("Part", null) },
             { PKG + "Part~number.display", display("Part number", "The number of the part") },
             { PKG + "Base~weight.display", display("Weight", null) },
             { PKG + "Named~name.display", display("Name", null) },

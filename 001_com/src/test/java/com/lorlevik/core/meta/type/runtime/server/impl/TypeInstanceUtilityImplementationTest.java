@@ -17,7 +17,6 @@ import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.ChangeOperationIdentifier;
 import com.lorlevik.core.meta.common.ConstraintIdentifier;
-import com.lorlevik.core.meta.common.ConstraintTypeIdentifier;
 import com.lorlevik.core.meta.common.DefinitionIdentifier;
 import com.lorlevik.core.meta.common.Identifier;
 import com.lorlevik.core.meta.common.impl.ModeledAttributeTypeIdentifier;
@@ -27,7 +26,6 @@ import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.DescriptorContainer;
 import com.lorlevik.core.meta.descriptor.common.DefinitionDescriptor;
 import com.lorlevik.core.meta.descriptor.common.DefinitionDescriptorFactory;
-import com.lorlevik.core.meta.descriptor.common.impl.BasicDefinitionDescriptor;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 import com.lorlevik.core.meta.type.server.TypeInstanceUtilityInterface;
 import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
@@ -59,10 +57,6 @@ class TypeInstanceUtilityImplementationTest {
         // the attribute constraint factory in the list reads the type definition service the start registers
         new ServerStart().start(0);
     }
-
-    /** Describes every definition but the kinds of constraints. */
-    private static final DefinitionDescriptorFactory DESCRIPTORS = (id, context, locale) ->
-            id instanceof ConstraintTypeIdentifier ? null : new BasicDefinitionDescriptor(null, id);
 
     /**
      * A fresh copy of the service class: it takes the descriptor factory registered at its class
@@ -110,7 +104,7 @@ class TypeInstanceUtilityImplementationTest {
 
     @Test
     void constraintsComeFromTheModelFactoryAndDescriptorsCoverTypeAttributesAndConstraints() throws Exception {
-        TypeInstanceUtilityInterface service = newService(DESCRIPTORS);
+        TypeInstanceUtilityInterface service = newService((DefinitionDescriptorFactory) ServiceFactory.getService(DefinitionDescriptorFactory.class));
         DefaultTypeInstance instance = gauge();
 
         service.populateConstraints(instance, new AttributeTypeIdentifier[] { QUANTITY }, new ChangeOperationIdentifier());
@@ -128,7 +122,7 @@ class TypeInstanceUtilityImplementationTest {
         assertSame(GAUGE, ((DefinitionDescriptor) descriptors.getDescriptor(GAUGE)).getIdentifier());
         assertSame(QUANTITY, ((DefinitionDescriptor) descriptors.getDescriptor(QUANTITY)).getIdentifier());
         for (Identifier kind : constraints.getConstraintTypeIdentifiers()) {
-            assertNull(descriptors.getDescriptor(kind));
+            assertEquals(kind, ((DefinitionDescriptor) descriptors.getDescriptor(kind)).getIdentifier());
         }
     }
 
