@@ -57,6 +57,7 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 			VIEW.addAttribute(attribute);
 		}
 		typeDefs.put(VIEW.getId(), VIEW);
+		setTypeNames(VIEW);
 		ExternalTypeValidatorHelper.validatePostCreate(VIEW);
 		return VIEW;
 	}
@@ -69,8 +70,21 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 		final TypeDefinitionReadView VIEW = new TypeDefinitionReadView(typeDefWView.getOid(), typeDefWView.getParentId(), typeDefWView.getNamespace(),
 				typeDefWView.getName(), typeDefWView.getAttTemplateFlavor(), false, typeDefWView.getAllProperties());
 		typeDefs.put(VIEW.getId(), VIEW);
+		setTypeNames(VIEW);
 		ExternalTypeValidatorHelper.validatePostUpdate(VIEW);
 		return VIEW;
+	}
+
+	/**
+	 * Gives the view and those below it their full type names: a modeled type or a root is named by
+	 * its name, a type below another by its parent's type name and its name.
+	 */
+	private void setTypeNames(TypeDefinitionReadView view) {
+		final TypeDefinitionReadView PARENT = getParentTypeDefView(view);
+		view.setTypeName((PARENT == null || view.isModeled()) ? view.getName() : PARENT.getTypeIdentifier().getTypename() + "|" + view.getName());
+		for (TypeDefinitionReadView child : getChildTypeDefViews(view)) {
+			setTypeNames(child);
+		}
 	}
 
 	public void deleteTypeDef(TypeDefinitionReadView typeDefView) throws WTException {

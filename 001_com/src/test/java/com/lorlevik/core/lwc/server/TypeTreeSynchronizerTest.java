@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
 import com.lorlevik.core.lwc.common.TypeDefinitionService;
+import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
@@ -45,9 +46,20 @@ class TypeTreeSynchronizerTest {
         bolt = define(null, Bolt.class.getName());
     }
 
-    private static TypeDefinitionReadView define(TypeDefinitionReadView parent, String name) throws WTException {
+    private static TypeDefinitionReadView define(TypeDefinitionReadView parent, String name, PropertyValueReadView... values) throws WTException {
         return definitions.createTypeDef(new TypeDefinitionWriteView(null, parent == null ? null : parent.getOid(), null, name,
-                AttributeTemplateFlavor.LWCTYPE, Collections.<PropertyValueReadView>emptyList()));
+                AttributeTemplateFlavor.LWCTYPE, Arrays.asList(values)));
+    }
+
+    /** The type's icon, set on the owner type (the type itself, or the ancestor it inherits the icon from). */
+    private static PropertyValueReadView icon(String icon, TypeDefinitionReadView owner) {
+        return new PropertyValueReadView(null, new PropertyDefinitionReadView(LWCTypeDefinition.class.getName(), "icon", null), icon, null,
+                owner.getOid(), false, null, false);
+    }
+
+    private static TypeDefinitionReadView setIcon(TypeDefinitionReadView type, String icon) throws WTException {
+        return definitions.updateTypeDef(new TypeDefinitionWriteView(type.getOid(), type.getParentId(), null, type.getName(),
+                AttributeTemplateFlavor.LWCTYPE, Collections.singletonList(icon(icon, type))));
     }
 
     @Test
@@ -71,12 +83,26 @@ class TypeTreeSynchronizerTest {
         return null;
     }
 
-    private static List<String> childNames() throws Exception {
+    /** The names of the child nodes of the node at the path of names below Bolt's node. */
+    private static List<String> childNames(String... path) throws Exception {
+        TypeDefinitionNodeView node = rootOf(Bolt.class.getName());
+        for (String name : path) {
+            node = child(node, name);
+        }
         List<String> names = new ArrayList<String>();
-        for (TypeDefinitionNodeView child : TypeAdminHelper.service.getTypeNodeChildren(rootOf(Bolt.class.getName()), Locale.ENGLISH)) {
+        for (TypeDefinitionNodeView child : TypeAdminHelper.service.getTypeNodeChildren(node, Locale.ENGLISH)) {
             names.add(child.getName());
         }
         return names;
+    }
+
+    private static TypeDefinitionNodeView child(TypeDefinitionNodeView node, String name) throws Exception {
+        for (TypeDefinitionNodeView child : TypeAdminHelper.service.getTypeNodeChildren(node, Locale.ENGLISH)) {
+            if (child.getName().equals(name)) {
+                return child;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -85,5 +111,19 @@ class TypeTreeSynchronizerTest {
         WTException e = assertThrows(WTException.class, () -> TypeTreeSynchronizer.getTypeSynchronizer().createTypeNode(integer));
         assertTrue(e.getCause().getMessage().startsWith("Logical identifier java.lang.Integer has been existed."));
         assertFalse(childNames().contains("java.lang.Integer"));
+    }
+
+    @Test
+    void updatesAndDeletesTheNodesOfATypeTreeBelowTheModeledType() throws Exception {
+        TypeTreeSynchronizer synchronizer = TypeTreeSynchronizer.getTypeSynchronizer();
+        TypeDefinitionReadView valve = define(bolt, "com.lorlevik.Valve");
+        synchronizer.createTypeNode(valve);
+        TypeDefinitionReadView ballValve = define(valve, "com.lorlevik.BallValve");
+        assertEquals("com.lorlevik.BallValve", synchronizer.createTypeNode(ballValve).getName());
+        assertEquals("valve.png", synchronizer.updateTypeNode(setIcon(valve, "valve.png"), valve).getIcon());
+        assertEquals("valve.png", child(rootOf(Bolt.class.getName()), "com.lorlevik.Valve").getIcon());
+
+        synchronizer.deleteTypeNode(ballValve);
+        assertEquals(Collections.emptyList(), childNames("com.lorlevik.Valve"));
     }
 }

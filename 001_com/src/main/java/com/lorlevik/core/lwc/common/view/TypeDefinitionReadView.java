@@ -139,11 +139,22 @@ public class TypeDefinitionReadView extends PropertyHolderReadView {
         return deleted;
     }
 
+    private String typeName;
+
     /**
-     * The identifier of the type, named by the definition's name.
+     * Sets the full type name ("WCTYPE|modeled class|type below it|..."), as the definition service
+     * knows it from the type's parents.
+     */
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    /**
+     * The identifier of the type, named by its full type name; by the definition's name while it
+     * has none.
      */
     public com.lorlevik.core.meta.common.TypeIdentifier getTypeIdentifier() {
-        return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(getName());
+        return new com.lorlevik.core.meta.common.impl.WCTypeIdentifier(typeName != null ? typeName : getName());
     }
 
     /**
