@@ -15,8 +15,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
+import com.lorlevik.core.lwc.common.BaseDefinitionService;
 import com.lorlevik.core.lwc.common.TypeDefinitionService;
 import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.PropertyDefinitionWriteView;
 import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
@@ -125,5 +127,19 @@ class TypeTreeSynchronizerTest {
 
         synchronizer.deleteTypeNode(ballValve);
         assertEquals(Collections.emptyList(), childNames("com.lorlevik.Valve"));
+    }
+
+    @Test
+    void anInheritableIconChangedOnATypeReachesTheNodesOfTheTypesThatInheritIt() throws Exception {
+        PropertyDefinitionWriteView iconDefinition = new PropertyDefinitionWriteView(LWCTypeDefinition.class.getName(), "icon", null);
+        iconDefinition.setInheritable(true);
+        ((BaseDefinitionService) ServiceFactory.getService(BaseDefinitionService.class)).createPropDef(iconDefinition);
+        TypeDefinitionReadView gate = setIcon(define(bolt, "com.lorlevik.Gate"), "gate.png");
+        TypeDefinitionReadView knifeGate = define(gate, "com.lorlevik.KnifeGate", icon("gate.png", gate));
+        TypeTreeSynchronizer synchronizer = TypeTreeSynchronizer.getTypeSynchronizer();
+        synchronizer.createTypeNode(knifeGate);
+
+        synchronizer.updateTypeNode(setIcon(gate, "gate-red.png"), gate);
+        assertEquals("gate-red.png", child(child(rootOf(Bolt.class.getName()), "com.lorlevik.Gate"), "com.lorlevik.KnifeGate").getIcon());
     }
 }

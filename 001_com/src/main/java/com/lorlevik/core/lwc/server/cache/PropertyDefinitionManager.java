@@ -1,16 +1,19 @@
 package com.lorlevik.core.lwc.server.cache;
 
+import com.lorlevik.core.lwc.common.BaseDefinitionService;
 import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
 
 import java.rmi.RemoteException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import wt.services.ServiceFactory;
 import wt.util.WTRuntimeException;
 
 /**
- * Gives property definition views from the {@link PropertyDefinitionCache}. Lookups by holder
- * class and property name are remembered in the criteria map until the cache drops an entry.
+ * Gives property definition views from the {@link PropertyDefinitionCache}, which it fills from the
+ * base definition service. Lookups by holder class and property name are remembered in the
+ * criteria map until the cache drops an entry.
  */
 public final class PropertyDefinitionManager {
 	private static final Map<String, PropertyDefinitionReadView> CRITERIA_MAP = new ConcurrentHashMap<String, PropertyDefinitionReadView>();
@@ -34,7 +37,8 @@ public final class PropertyDefinitionManager {
 	}
 
 	/**
-	 * The cached definition of the named property of the holder class, or null.
+	 * The definition of the named property of the holder class, or null. One not cached yet is
+	 * read from the base definition service that the start registered and put in the cache.
 	 */
 	public PropertyDefinitionReadView getPropertyDefView(String propHolderClass, String propName) throws wt.util.WTException {
 		final String CRITERIA = propHolderClass + "|" + propName;
@@ -46,6 +50,14 @@ public final class PropertyDefinitionManager {
 					CRITERIA_MAP.put(CRITERIA, view);
 					break;
 				}
+			}
+		}
+		if (view == null) {
+			BaseDefinitionService service = (BaseDefinitionService) ServiceFactory.getService(BaseDefinitionService.class);
+			view = (service == null) ? null : service.getPropertyDefView(propHolderClass, propName);
+			if (view != null) {
+				cache.putPropDefView(view);
+				CRITERIA_MAP.put(CRITERIA, view);
 			}
 		}
 		return view;
