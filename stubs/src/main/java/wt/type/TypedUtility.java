@@ -27,6 +27,11 @@ public class TypedUtility {
         PERSISTED_TYPES.add(persistedTypeId);
     }
 
+    /** Forgets a persisted type identifier, as the host does when a type is deleted. */
+    public static void removePersistedType(String persistedTypeId) {
+        PERSISTED_TYPES.remove(persistedTypeId);
+    }
+
     /** The external form of a known persisted type identifier, or null. */
     /** The identifier of the modeled type with that name. */
     public static TypeIdentifier getTypeIdentifier(String typeName) {

@@ -4,7 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
+
+import com.lorlevik.core.meta.type.admin.common.impl.TypeAdminHelper;
+import com.lorlevik.core.meta.type.mgmt.common.TypeDefinitionNodeView;
+import com.lorlevik.core.meta.type.mgmt.server.impl.AdminTypeDefinitionCacheManager;
+import com.lorlevik.core.meta.type.mgmt.server.impl.WTTypeDefinition;
+import com.lorlevik.start.ServerStart;
 
 import wt.facade.ixb.IxbElement;
 import wt.fc.Item;
@@ -12,12 +20,12 @@ import wt.inf.container.WTContainerHelper;
 import wt.ixb.publicforapps.Exporter;
 import wt.ixb.publicforapps.Importer;
 import wt.ixb.publicforhandlers.LogHelper;
-import wt.type.TypedUtility;
+import wt.type.Typed;
 import wt.util.WTException;
 
 class ExpImpForPersistedTypeAttrTest {
 
-    public static class TypedItem extends Item {
+    public static class TypedItem extends Item implements Typed {
         private static final long serialVersionUID = 1L;
         private String typeRef;
 
@@ -32,9 +40,14 @@ class ExpImpForPersistedTypeAttrTest {
 
     @Test
     void exportsTheLogicalIdAndImportsItBackInTheTargetContainersDomain() throws Exception {
-        TypedUtility.addPersistedType("WCTYPE|wt.part.WTPart|com.lorlevik.Bolt");
+        // a type made through the start's type administration service below the node the host holds for the modeled type
+        new ServerStart().start(0);
+        WTTypeDefinition item = AdminTypeDefinitionCacheManager.getDBService().store(WTTypeDefinition.newWTTypeDefinition(TypedItem.class.getName(), null));
+        TypeAdminHelper.service.checkinTypeNode(TypeAdminHelper.service.createTypeNode(
+                new TypeDefinitionNodeView("Bolt", item.getPersistInfo().getObjectIdentifier()), Locale.ENGLISH), Locale.ENGLISH);
+        String bolt = "WCTYPE|" + TypedItem.class.getName() + "|com.lorlevik.Bolt";
         TypedItem source = new TypedItem();
-        source.setTypeRef("WCTYPE|wt.part.WTPart|com.lorlevik.Bolt");
+        source.setTypeRef(bolt);
         ExpImpForPersistedTypeAttr handler = new ExpImpForPersistedTypeAttr();
         IxbElement xml = new IxbElement();
         handler.exportAttribute(new ExpImpPersistedTypeWrapper(source, "typeRef", "typeId"), xml, new Exporter());
@@ -47,7 +60,7 @@ class ExpImpForPersistedTypeAttrTest {
         TypedItem target = new TypedItem();
         ExpImpPersistedTypeWrapper wrapper = new ExpImpPersistedTypeWrapper(target, "typeRef", "typeId");
         assertSame(wrapper, handler.importAttribute(wrapper, shortXml, importer));
-        assertEquals("WCTYPE|wt.part.WTPart|com.lorlevik.Bolt", target.getTypeRef());
+        assertEquals(bolt, target.getTypeRef());
     }
 
     @Test

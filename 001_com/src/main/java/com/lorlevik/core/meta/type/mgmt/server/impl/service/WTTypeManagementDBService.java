@@ -14,6 +14,7 @@ import com.lorlevik.core.meta.type.mgmt.server.impl.WTTypeDefinition;
 
 import wt.fc.ObjectIdentifier;
 import wt.fc.PersistenceHelper;
+import wt.type.TypedUtility;
 import wt.util.WTException;
 import wt.util.WTPropertyVetoException;
 import wt.vc.wip.WorkInProgressHelper;
@@ -22,9 +23,13 @@ import wt.vc.wip.WorkInProgressHelper;
  * The store of the type definition nodes, one for the server. A node stored for the first time gets its identity and,
  * unless it has one, a branch id equal to its object id. A created node is checked out; it is changed only while
  * checked out, and undoing the check-out restores what it held at check-out. Every change flushes the
- * administration cache.
+ * administration cache. The host's typed utility knows the persisted type of each node from its creation to its
+ * deletion.
  */
 public class WTTypeManagementDBService implements TypeManagementService {
+
+    /** A type's persisted type identifier is this prefix and its ext hid, as the host's typed utility knows it. */
+    private static final String PERSISTED_TYPE_PREFIX = "WCTYPE|";
 
     private static final TypeManagementConstraintDBService CONSTRAINT_SERVICE = new TypeManagementConstraintDBService();
 
@@ -112,6 +117,7 @@ public class WTTypeManagementDBService implements TypeManagementService {
             checkout(node);
             // undoing the check-out of a new node leaves it deleted
             checkedOut.get(node)[1] = Boolean.TRUE;
+            TypedUtility.addPersistedType(PERSISTED_TYPE_PREFIX + extHid);
         }
         flushCache();
         return extHid;
@@ -149,6 +155,9 @@ public class WTTypeManagementDBService implements TypeManagementService {
             }
             node.setDeleted(((Boolean) saved[1]).booleanValue());
             node.setNodeProperties((TypeDefinitionNodeView) saved[2]);
+            if (node.isDeleted()) {
+                TypedUtility.removePersistedType(PERSISTED_TYPE_PREFIX + extHid(node));
+            }
         }
         flushCache();
     }
@@ -177,6 +186,7 @@ public class WTTypeManagementDBService implements TypeManagementService {
     public void deleteTypeDefinition(TypeDefinition definition) throws WTException {
         synchronized (definitions) {
             WTTypeDefinition node = stored(definition);
+            TypedUtility.removePersistedType(PERSISTED_TYPE_PREFIX + extHid(node));
             node.setDeleted(true);
             checkedOut.remove(node);
             WorkInProgressHelper.service.setState(node, null);
