@@ -125,4 +125,18 @@ class JepHelperTest {
         assertThrows(LWCInvalidDatatypeEvaluationException.class, () -> evaluate("sum(unit(1, \"m\"), 1)"));
         assertThrows(EvaluationException.class, () -> evaluate("unit(unit(1, \"m\"), \"kg\")"));
     }
+
+    @Test
+    void operatorsKeepTheLWCTypes() throws Exception {
+        assertInstanceOf(Long.class, JepHelper.previewFormulaReturnType("width * height - 1",
+                attributes(attribute("width", Long.class), attribute("height", Long.class)), PART));
+        FloatingPointWithUnits mass = (FloatingPointWithUnits) JepHelper.previewFormulaReturnType("-mass * 2 / 4 + mass",
+                attributes(attribute("mass", FloatingPointWithUnits.class)), PART);
+        assertEquals("m", mass.getUnits());
+        assertEquals(Long.valueOf(12), evaluate("abs(-12)"));
+        assertEquals(new FloatingPoint(13.75, 3), evaluate("12.25 + 1.5"));
+        assertEquals(new FloatingPoint(3.5, -1), evaluate("7 / 2"));
+        assertThrows(LWCInvalidDatatypeEvaluationException.class, () -> evaluate("unit(1, \"kg\") - unit(1, \"m\")"));
+        assertThrows(LWCInvalidDatatypeEvaluationException.class, () -> evaluate("unit(1, \"kg\") * unit(1, \"kg\")"));
+    }
 }

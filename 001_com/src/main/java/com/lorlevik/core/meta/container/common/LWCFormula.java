@@ -3,6 +3,7 @@ package com.lorlevik.core.meta.container.common;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.container.common.jep.LWCFunctionTable;
 import com.lorlevik.core.meta.container.common.jep.LWCNumberFactory;
+import com.lorlevik.core.meta.container.common.jep.functions.LWCArithmetic;
 import com.lorlevik.core.meta.container.common.jep.functions.LWCPower;
 import com.lorlevik.core.meta.container.common.jep.functions.LWCTernaryConditional;
 import com.singularsys.jep.Jep;
@@ -39,8 +40,8 @@ public class LWCFormula implements Serializable {
 
     /**
      * A new Jep on each call, so variables added by one caller do not reach another. Numbers are
-     * made by LWCNumberFactory, functions come from LWCFunctionTable, "^" is LWCPower and
-     * "c ? a : b" is LWCTernaryConditional.
+     * made by LWCNumberFactory, functions come from LWCFunctionTable, "+ - * /" and unary minus are
+     * LWCArithmetic, "^" is LWCPower and "c ? a : b" is LWCTernaryConditional.
      */
     public static Jep getLWCFormulaJep() {
         Locale locale = WTContext.getContext().getLocale();
@@ -49,6 +50,11 @@ public class LWCFormula implements Serializable {
         operators.removeOperator(operators.getOperatorsBySymbol("**").get(0));
         operators.getTernCond().setPFMC(new LWCTernaryConditional());
         operators.getPower().setPFMC(new LWCPower(locale));
+        operators.getAdd().setPFMC(new LWCArithmetic('+', locale));
+        operators.getSubtract().setPFMC(new LWCArithmetic('-', locale));
+        operators.getMultiply().setPFMC(new LWCArithmetic('*', locale));
+        operators.getDivide().setPFMC(new LWCArithmetic('/', locale));
+        operators.getUMinus().setPFMC(new LWCArithmetic('-', locale));
         return new Jep(new StandardConfigurableParser(), new LWCNumberFactory(locale), new LWCFunctionTable(locale), operators);
     }
 
