@@ -1,7 +1,9 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* Behaviour: holds a class name, its display names by locale and the properties of the class: a model class
-   (one whose generation annotations list properties) gives each property declared with a positive upperLimit the
-   value "UpperLimit" (with the bean accessors where the class has them) and has no descriptor for the others; any other class gives its bean properties. */
+   (one whose generation annotations list properties) gives each declared property (with the bean accessors where the
+   class has them) the values "Required" and "Updateable" from its constraints, and "UpperLimit" when it declares a
+   positive one (200 for a String property without one), and has no descriptor for undeclared names; any other class
+   gives its bean properties, not required and updateable when they have a setter. */
 package wt.introspection;
 
 import java.beans.IntrospectionException;
@@ -13,6 +15,9 @@ import java.util.Locale;
 import java.util.Map;
 
 public class ClassInfo {
+
+    /** The upper limit of a String property declared without one: the length the generated classes fall back to. */
+    private static final int DEFAULT_STRING_LIMIT = 200;
 
     private final String className;
 
@@ -94,16 +99,20 @@ public class ClassInfo {
                     }
                     Object constraints = call(p, "constraints");
                     Object limit = constraints == null ? null : call(constraints, "upperLimit");
-                    if (limit instanceof Integer && (Integer) limit > 0) {
-                        try {
-                            java.beans.PropertyDescriptor bean = beanProperty(type, name);
-                            PropertyDescriptor descriptor = new PropertyDescriptor(name, bean == null ? null : bean.getReadMethod(),
-                                    bean == null ? null : bean.getWriteMethod());
+                    try {
+                        java.beans.PropertyDescriptor bean = beanProperty(type, name);
+                        PropertyDescriptor descriptor = new PropertyDescriptor(name, bean == null ? null : bean.getReadMethod(),
+                                bean == null ? null : bean.getWriteMethod());
+                        descriptor.setValue("Required", Boolean.valueOf(constraints != null && Boolean.TRUE.equals(call(constraints, "required"))));
+                        descriptor.setValue("Updateable", Boolean.valueOf(constraints == null || "FREELY".equals(String.valueOf(call(constraints, "changeable")))));
+                        if (limit instanceof Integer && (Integer) limit > 0) {
                             descriptor.setValue("UpperLimit", limit);
-                            return descriptor;
-                        } catch (IntrospectionException e) {
-                            throw new WTIntrospectionException(e.getMessage());
+                        } else if (String.class.equals(call(p, "type"))) {
+                            descriptor.setValue("UpperLimit", Integer.valueOf(DEFAULT_STRING_LIMIT));
                         }
+                        return descriptor;
+                    } catch (IntrospectionException e) {
+                        throw new WTIntrospectionException(e.getMessage());
                     }
                 }
             }
@@ -112,7 +121,10 @@ public class ClassInfo {
             try {
                 for (java.beans.PropertyDescriptor descriptor : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
                     if (descriptor.getName().equals(name)) {
-                        return new PropertyDescriptor(name, descriptor.getReadMethod(), descriptor.getWriteMethod());
+                        PropertyDescriptor bean = new PropertyDescriptor(name, descriptor.getReadMethod(), descriptor.getWriteMethod());
+                        bean.setValue("Required", Boolean.FALSE);
+                        bean.setValue("Updateable", Boolean.valueOf(descriptor.getWriteMethod() != null));
+                        return bean;
                     }
                 }
             } catch (IntrospectionException e) {

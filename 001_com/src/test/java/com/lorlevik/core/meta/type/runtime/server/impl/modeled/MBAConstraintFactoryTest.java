@@ -11,12 +11,15 @@ import org.junit.jupiter.api.Test;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.ChangeOperationIdentifier;
 import com.lorlevik.core.meta.common.ConstraintIdentifier;
+import com.lorlevik.core.meta.common.CreateOperationIdentifier;
 import com.lorlevik.core.meta.common.DisplayOperationIdentifier;
 import com.lorlevik.core.meta.common.OperationIdentifier;
 import com.lorlevik.core.meta.common.impl.ModeledAttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
+import com.lorlevik.core.meta.common.UpdateOperationIdentifier;
 import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
+import com.lorlevik.windchill.annotations.metadata.Changeable;
 import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
 import com.lorlevik.windchill.annotations.metadata.GeneratedProperty;
 import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
@@ -24,8 +27,9 @@ import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
 class MBAConstraintFactoryTest {
 
     @GenAsPersistable(properties = {
-            @GeneratedProperty(name = "code", type = String.class, constraints = @PropertyConstraints(upperLimit = 20)),
-            @GeneratedProperty(name = "quantity", type = Integer.class, constraints = @PropertyConstraints(upperLimit = 50)) })
+            @GeneratedProperty(name = "code", type = String.class, constraints = @PropertyConstraints(upperLimit = 20, required = true)),
+            @GeneratedProperty(name = "quantity", type = Integer.class,
+                    constraints = @PropertyConstraints(upperLimit = 50, changeable = Changeable.VIA_OTHER_MEANS)) })
     public static class Gauge {
         public String getCode() {
             return null;
@@ -78,5 +82,16 @@ class MBAConstraintFactoryTest {
             private static final long serialVersionUID = 1L;
         }, new ModeledAttributeTypeIdentifier("quantity", GAUGE)));
         assertNull(constrain(new ChangeOperationIdentifier()));
+    }
+
+    @Test
+    void createRequiresAndUpdateAlsoFreezesWhatTheModelSays() throws Exception {
+        AttributeTypeIdentifier code = new ModeledAttributeTypeIdentifier("code", GAUGE);
+        AttributeTypeIdentifier quantity = new ModeledAttributeTypeIdentifier("quantity", GAUGE);
+        String create = "{code.SingleValuedConstraint=EMPTY, code.StringByteLengthConstraint=[[0..60]], code.StringLengthConstraint=[[0..20]], "
+                + "code.ValueRequiredConstraint=EMPTY, quantity.RangeConstraint=[[-2147483648..50]], quantity.SingleValuedConstraint=EMPTY}";
+        assertEquals(create, String.valueOf(constrain(new CreateOperationIdentifier(), code, quantity)));
+        assertEquals(create.replace("quantity.RangeConstraint", "quantity.ImmutableConstraint=EMPTY, quantity.RangeConstraint"),
+                String.valueOf(constrain(new UpdateOperationIdentifier(), code, quantity)));
     }
 }
