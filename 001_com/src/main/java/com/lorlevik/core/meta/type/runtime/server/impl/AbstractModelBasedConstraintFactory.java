@@ -84,8 +84,13 @@ public abstract class AbstractModelBasedConstraintFactory implements ConstraintF
         return new ConstraintIdentifier(bindingRuleClassname, enforcementRuleClassname, ati);
     }
 
+    /**
+     * The instance's constraint container, so the constraints that other factories put there stay;
+     * a new one when the instance has none.
+     */
     protected ConstraintContainer getNewConstraintContainer(TypeInstance instance) {
-        return new ConstraintContainer();
+        ConstraintContainer container = instance.getConstraintContainer();
+        return container != null ? container : new ConstraintContainer();
     }
 
     /**

@@ -143,7 +143,7 @@ public final class MBAConstraintFactory extends AbstractModelBasedConstraintFact
     }
 
     /**
-     * This method first creates a new ConstraintContainer using the container parameter. Then it checks the operationIdentifier to see if it should
+     * This method first takes the ConstraintContainer of the container parameter (a new one when it has none). Then it checks the operationIdentifier to see if it should
      * calculate new constraints based on the operation. If it should, then it calculates the constraints for the attributes in the paths field and then
      * sets the ConstraintContainer on the AttributeContainer.
      *
@@ -182,7 +182,7 @@ public final class MBAConstraintFactory extends AbstractModelBasedConstraintFact
             AttributeTypeIdentifier[] names = (AttributeTypeIdentifier[]) attSet.toArray(new AttributeTypeIdentifier[attSet.size()]);
 
             addConstraintsBasedOnOperation(operationIdentifier, newContainer, names);
-            // The freshly built container replaces the old one as a whole.
+            // The container, the instance's own when it had one, is set back on the instance.
             container.setConstraintContainer(newContainer);
             logger.trace("leaving constrain(AttributeContainer, AttributeTypeIdentifier[], OperationIdentifier");
         }

@@ -2,6 +2,7 @@ package com.lorlevik.core.meta.type.runtime.server.impl.modeled;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -12,12 +13,14 @@ import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.ChangeOperationIdentifier;
 import com.lorlevik.core.meta.common.ConstraintIdentifier;
 import com.lorlevik.core.meta.common.CreateOperationIdentifier;
+import com.lorlevik.core.meta.common.DiscreteSet;
 import com.lorlevik.core.meta.common.DisplayOperationIdentifier;
 import com.lorlevik.core.meta.common.OperationIdentifier;
 import com.lorlevik.core.meta.common.impl.ModeledAttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
 import com.lorlevik.core.meta.common.UpdateOperationIdentifier;
 import com.lorlevik.core.meta.container.common.ConstraintContainer;
+import com.lorlevik.core.meta.container.common.ConstraintData;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 import com.lorlevik.windchill.annotations.metadata.Changeable;
 import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
@@ -93,5 +96,19 @@ class MBAConstraintFactoryTest {
         assertEquals(create, String.valueOf(constrain(new CreateOperationIdentifier(), code, quantity)));
         assertEquals(create.replace("quantity.RangeConstraint", "quantity.ImmutableConstraint=EMPTY, quantity.RangeConstraint"),
                 String.valueOf(constrain(new UpdateOperationIdentifier(), code, quantity)));
+    }
+
+    @Test
+    void constraintsAnEarlierFactoryPutOnTheInstanceStay() throws Exception {
+        AttributeTypeIdentifier quantity = new ModeledAttributeTypeIdentifier("quantity", GAUGE);
+        ConstraintContainer earlier = new ConstraintContainer();
+        ConstraintIdentifier oneOf = new ConstraintIdentifier("binding", "com.lorlevik.core.meta.container.common.impl.DiscreteSetConstraint", quantity);
+        ConstraintData data = new ConstraintData(new DiscreteSet(new Object[] { 5L, 10L }), quantity);
+        earlier.put(oneOf, data);
+        DefaultTypeInstance instance = new DefaultTypeInstance(null);
+        instance.setConstraintContainer(earlier);
+        MBAConstraintFactory.newMBAConstraintFactory().constrain(instance, new AttributeTypeIdentifier[] { quantity }, new ChangeOperationIdentifier());
+        assertSame(data, instance.getConstraintContainer().get(oneOf));
+        assertEquals(3, instance.getConstraintContainer().getConstraintIdentifiers().length);
     }
 }
