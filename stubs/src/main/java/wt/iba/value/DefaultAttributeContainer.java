@@ -51,8 +51,17 @@ public class DefaultAttributeContainer extends AttributeContainer {
         return hits.toArray(new AbstractValueView[0]);
     }
 
+    /** Adds the value; a held value of the same key (the same stored value) is replaced by it. */
     public void addAttributeValue(AbstractValueView value) {
-        values.add(value);
+        int held = 0;
+        while (held < values.size() && !values.get(held).getKey().equals(value.getKey())) {
+            held++;
+        }
+        if (held < values.size()) {
+            values.set(held, value);
+        } else {
+            values.add(value);
+        }
         if (value.getDefinition() != null) {
             definitions.put(key(value.getDefinition()), value.getDefinition());
         }

@@ -22,6 +22,7 @@ public class IBADefinitionHelper {
             AbstractAttributeDefinition row = new AbstractAttributeDefinition();
             PersistenceHelper.manager.store(row);
             def.setObjectID(row.getPersistInfo().getObjectIdentifier());
+            row.setName(def.getName());
             row.setView(def);
             row.setDomain(domain);
             return def;

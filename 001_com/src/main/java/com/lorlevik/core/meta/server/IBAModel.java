@@ -5,8 +5,12 @@ import com.lorlevik.core.meta.common.TypeIdentifier;
 import com.lorlevik.core.meta.common.impl.InstanceBasedAssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.impl.InstanceBasedAttributeTypeIdentifier;
 
+import wt.fc.PersistenceHelper;
+import wt.fc.QueryResult;
 import wt.iba.definition.AbstractAttributeDefinition;
 import wt.iba.definition.AttributeDefinitionReference;
+import wt.query.QuerySpec;
+import wt.query.SearchCondition;
 
 /**
  * Names instance-based attributes by their definitions on a type.
@@ -27,19 +31,16 @@ public class IBAModel {
         return attribute.getWithNewContext(type);
     }
 
-    private static final java.util.Map<String, AbstractAttributeDefinition> DEFINITIONS = new java.util.concurrent.ConcurrentHashMap<>();
-
-    /** Makes a definition known by its name (HID). */
-    public static void register(String hid, AbstractAttributeDefinition definition) {
-        DEFINITIONS.put(hid, definition);
-    }
-
-    /** The definition known by the name; an unknown name is a WTException. */
+    /** The stored definition of the name (HID); an unknown name is a WTException. */
     public static AbstractAttributeDefinition getIBADefinitionByHid(String hid) throws wt.util.WTException {
-        AbstractAttributeDefinition definition = hid == null ? null : DEFINITIONS.get(hid);
-        if (definition == null) {
-            throw new wt.util.WTException("No IBA definition " + hid);
+        if (hid != null) {
+            QuerySpec spec = new QuerySpec(AbstractAttributeDefinition.class);
+            spec.appendWhere(new SearchCondition(AbstractAttributeDefinition.class, "name", SearchCondition.EQUAL, hid), new int[] { 0 });
+            QueryResult found = PersistenceHelper.manager.find(spec);
+            if (found.hasMoreElements()) {
+                return (AbstractAttributeDefinition) found.nextElement();
+            }
         }
-        return definition;
+        throw new wt.util.WTException("No IBA definition " + hid);
     }
 }

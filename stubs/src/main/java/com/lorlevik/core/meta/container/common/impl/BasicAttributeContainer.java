@@ -1,12 +1,15 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: holds the values and change states it is given, by attribute identifier. */
+/* Behaviour: holds the values and change states it is given, by attribute identifier; its identifier is the
+   instance the values belong to. */
 package com.lorlevik.core.meta.container.common.impl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.lorlevik.core.meta.common.AssociationIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.ElementIdentifier;
+import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeContainer;
 import com.lorlevik.core.meta.container.common.State;
 
@@ -21,7 +24,15 @@ public class BasicAttributeContainer implements AttributeContainer, java.io.Seri
         this.states.putAll(states);
     }
 
+    /** The element the values belong to: the instance at the root of their contexts, or null when empty. */
     public ElementIdentifier getIdentifier() {
+        for (AttributeIdentifier ai : values.keySet()) {
+            TypeInstanceIdentifier context = ai.getContext();
+            while (context instanceof AssociationIdentifier) {
+                context = ((AssociationIdentifier) context).getContext();
+            }
+            return context;
+        }
         return null;
     }
 

@@ -54,8 +54,12 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         return values.get(ai);
     }
 
+    /** Sets the value; a held value that was UNCHANGED becomes CHANGED. */
     public void put(AttributeIdentifier ai, Object value) {
         values.put(ai, value);
+        if (states.get(ai) == State.UNCHANGED) {
+            states.put(ai, State.CHANGED);
+        }
         dirty = true;
     }
 
@@ -160,10 +164,11 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         return (ConstraintContainer) constraintContainer;
     }
 
+    /** The value slots whose value has the given state (all of them for null). */
     public AttributeIdentifier[] getAttributeIdentifiers(State state) {
         List<AttributeIdentifier> ids = new ArrayList<>();
         for (AttributeIdentifier ai : values.keySet()) {
-            if (states.get(ai) == state) {
+            if (state == null || states.get(ai) == state) {
                 ids.add(ai);
             }
         }

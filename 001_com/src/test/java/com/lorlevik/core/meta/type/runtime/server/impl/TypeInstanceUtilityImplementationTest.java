@@ -26,6 +26,7 @@ import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.DescriptorContainer;
 import com.lorlevik.core.meta.descriptor.common.DefinitionDescriptor;
 import com.lorlevik.core.meta.descriptor.common.DefinitionDescriptorFactory;
+import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 import com.lorlevik.core.meta.type.server.TypeInstanceUtilityInterface;
 import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
@@ -34,6 +35,17 @@ import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
 
 import com.lorlevik.start.ServerStart;
 
+import wt.fc.ObjectIdentifier;
+import wt.fc.PersistenceHelper;
+import wt.fc.WTObject;
+import wt.iba.definition.litedefinition.StringDefView;
+import wt.iba.definition.service.IBADefinitionHelper;
+import wt.iba.value.AttributeContainer;
+import wt.iba.value.DefaultAttributeContainer;
+import wt.iba.value.IBAHolder;
+import wt.iba.value.StringValue;
+import wt.iba.value.litevalue.AbstractValueView;
+import wt.iba.value.litevalue.StringValueDefaultView;
 import wt.services.ServiceFactory;
 import wt.util.WTException;
 
@@ -147,5 +159,41 @@ class TypeInstanceUtilityImplementationTest {
         assertNull(instance.getDescriptorContainer());
         assertNotNull(instance.getConstraintContainer());
         assertEquals(0, instance.getConstraintContainer().getConstraintIdentifiers().length);
+    }
+
+    /** A stored object that keeps its IBA values. */
+    public static class Holder extends WTObject implements IBAHolder {
+        private static final long serialVersionUID = 1L;
+        private AttributeContainer container;
+
+        @Override
+        public AttributeContainer getAttributeContainer() {
+            return container;
+        }
+
+        @Override
+        public void setAttributeContainer(AttributeContainer container) {
+            this.container = container;
+        }
+    }
+
+    @Test
+    void aChangedIBAValueIsWrittenBackToTheHolder() throws Exception {
+        StringDefView finish = new StringDefView();
+        finish.setName("gaugeFinish");
+        IBADefinitionHelper.service.createAttributeDefinition("Default", finish);
+        Holder holder = new Holder();
+        PersistenceHelper.manager.store(holder);
+        DefaultAttributeContainer values = new DefaultAttributeContainer();
+        values.addAttributeValue(new StringValueDefaultView(finish, null, "oak", ObjectIdentifier.newObjectIdentifier(StringValue.class.getName(), 77L), 1));
+        holder.setAttributeContainer(values);
+        TypeInstanceUtilityInterface service = (TypeInstanceUtilityInterface) ServiceFactory.getService(TypeInstanceUtilityInterface.class);
+
+        TypeInstance instance = service.getIBAValues(holder);
+        instance.put(instance.getAttributeIdentifiers()[0], "pine");
+        assertEquals(1, service.updateIBAValues(holder, instance).size());
+        AbstractValueView[] held = values.getAttributeValues();
+        assertEquals(1, held.length);
+        assertEquals("pine", ((StringValueDefaultView) held[0]).getValue());
     }
 }
