@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +24,8 @@ import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.ChangeOperationIdentifier;
+import com.lorlevik.core.meta.common.ConstraintIdentifier;
+import com.lorlevik.core.meta.common.UpdateOperationIdentifier;
 import com.lorlevik.core.meta.common.impl.ModeledAttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.impl.ServerCalculatedAttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
@@ -31,6 +36,10 @@ import com.lorlevik.core.meta.descriptor.common.impl.AttributeDefinitionDescript
 import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 import com.lorlevik.core.meta.type.server.TypeInstanceUtility;
+import com.lorlevik.start.ServerStart;
+import com.lorlevik.windchill.annotations.metadata.GenAsPersistable;
+import com.lorlevik.windchill.annotations.metadata.GeneratedProperty;
+import com.lorlevik.windchill.annotations.metadata.PropertyConstraints;
 import com.lorlevik.windchill.enterprise.WTContainer.server.impl.SACFContainerPrivateAccess;
 
 import wt.fc.ObjectIdentifier;
@@ -61,6 +70,12 @@ class AbstractRemoteCommandDelegateTest {
 
    private MethodContext context;
    private final EchoDelegate delegate = new EchoDelegate();
+
+   @BeforeAll
+   static void startProgram() throws Exception {
+      // the finalize step constrains the results through the type-instance service the start registers
+      new ServerStart().start(0);
+   }
 
    @BeforeEach
    void start() {
@@ -152,5 +167,32 @@ class AbstractRemoteCommandDelegateTest {
       CommandException prepare = assertThrows(CommandException.class,
             () -> delegate.doPrepareEntityCommand(gone.getIdentifier(), new AttributeContainerSpec(), Locale.ENGLISH));
       assertTrue(prepare.getMessage().contains("EXCEPTION DURING CREATE"), prepare.getMessage());
+   }
+
+   @GenAsPersistable(properties = @GeneratedProperty(name = "label", type = String.class, constraints = @PropertyConstraints(required = true)))
+   public static class Tag {
+      public String getLabel() {
+         return null;
+      }
+
+      public void setLabel(String label) {
+      }
+   }
+
+   @Test
+   void theFinalizeStepConstrainsTheResultsThroughTheTypeInstanceService() throws Exception {
+      WCTypeIdentifier tag = new WCTypeIdentifier(Tag.class.getName());
+      AttributeContainerSpec filter = new AttributeContainerSpec();
+      filter.putEntry(new ModeledAttributeTypeIdentifier("label", tag));
+      filter.setNextOperation(new UpdateOperationIdentifier());
+      EchoCommand command = new EchoCommand();
+      command.setSource(new DefaultTypeInstance(new WCTypeInstanceIdentifier(tag, null)));
+      command.setFilter(filter);
+
+      Set<String> rules = new TreeSet<>();
+      for (ConstraintIdentifier id : ((EchoCommand) command.execute()).getResult().getConstraintContainer().getConstraintIdentifiers()) {
+         rules.add(id.getEnforcementRuleClassname().substring(id.getEnforcementRuleClassname().lastIndexOf('.') + 1));
+      }
+      assertEquals("[SingleValuedConstraint, StringByteLengthConstraint, StringLengthConstraint, ValueRequiredConstraint]", rules.toString());
    }
 }

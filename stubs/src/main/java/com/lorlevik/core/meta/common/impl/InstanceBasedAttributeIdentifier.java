@@ -24,6 +24,12 @@ public class InstanceBasedAttributeIdentifier extends AttributeIdentifier {
         return instance;
     }
 
+    /** The same value of the attribute on another instance: the value's own instance part stays. */
+    @Override
+    public AttributeIdentifier getWithNewContext(TypeInstanceIdentifier newContext) {
+        return new InstanceBasedAttributeIdentifier(newContext, (InstanceBasedAttributeTypeIdentifier) getDefinitionIdentifier(), instance);
+    }
+
     @Override
     public boolean equals(Object o) {
         return super.equals(o) && Objects.equals(instance, ((InstanceBasedAttributeIdentifier) o).instance);

@@ -1,7 +1,8 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: defaults are the values registered per attribute; constraints and descriptors put into an
-   instance are the ones registered per attribute for the operation or descriptor key; a constraint that is a
-   Predicate is enforced on the attribute's value. */
+/* Behaviour: defaults are the values registered per attribute; descriptors put into an instance are the ones
+   registered per attribute for the descriptor key; a constraint registered for an operation that is a Predicate is
+   enforced on the attribute's value; constraints and IBA updates are handed on to the registered
+   TypeInstanceUtilityInterface service. */
 package com.lorlevik.core.meta.type.server;
 
 import java.util.LinkedHashMap;
@@ -15,6 +16,7 @@ import com.lorlevik.core.meta.common.OperationIdentifier;
 import com.lorlevik.core.meta.container.common.ConstraintException;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 
+import wt.services.ServiceFactory;
 import wt.util.WTException;
 
 public class TypeInstanceUtility {
@@ -45,16 +47,13 @@ public class TypeInstanceUtility {
         }
     }
 
-    /** Sets the constraint container of the instance: attribute external form to constraint. */
+    private static TypeInstanceUtilityInterface service() {
+        return (TypeInstanceUtilityInterface) ServiceFactory.getService(TypeInstanceUtilityInterface.class);
+    }
+
+    /** The constraints of the given attributes for the operation, from the registered service. */
     public static void populateConstraints(TypeInstance instance, AttributeTypeIdentifier[] atis, OperationIdentifier operation) {
-        Map<String, Object> constraints = new LinkedHashMap<>();
-        for (AttributeTypeIdentifier ati : atis) {
-            Object constraint = operation == null ? null : CONSTRAINTS.get(ati.toExternalForm() + "@" + operation.getClass().getName());
-            if (constraint != null) {
-                constraints.put(ati.toExternalForm(), constraint);
-            }
-        }
-        instance.setConstraintContainer(constraints);
+        service().populateConstraints(instance, atis, operation);
     }
 
     /** Sets the descriptor container of the instance: attribute external form and key to descriptor. */
@@ -82,12 +81,13 @@ public class TypeInstanceUtility {
         }
     }
 
-    /** The constraints of all attributes the instance holds, for the operation. */
+    /** The constraints of the instance for the operation, from the registered service. */
     public static void populateConstraints(TypeInstance instance, OperationIdentifier operation) {
-        populateConstraints(instance, instance.getAttributeTypeIdentifiers(), operation);
+        service().populateConstraints(instance, operation);
     }
 
-    /** With no attribute store on hand, the holder keeps its values. */
+    /** Writes the instance's values into the holder through the registered service. */
     public static void updateIBAValues(wt.iba.value.IBAHolder holder, TypeInstance instance) throws WTException {
+        service().updateIBAValues(holder, instance);
     }
 }
