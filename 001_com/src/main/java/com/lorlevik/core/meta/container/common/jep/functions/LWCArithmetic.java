@@ -39,7 +39,11 @@ public class LWCArithmetic extends PostfixMathCommand {
     public void run(Stack<Object> stack) throws EvaluationException {
         checkStack(stack);
         if (curNumberOfParameters == 1) {
-            stack.push(calculate('*', stack.pop(), Long.valueOf(-1)));
+            Object value = stack.pop();
+            if (!LWCValues.isNumeric(value)) {
+                throw LWCValues.unsupported("-", value);
+            }
+            stack.push(calculate('*', value, Long.valueOf(-1)));
             return;
         }
         Object right = stack.pop();
