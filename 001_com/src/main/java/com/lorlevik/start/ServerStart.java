@@ -16,11 +16,16 @@ import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXServiceURL;
 
+import com.lorlevik.core.command.common.Command;
+import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
+
 import wt.services.ServiceFactory;
 
 /**
  * Starts the server part of this code base: creates the services listed in {@code services.properties}
- * (interface = implementation), in the order listed, and registers them where the code looks them up, registers the MBeans
+ * (interface = implementation), in the order listed, and registers them where the code looks them up, registers the
+ * command delegates listed in {@code delegates.properties} (command class = delegate class) in the host's delegate
+ * registry, registers the MBeans
  * listed in {@code mbeans.properties} (object name = class) on the platform MBean server, opens a JMX
  * connector on this machine (port from the system property {@code jmx.port}, 9999 by default) and
  * stays up until stopped.
@@ -28,6 +33,7 @@ import wt.services.ServiceFactory;
 public final class ServerStart {
 
    private static final String SERVICES = "services.properties";
+   private static final String DELEGATES = "delegates.properties";
    private static final String MBEANS = "mbeans.properties";
 
    private final Map<Class<?>, Object> services = new LinkedHashMap<>();
@@ -46,7 +52,7 @@ public final class ServerStart {
       stopped.await();
    }
 
-   /** Creates and registers the services and MBeans; a port of 0 or less opens no JMX connector. */
+   /** Creates and registers the services, command delegates and MBeans; a port of 0 or less opens no JMX connector. */
    public void start(int jmxPort) throws Exception {
       // a service may look up those listed before it when it is created
       for (Map.Entry<String, String> entry : read(SERVICES, new LinkedHashMap<String, String>()).entrySet()) {
@@ -54,6 +60,10 @@ public final class ServerStart {
          Object service = Class.forName(entry.getValue()).getDeclaredConstructor().newInstance();
          register(type, service);
          services.put(type, service);
+      }
+      for (Map.Entry<String, String> entry : read(DELEGATES, new LinkedHashMap<String, String>()).entrySet()) {
+         Object delegate = Class.forName(entry.getValue()).getDeclaredConstructor().newInstance();
+         AbstractCommandDelegate.register(Class.forName(entry.getKey()).asSubclass(Command.class), (AbstractCommandDelegate) delegate);
       }
       MBeanServer server = ManagementFactory.getPlatformMBeanServer();
       for (Map.Entry<String, String> entry : read(MBEANS, new TreeMap<String, String>()).entrySet()) {

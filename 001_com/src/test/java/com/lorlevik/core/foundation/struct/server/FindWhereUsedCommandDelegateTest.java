@@ -8,10 +8,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.lorlevik.core.command.common.CommandException;
-import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
 import com.lorlevik.core.foundation.struct.common.FindWhereUsedCommand;
 import com.lorlevik.core.foundation.struct.common.StructureDefinition;
 import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
@@ -24,6 +24,7 @@ import com.lorlevik.core.meta.container.common.ACFEquals;
 import com.lorlevik.core.meta.container.common.CompositeAttributeContainerSet;
 import com.lorlevik.core.meta.container.common.SingleCriterionAttributeContainerSet;
 import com.lorlevik.core.meta.server.TypeIdentifierUtility;
+import com.lorlevik.start.ServerStart;
 
 import wt.associativity.CollectorHelper;
 import wt.fc.PersistenceHelper;
@@ -33,6 +34,12 @@ import wt.vc.Iterated;
 import wt.vc.Mastered;
 
 class FindWhereUsedCommandDelegateTest {
+
+   @BeforeAll
+   static void startProgram() throws Exception {
+      // the start registers the command's delegate
+      new ServerStart().start(0);
+   }
 
    static class Part extends WTObject implements Iterated {
       private static final long serialVersionUID = 1L;
@@ -51,7 +58,6 @@ class FindWhereUsedCommandDelegateTest {
    }
 
    private static FindWhereUsedCommand command(Part root, String number) throws Exception {
-      AbstractCommandDelegate.register(FindWhereUsedCommand.class, new FindWhereUsedCommandDelegate());
       TypeIdentifierKeyedTreeMap<TypeIdentifier, List<StructureDefinition>> map = new TypeIdentifierKeyedTreeMap<>();
       map.put(new WCTypeIdentifier(Part.class.getName()), Arrays.asList(new StructureDefinition("usedBy", null, null)));
       HashMap<AssociationTypeIdentifier, CompositeAttributeContainerSet> criteria = new HashMap<>();

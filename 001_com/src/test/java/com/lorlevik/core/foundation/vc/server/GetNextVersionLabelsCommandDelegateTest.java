@@ -7,14 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.lorlevik.core.command.common.CommandException;
 import com.lorlevik.core.command.common.IllegalCommandArgumentException;
-import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
 import com.lorlevik.core.foundation.vc.common.GetNextVersionLabelsCommand;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.server.TypeIdentifierUtility;
+import com.lorlevik.start.ServerStart;
 
 import wt.fc.PersistenceHelper;
 import wt.fc.WTObject;
@@ -23,6 +24,12 @@ import wt.vc.VersionIdentifier;
 import wt.vc.Versioned;
 
 class GetNextVersionLabelsCommandDelegateTest {
+
+   @BeforeAll
+   static void startProgram() throws Exception {
+      // the start registers the command's delegate
+      new ServerStart().start(0);
+   }
 
    static class Doc extends WTObject implements Versioned {
       private static final long serialVersionUID = 1L;
@@ -43,7 +50,6 @@ class GetNextVersionLabelsCommandDelegateTest {
    }
 
    private static GetNextVersionLabelsCommand command(int count, TypeInstanceIdentifier... sources) throws Exception {
-      AbstractCommandDelegate.register(GetNextVersionLabelsCommand.class, new GetNextVersionLabelsCommandDelegate());
       GetNextVersionLabelsCommand command = new GetNextVersionLabelsCommand();
       command.setSourceTIIList(sources);
       command.setVersionLabelCount(count);

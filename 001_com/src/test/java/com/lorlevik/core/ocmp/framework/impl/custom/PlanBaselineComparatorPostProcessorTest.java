@@ -23,6 +23,9 @@ class PlanBaselineComparatorPostProcessorTest {
 		diffs.putDiff("doneEffort.millis", List.of("5400000"));
 		diffs.putDiff("percentComplete", List.of("66.6", "12.5"));
 		diffs.putDiff("totalCost", List.of("10"));
+		diffs.putDiff("standardRate.rate", List.of("50"));
+		diffs.putDiff("perUseCost", List.of("5"));
+		diffs.putDiff("maxUnits", List.of("2"));
 		new PlanBaselineComparatorPostProcessor().postProcess(new ComparisonSpec(List.of(compared), Locale.US), new ComparisonResult(diffs));
 		return diffs.getDiffs();
 	}
@@ -34,6 +37,9 @@ class PlanBaselineComparatorPostProcessorTest {
 		assertEquals(List.of("1 hrs"), diffs.get("Done Effort"));
 		assertEquals(List.of("67%", "13%"), diffs.get("Percent Complete"));
 		assertEquals(List.of("10"), diffs.get("Total Cost"));
+		assertEquals(List.of("50"), diffs.get("Standard Rate"));
+		assertEquals(List.of("5"), diffs.get("Cost Per Use"));
+		assertEquals(List.of("2"), diffs.get("Max Units"));
 	}
 
 	@Test
