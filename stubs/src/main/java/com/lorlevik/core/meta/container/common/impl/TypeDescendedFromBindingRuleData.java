@@ -20,4 +20,8 @@ public class TypeDescendedFromBindingRuleData implements java.io.Serializable {
     public TypeIdentifier getTypeIdentifier() {
         return type;
     }
+
+    public AttributeTypeIdentifier getAttributeTypeIdentifier() {
+        return attribute;
+    }
 }
