@@ -1,5 +1,6 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: the delegate registry of the host (command class -> delegate) and its template
+/* Behaviour: the delegate registry of the host (command class -> delegate; the host's prepare delegate is
+   registered from the start) and its template
    execute: preprocessing, initialize, execution, finalize, postprocessing; a command runs in the current
    method context, or in a new one for the call (as a server call does). */
 package com.lorlevik.core.command.common.delegate;
@@ -9,11 +10,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import com.lorlevik.core.command.common.Command;
 import com.lorlevik.core.command.common.CommandException;
+import com.lorlevik.core.command.common.bean.entity.PrepareEntityCommand;
+import com.lorlevik.core.command.server.delegate.entity.PrepareEntityCommandDelegate;
 import com.lorlevik.core.command.server.delegate.io.DebugLog;
 
 public abstract class AbstractCommandDelegate {
 
     private static final Map<Class<?>, AbstractCommandDelegate> DELEGATES = new ConcurrentHashMap<>();
+
+    static {
+        // the host's own delegates
+        register(PrepareEntityCommand.class, new PrepareEntityCommandDelegate());
+    }
 
     private final DebugLog debugLog = new DebugLog();
 

@@ -9,16 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.lorlevik.core.command.common.Command;
 import com.lorlevik.core.command.common.CommandException;
 import com.lorlevik.core.command.common.IllegalCommandArgumentException;
 import com.lorlevik.core.command.common.bean.entity.NewEntityCommand;
 import com.lorlevik.core.command.common.bean.entity.PrepareEntityCommand;
 import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
-import com.lorlevik.core.command.server.delegate.AbstractRemoteCommandDelegate;
-import com.lorlevik.core.command.server.delegate.ServerCommandDelegateUtility;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.CreateOperationIdentifier;
@@ -31,6 +29,7 @@ import com.lorlevik.core.meta.container.common.AttributeContainerSpec;
 import com.lorlevik.core.meta.server.TypeIdentifierUtility;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
+import com.lorlevik.start.ServerStart;
 
 import wt.fc.ObjectIdentifier;
 import wt.method.MethodContext;
@@ -40,27 +39,16 @@ import wt.rule.init.InitRuleFacade;
 
 class NewEntityCommandDelegateTest {
 
-   /** The server's prepare step for associated instances: each gets the class name of its stored object. */
-   static class PrepareDelegate extends AbstractRemoteCommandDelegate {
-      public Command doExecution(Command command) throws CommandException {
-         PrepareEntityCommand prepare = (PrepareEntityCommand) command;
-         TypeInstance[] sources = prepare.getSources();
-         TypeInstance[] results = new TypeInstance[sources.length];
-         for (int i = 0; i < sources.length; i++) {
-            results[i] = new DefaultTypeInstance(sources[i].getIdentifier());
-            AttributeTypeIdentifier kind = prepare.getFilter().getContentFilter()[0];
-            results[i].put(new AttributeIdentifier(kind, 0), ServerCommandDelegateUtility.refresh(sources[i]).getClass().getSimpleName());
-         }
-         prepare.setResults(results);
-         return prepare;
-      }
+   @BeforeAll
+   static void start() throws Exception {
+      // the finalize and prepare steps constrain the instances through the type-instance service the start registers
+      new ServerStart().start(0);
    }
 
    private static final WCTypeIdentifier DOC = new WCTypeIdentifier("wt.doc.WTDocument");
 
    private static NewEntityCommand command(AttributeContainerSpec filter, TypeInstance... sources) {
       AbstractCommandDelegate.register(NewEntityCommand.class, new NewEntityCommandDelegate());
-      AbstractCommandDelegate.register(PrepareEntityCommand.class, new PrepareDelegate());
       NewEntityCommand command = new NewEntityCommand();
       command.setSources(sources);
       command.setFilter(filter);
@@ -70,20 +58,21 @@ class NewEntityCommandDelegateTest {
    @Test
    void newEntityGetsItsContainerDataAndInitRules() throws Exception {
       PDMLinkProduct product = new PDMLinkProduct();
+      product.setName("Bicycle");
       PersistenceHelper.manager.store(product);
       WCTypeInstanceIdentifier container = (WCTypeInstanceIdentifier) TypeIdentifierUtility.getTypeInstanceIdentifier(product);
       TypeInstance source = new DefaultTypeInstance(new WCTypeInstanceIdentifier(DOC, new UninitializedInstanceIdentifier(container)));
       AttributeTypeIdentifier name = new ModeledAttributeTypeIdentifier("name", DOC);
       AttributeTypeIdentifier description = new ModeledAttributeTypeIdentifier("description", DOC);
       source.put(new AttributeIdentifier(name, 0), "D1");
-      AttributeTypeIdentifier containerKind = (AttributeTypeIdentifier) MetaDataHelper.getIdentifierFactory()
-            .get(DOC.toExternalForm() + "~container.id>WCTYPE|wt.inf.container.WTContainer~kind");
+      AttributeTypeIdentifier containerName = (AttributeTypeIdentifier) MetaDataHelper.getIdentifierFactory()
+            .get(DOC.toExternalForm() + "~container.id>WCTYPE|wt.inf.container.WTContainer~name");
       InitRuleFacade.registerRule(description, null, "from rule");
 
       AttributeContainerSpec filter = new AttributeContainerSpec();
       filter.putEntry(name);
       filter.putEntry(description);
-      filter.putEntry(containerKind);
+      filter.putEntry(containerName);
       filter.setNextOperation(new CreateOperationIdentifier());
 
       NewEntityCommand done = (NewEntityCommand) command(filter, source).execute();
@@ -96,7 +85,7 @@ class NewEntityCommandDelegateTest {
       assertEquals("D1", result.get(name));
       assertEquals("from rule", result.get(description));
       // the container, found from the new object's identifier, was prepared and merged in
-      assertTrue(values.contains("PDMLinkProduct"), values.toString());
+      assertTrue(values.contains("Bicycle"), values.toString());
       // and the new object refers to its container
       assertTrue(values.contains(container), values.toString());
       // the source itself stays as it was given

@@ -13,13 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.lorlevik.core.command.common.Command;
-import com.lorlevik.core.command.common.CommandException;
-import com.lorlevik.core.command.common.bean.entity.PrepareEntityCommand;
-import com.lorlevik.core.command.server.delegate.AbstractRemoteCommandDelegate;
-import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
 import com.lorlevik.core.foundation.filter.common.FilterHelper;
-import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
 import com.lorlevik.core.meta.server.TypeIdentifierUtility;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
@@ -34,13 +28,11 @@ import com.lorlevik.windchill.option.model.OptionSetMaster;
 import com.lorlevik.windchill.option.model.OptionSetMemberLink;
 import com.lorlevik.windchill.option.model.OverrideRegisteredOptionSetLink;
 import com.lorlevik.windchill.option.model.RegisteredOptionSetLink;
-import com.lorlevik.windchill.option.service.OptionService;
-import com.lorlevik.windchill.option.service.StandardOptionService;
+import com.lorlevik.start.ServerStart;
 
 import wt.fc.Item;
 import wt.fc.PersistenceHelper;
 import wt.option.OptionSetAssignable;
-import wt.services.ServiceFactory;
 
 class GetOptionsTemplateRemoteWorkerTest {
 
@@ -48,22 +40,10 @@ class GetOptionsTemplateRemoteWorkerTest {
    static class Product extends Item implements OptionSetAssignable {
    }
 
-   /** The server's prepare step: the option set's name read from the stored set. */
-   static class PrepareDelegate extends AbstractRemoteCommandDelegate {
-      public Command doExecution(Command command) throws CommandException {
-         PrepareEntityCommand prepare = (PrepareEntityCommand) command;
-         TypeInstance result = new DefaultTypeInstance((TypeInstanceIdentifier) prepare.getSources()[0].getIdentifier());
-         OptionSet set = (OptionSet) com.lorlevik.core.command.server.delegate.ServerCommandDelegateUtility.refresh(prepare.getSources()[0]);
-         result.put(FilterHelper.OPTION_SET_NAME_ATI.newAttributeIdentifier(result.getIdentifier()), set.getName());
-         prepare.setResults(new TypeInstance[] {result});
-         return prepare;
-      }
-   }
-
    @BeforeAll
-   static void start() {
-      ServiceFactory.register(OptionService.class, new StandardOptionService());
-      AbstractCommandDelegate.register(PrepareEntityCommand.class, new PrepareDelegate());
+   static void start() throws Exception {
+      // the host's prepare step constrains the option set through the type-instance service the start registers
+      new ServerStart().start(0);
    }
 
    private static <T extends wt.fc.Persistable> T store(T object) throws Exception {
