@@ -2,22 +2,38 @@
 /* Behaviour: defaults are the values registered per attribute; descriptors put into an instance are the ones
    registered per attribute for the descriptor key; a constraint registered for an operation that is a Predicate is
    enforced on the attribute's value; constraints and IBA updates are handed on to the registered
-   TypeInstanceUtilityInterface service. */
+   TypeInstanceUtilityInterface service. Populating descriptors also gives the instance a summary of each
+   attribute: its label (the display of its descriptor from the registered definition descriptor factory, a
+   program service reached by its interface's name), its data type (the class of its value) and, from its
+   constraints, their rules, whether it is editable and its legal values. */
 package com.lorlevik.core.meta.type.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
+import com.lorlevik.core.meta.common.ConstraintIdentifier;
+import com.lorlevik.core.meta.common.DefinitionIdentifier;
 import com.lorlevik.core.meta.common.OperationIdentifier;
+import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
+import com.lorlevik.core.meta.container.common.ConstraintContainer;
+import com.lorlevik.core.meta.container.common.ConstraintData;
 import com.lorlevik.core.meta.container.common.ConstraintException;
+import com.lorlevik.core.meta.container.common.impl.DefaultAttributeTypeSummary;
+import com.lorlevik.core.meta.container.common.impl.DiscreteSetConstraint;
+import com.lorlevik.core.meta.container.common.impl.ImmutableConstraint;
+import com.lorlevik.core.meta.container.common.impl.TypeDescendedFromBindingRuleData;
 import com.lorlevik.core.meta.type.common.TypeInstance;
+import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 
 import wt.services.ServiceFactory;
 import wt.util.WTException;
+import wt.util.WTRuntimeException;
 
 public class TypeInstanceUtility {
 
@@ -56,7 +72,7 @@ public class TypeInstanceUtility {
         service().populateConstraints(instance, atis, operation);
     }
 
-    /** Sets the descriptor container of the instance: attribute external form and key to descriptor. */
+    /** Sets the descriptor container of the instance: attribute external form and key to descriptor; and a summary of each attribute. */
     public static void populateDescriptors(TypeInstance instance, AttributeTypeIdentifier[] atis, String[] keys, Locale locale) {
         Map<String, Object> descriptors = new LinkedHashMap<>();
         for (AttributeTypeIdentifier ati : atis) {
@@ -66,8 +82,48 @@ public class TypeInstanceUtility {
                     descriptors.put(ati.toExternalForm() + "@" + key, descriptor);
                 }
             }
+            if (instance instanceof DefaultTypeInstance) {
+                ((DefaultTypeInstance) instance).putAttributeTypeSummary(ati, summary(instance, ati, locale));
+            }
         }
         instance.setDescriptorContainer(descriptors);
+    }
+
+    private static AttributeTypeSummary summary(TypeInstance instance, AttributeTypeIdentifier ati, Locale locale) {
+        DefaultAttributeTypeSummary summary = new DefaultAttributeTypeSummary();
+        summary.setAttributeTypeIdentifier(ati);
+        summary.put(AttributeTypeSummary.LABEL, display(ati, locale));
+        Object value = instance.get(ati);
+        summary.put(AttributeTypeSummary.DATA_TYPE, value == null ? null : value.getClass().getName());
+        List<String> rules = new ArrayList<>();
+        ConstraintContainer constraints = instance.getConstraintContainer();
+        for (ConstraintIdentifier id : constraints == null ? new ConstraintIdentifier[0] : constraints.getConstraintIdentifiers()) {
+            ConstraintData data = constraints.get(id);
+            // bound by the attribute its identifier names, else by the one its data's binding rule names
+            Object binding = data.getBindingRuleData();
+            if (ati.isEquivalentAttributeTypeIdentifier(id.getAttributeTypeIdentifier() != null ? id.getAttributeTypeIdentifier()
+                    : binding instanceof TypeDescendedFromBindingRuleData ? ((TypeDescendedFromBindingRuleData) binding).getAttributeTypeIdentifier()
+                    : data.getAttributeTypeIdentifier())) {
+                rules.add(id.getEnforcementRuleClassname());
+                if (DiscreteSetConstraint.class.getName().equals(id.getEnforcementRuleClassname())) {
+                    summary.put(AttributeTypeSummary.LEGAL_VALUE_SET, data.getData());
+                }
+            }
+        }
+        summary.put(AttributeTypeSummary.CONSTRAINTS, rules.toArray(new String[0]));
+        summary.put(AttributeTypeSummary.EDITABLE, !rules.contains(ImmutableConstraint.class.getName()));
+        return summary;
+    }
+
+    private static String display(AttributeTypeIdentifier ati, Locale locale) {
+        try {
+            Class<?> factory = Class.forName("com.lorlevik.core.meta.descriptor.common.DefinitionDescriptorFactory");
+            Object descriptor = factory.getMethod("get", DefinitionIdentifier.class, Object.class, Locale.class)
+                    .invoke(ServiceFactory.getService(factory), ati, null, locale);
+            return (String) Class.forName("com.lorlevik.core.meta.descriptor.common.DefinitionDescriptor").getMethod("getDisplay").invoke(descriptor);
+        } catch (ReflectiveOperationException e) {
+            throw new WTRuntimeException(e);
+        }
     }
 
     /** Fails with ConstraintException when a value breaks a Predicate constraint registered for the operation. */
