@@ -25,9 +25,9 @@ import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.ConstraintData;
 import com.lorlevik.core.meta.container.common.ConstraintException;
 import com.lorlevik.core.meta.container.common.impl.DefaultAttributeTypeSummary;
+import com.lorlevik.core.meta.container.common.impl.DefaultConstraintValidator;
 import com.lorlevik.core.meta.container.common.impl.DiscreteSetConstraint;
 import com.lorlevik.core.meta.container.common.impl.ImmutableConstraint;
-import com.lorlevik.core.meta.container.common.impl.TypeDescendedFromBindingRuleData;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 
@@ -99,11 +99,7 @@ public class TypeInstanceUtility {
         ConstraintContainer constraints = instance.getConstraintContainer();
         for (ConstraintIdentifier id : constraints == null ? new ConstraintIdentifier[0] : constraints.getConstraintIdentifiers()) {
             ConstraintData data = constraints.get(id);
-            // bound by the attribute its identifier names, else by the one its data's binding rule names
-            Object binding = data.getBindingRuleData();
-            if (ati.isEquivalentAttributeTypeIdentifier(id.getAttributeTypeIdentifier() != null ? id.getAttributeTypeIdentifier()
-                    : binding instanceof TypeDescendedFromBindingRuleData ? ((TypeDescendedFromBindingRuleData) binding).getAttributeTypeIdentifier()
-                    : data.getAttributeTypeIdentifier())) {
+            if (ati.isEquivalentAttributeTypeIdentifier(DefaultConstraintValidator.getBoundAttribute(id, data))) {
                 rules.add(id.getEnforcementRuleClassname());
                 if (DiscreteSetConstraint.class.getName().equals(id.getEnforcementRuleClassname())) {
                     summary.put(AttributeTypeSummary.LEGAL_VALUE_SET, data.getData());

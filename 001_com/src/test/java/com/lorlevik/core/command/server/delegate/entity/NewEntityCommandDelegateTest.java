@@ -41,14 +41,13 @@ class NewEntityCommandDelegateTest {
 
    @BeforeAll
    static void start() throws Exception {
-      // the finalize and prepare steps constrain the instances through the type-instance service the start registers
+      // the start registers the delegate; the finalize and prepare steps constrain the instances through its type-instance service
       new ServerStart().start(0);
    }
 
    private static final WCTypeIdentifier DOC = new WCTypeIdentifier("wt.doc.WTDocument");
 
    private static NewEntityCommand command(AttributeContainerSpec filter, TypeInstance... sources) {
-      AbstractCommandDelegate.register(NewEntityCommand.class, new NewEntityCommandDelegate());
       NewEntityCommand command = new NewEntityCommand();
       command.setSources(sources);
       command.setFilter(filter);

@@ -2,20 +2,33 @@ package com.lorlevik.core.foundation.type.server.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.Serializable;
 import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.mockito.Mockito;
 
-import com.lorlevik.core.command.common.Command;
-import com.lorlevik.core.command.common.bean.entity.NewEntityCommand;
-import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
 import com.lorlevik.core.foundation.type.common.impl.AttributeValueException;
+import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
+import com.lorlevik.core.lwc.common.TypeDefinitionService;
+import com.lorlevik.core.lwc.common.view.AttributeDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.ConstraintDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.ConstraintRuleDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
+import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
+import com.lorlevik.core.lwc.common.view.TypeDefinitionWriteView;
+import com.lorlevik.core.lwc.server.LWCBasicConstraint;
+import com.lorlevik.core.lwc.server.StandardTypeDefinitionService;
+import com.lorlevik.core.meta.common.AnalogSet;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.ConstraintIdentifier;
@@ -23,14 +36,49 @@ import com.lorlevik.core.meta.common.DataSet;
 import com.lorlevik.core.meta.common.DiscreteSet;
 import com.lorlevik.core.meta.common.WildcardSet;
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
-import com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier;
-import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
 import com.lorlevik.core.meta.container.common.ConstraintData;
 import com.lorlevik.core.meta.container.common.ConstraintException;
-import com.lorlevik.core.meta.type.common.TypeInstance;
-import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
+import com.lorlevik.core.meta.type.server.TypeInstanceUtilityInterface;
+import com.lorlevik.start.ServerStart;
+
+import wt.fc.ObjectIdentifier;
+import wt.fc.PersistenceHelper;
+import wt.fc.WTObject;
+import wt.iba.definition.litedefinition.IntegerDefView;
+import wt.iba.definition.litedefinition.StringDefView;
+import wt.iba.definition.service.IBADefinitionHelper;
+import wt.iba.value.AttributeContainer;
+import wt.iba.value.DefaultAttributeContainer;
+import wt.iba.value.IBAHolder;
+import wt.iba.value.IntegerValue;
+import wt.iba.value.StringValue;
+import wt.iba.value.litevalue.AbstractValueView;
+import wt.iba.value.litevalue.IntegerValueDefaultView;
+import wt.iba.value.litevalue.StringValueDefaultView;
+import wt.org.WTUser;
+import wt.services.ServiceFactory;
+import wt.session.SessionHelper;
+import wt.util.range.InclusiveAboveBoundaryPoint;
+import wt.util.range.InclusiveBelowBoundaryPoint;
+import wt.util.range.Range;
 
 class SoftAttributesHelperTest {
+
+   @BeforeAll
+   static void startProgram() throws Exception {
+      // the start registers the new-entity delegate and the services that constrain, describe and write soft attributes
+      new ServerStart().start(0);
+      // a chair's soft attributes: a wood out of three and a length from 1 to 10
+      TypeDefinitionWriteView type = new TypeDefinitionWriteView(null, null, "default", Chair.class.getName(), AttributeTemplateFlavor.LWCTYPE, null);
+      AttributeDefinitionReadView woodAttribute = new AttributeDefinitionReadView("wood", List.of(display("Wood")));
+      woodAttribute.addConstraint(constraint("DiscreteSetConstraint", 301L, new DiscreteSet(new Object[] { "oak", "pine", "walnut" })));
+      type.addAttribute(woodAttribute);
+      AttributeDefinitionReadView lengthAttribute = new AttributeDefinitionReadView("length", List.of(display("Length")));
+      lengthAttribute.addConstraint(constraint("RangeConstraint", 302L,
+            new AnalogSet(new Range(new InclusiveAboveBoundaryPoint(1L), new InclusiveBelowBoundaryPoint(10L)))));
+      type.addAttribute(lengthAttribute);
+      ((StandardTypeDefinitionService) ServiceFactory.getService(TypeDefinitionService.class)).createTypeDef(type);
+   }
 
    @Test
    void valuesGoToStringsAndBack() throws Exception {
@@ -75,32 +123,96 @@ class SoftAttributesHelperTest {
       assertEquals("\"abc\" is not a valid real number.", withoutLabel.getMessage());
    }
 
-   private static final AttributeTypeIdentifier NAME = (AttributeTypeIdentifier) com.lorlevik.core.meta.common.MetaDataHelper.getIdentifierFactory()
-         .get("name", new WCTypeIdentifier("wt.part.WTPart"));
+   private static final AttributeTypeIdentifier WOOD = (AttributeTypeIdentifier) com.lorlevik.core.meta.common.MetaDataHelper.getIdentifierFactory()
+         .get("wood", new WCTypeIdentifier(Chair.class.getName()));
 
-   /** The message for a value of the part name that breaks the rule; the type model labels the attribute "Name". */
+   /** The message for a value of the chair's wood that breaks the rule; its type labels the attribute "Wood". */
    private static String violation(String rule, DataSet data) throws Exception {
-      AbstractCommandDelegate.register(NewEntityCommand.class, new AbstractCommandDelegate() {
-         protected Command doExecution(Command command) {
-            DefaultTypeInstance created = new DefaultTypeInstance(new WCTypeInstanceIdentifier((WCTypeIdentifier) NAME.getContext(), null));
-            AttributeTypeSummary summary = Mockito.mock(AttributeTypeSummary.class);
-            Mockito.when(summary.getLabel()).thenReturn("Name");
-            created.putAttributeTypeSummary(NAME, summary);
-            ((NewEntityCommand) command).setResults(new TypeInstance[] { created });
-            return command;
-         }
-      });
-      ConstraintException broken = new ConstraintException(new AttributeIdentifier(NAME, 0), "x",
-            new ConstraintIdentifier("binding", "com.lorlevik.core.meta.container.common.impl." + rule, NAME), new ConstraintData(data, NAME));
+      ConstraintException broken = new ConstraintException(new AttributeIdentifier(WOOD, 0), "x",
+            new ConstraintIdentifier("binding", "com.lorlevik.core.meta.container.common.impl." + rule, WOOD), new ConstraintData(data, WOOD));
       return SoftAttributesHelper.interpretConstraintViolationException(broken, Locale.US).getLocalizedMessage(Locale.US);
    }
 
    @Test
    void constraintViolationsBecomeMessagesNamingTheAttribute() throws Exception {
-      assertEquals("The value of Name must be one of: A,B.", violation("DiscreteSetConstraint", new DiscreteSet(new Object[] { "A", "B" })));
-      assertEquals("Name has no legal values.", violation("DiscreteSetConstraint", new DiscreteSet(new Object[0])));
-      assertEquals("The value of Name must not meet the condition A*.", violation("WildcardConstraint", new WildcardSet("A*", 2, true)));
-      assertEquals("The value of Name cannot be changed.", violation("ImmutableConstraint", null));
-      assertEquals("The value of Name is not allowed.", violation("SomeOtherConstraint", null));
+      assertEquals("The value of Wood must be one of: A,B.", violation("DiscreteSetConstraint", new DiscreteSet(new Object[] { "A", "B" })));
+      assertEquals("Wood has no legal values.", violation("DiscreteSetConstraint", new DiscreteSet(new Object[0])));
+      assertEquals("The value of Wood must not meet the condition A*.", violation("WildcardConstraint", new WildcardSet("A*", 2, true)));
+      assertEquals("The value of Wood cannot be changed.", violation("ImmutableConstraint", null));
+      assertEquals("The value of Wood is not allowed.", violation("SomeOtherConstraint", null));
+   }
+
+   /** A stored object of our own that keeps its soft attribute values. */
+   public static class Chair extends WTObject implements IBAHolder {
+      private static final long serialVersionUID = 1L;
+      private AttributeContainer container;
+
+      public AttributeContainer getAttributeContainer() {
+         return container;
+      }
+
+      public void setAttributeContainer(AttributeContainer container) {
+         this.container = container;
+      }
+   }
+
+   private static PropertyValueReadView display(String name) {
+      return new PropertyValueReadView(new PropertyDefinitionReadView(null, "displayName", null), name, null);
+   }
+
+   private static ConstraintDefinitionReadView constraint(String rule, long id, Serializable data) {
+      String name = "com.lorlevik.core.meta.container.common.impl." + rule;
+      ConstraintDefinitionReadView view = new ConstraintDefinitionReadView(name, null, new ConstraintRuleDefinitionReadView(name,
+            LWCBasicConstraint.class.getName(), null, null, null, null, false, false, false, null), null, data, null, null, null, null, null, false, null);
+      view.setOid(ObjectIdentifier.newObjectIdentifier(ConstraintDefinitionReadView.class.getName(), id));
+      return view;
+   }
+
+   private static String held(Chair chair, String name) {
+      for (AbstractValueView value : ((DefaultAttributeContainer) chair.getAttributeContainer()).getAttributeValues()) {
+         if (value.getDefinition().getName().equals(name)) {
+            return String.valueOf(value instanceof StringValueDefaultView ? ((StringValueDefaultView) value).getValue()
+                  : ((IntegerValueDefaultView) value).getValue());
+         }
+      }
+      return null;
+   }
+
+   @Test
+   void softAttributeEditsAreWrittenOnlyWithinTheirConstraints() throws Exception {
+      StringDefView wood = new StringDefView();
+      wood.setName("wood");
+      IBADefinitionHelper.service.createAttributeDefinition("Default", wood);
+      IntegerDefView length = new IntegerDefView();
+      length.setName("length");
+      IBADefinitionHelper.service.createAttributeDefinition("Default", length);
+      Chair chair = new Chair();
+      PersistenceHelper.manager.store(chair);
+      DefaultAttributeContainer values = new DefaultAttributeContainer();
+      values.addAttributeValue(new StringValueDefaultView(wood, null, "oak", ObjectIdentifier.newObjectIdentifier(StringValue.class.getName(), 301L), 1));
+      values.addAttributeValue(new IntegerValueDefaultView(length, null, 3L, ObjectIdentifier.newObjectIdentifier(IntegerValue.class.getName(), 302L), 1));
+      chair.setAttributeContainer(values);
+      Map<String, AttributeIdentifier> shown = new HashMap<>();
+      for (AttributeIdentifier ai : ((TypeInstanceUtilityInterface) ServiceFactory.getService(TypeInstanceUtilityInterface.class))
+            .getIBAValues(chair).getAttributeIdentifiers()) {
+         shown.put(ai.getDefinitionIdentifier().getAttributeName(), ai);
+      }
+
+      assertTrue(SoftAttributesHelper.setSoftAttributes(chair, new HashMap<>(Map.of(shown.get("wood"), "walnut")), Locale.US));
+      assertEquals("walnut", held(chair, "wood"));
+      AttributeValueException outsideTheSet = assertThrows(AttributeValueException.class,
+            () -> SoftAttributesHelper.setSoftAttributes(chair, new HashMap<>(Map.of(shown.get("wood"), "plastic")), Locale.US));
+      assertEquals("The value of Wood must be one of: oak,pine,walnut.", outsideTheSet.getLocalizedMessage());
+      assertEquals("walnut", held(chair, "wood"));
+      // the range message is given in the measurement system of the signed-in user
+      SessionHelper.setPrincipal(new WTUser());
+      try {
+         AttributeValueException outsideTheRange = assertThrows(AttributeValueException.class,
+               () -> SoftAttributesHelper.setSoftAttributes(chair, new HashMap<>(Map.of(shown.get("length"), 12L)), Locale.US));
+         assertEquals("The value of Length must lie between 1 and 10.", outsideTheRange.getLocalizedMessage());
+         assertEquals("3", held(chair, "length"));
+      } finally {
+         SessionHelper.setPrincipal(null);
+      }
    }
 }

@@ -48,7 +48,7 @@ public class DefaultConstraintValidator implements com.lorlevik.core.meta.contai
     }
 
     /** The attribute the constraint names, or else the one its binding rule data names. */
-    private static AttributeTypeIdentifier getBoundAttribute(ConstraintIdentifier id, ConstraintData data) {
+    public static AttributeTypeIdentifier getBoundAttribute(ConstraintIdentifier id, ConstraintData data) {
         if (id.getAttributeTypeIdentifier() != null || data == null) {
             return id.getAttributeTypeIdentifier();
         }
