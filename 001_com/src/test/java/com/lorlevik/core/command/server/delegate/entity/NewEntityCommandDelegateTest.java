@@ -16,7 +16,6 @@ import com.lorlevik.core.command.common.CommandException;
 import com.lorlevik.core.command.common.IllegalCommandArgumentException;
 import com.lorlevik.core.command.common.bean.entity.NewEntityCommand;
 import com.lorlevik.core.command.common.bean.entity.PrepareEntityCommand;
-import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.CreateOperationIdentifier;

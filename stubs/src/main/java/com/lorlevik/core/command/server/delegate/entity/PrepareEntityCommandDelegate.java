@@ -58,9 +58,9 @@ public class PrepareEntityCommandDelegate extends AbstractCommandDelegate {
             read(identifier, object, filter, values, states);
             results[i] = TypeInstanceFactory.newTypeInstance(identifier);
             results[i].merge(StandardMetaContainerFactory.getInstance().newAttributeContainer(values, states), true);
-            TypeInstanceUtility.populateConstraints(results[i], results[i].getAttributeTypeIdentifiers(), filter.getNextOperation());
-            TypeInstanceUtility.populateDescriptors(results[i], results[i].getAttributeTypeIdentifiers(), filter.getDescriptorKeys(),
-                    prepare.getLocale());
+            AttributeTypeIdentifier[] attributes = results[i].getAttributeTypeIdentifiers();
+            TypeInstanceUtility.populateConstraints(results[i], attributes, filter.getNextOperation());
+            TypeInstanceUtility.populateDescriptors(results[i], attributes, filter.getDescriptorKeys(), prepare.getLocale());
         }
         prepare.setResults(results);
         return prepare;
@@ -88,8 +88,9 @@ public class PrepareEntityCommandDelegate extends AbstractCommandDelegate {
                 value = property(object, name);
             }
             if (value != null) {
-                values.put(ati.newAttributeIdentifier(identifier), value);
-                states.put(ati.newAttributeIdentifier(identifier), State.UNCHANGED);
+                AttributeIdentifier ai = ati.newAttributeIdentifier(identifier);
+                values.put(ai, value);
+                states.put(ai, State.UNCHANGED);
             }
         }
     }
