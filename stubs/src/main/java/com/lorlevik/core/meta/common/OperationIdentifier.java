@@ -11,9 +11,36 @@ public abstract class OperationIdentifier implements java.io.Serializable {
         return getClass().getSimpleName();
     }
 
-    /** The operation of the given external form (e.g. "STDOP|..."); equal when the forms are equal. */
+    /** Operations of one kind are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
+    /** The operation of the given external form: of the kind a "STDOP|com.lorlevik.windchill.<kind>" form names,
+        else a plain one, equal when the forms are equal. */
     public static OperationIdentifier newOperationIdentifier(String externalForm) {
-        return new Named(externalForm);
+        switch (externalForm) {
+        case "STDOP|com.lorlevik.windchill.create":
+            return new CreateOperationIdentifier();
+        case "STDOP|com.lorlevik.windchill.update":
+            return new UpdateOperationIdentifier();
+        case "STDOP|com.lorlevik.windchill.change":
+            return new ChangeOperationIdentifier();
+        case "STDOP|com.lorlevik.windchill.search":
+            return new SearchOperationIdentifier();
+        case "STDOP|com.lorlevik.windchill.display":
+            return new DisplayOperationIdentifier();
+        case "STDOP|com.lorlevik.windchill.delete":
+            return new DeleteOperationIdentifier();
+        default:
+            return new Named(externalForm);
+        }
     }
 
     private static final class Named extends OperationIdentifier {

@@ -54,11 +54,13 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         return values.get(ai);
     }
 
-    /** Sets the value; a held value that was UNCHANGED becomes CHANGED. */
+    /** Sets the value; a held value that was UNCHANGED becomes CHANGED, a DEFAULT one NEW. */
     public void put(AttributeIdentifier ai, Object value) {
         values.put(ai, value);
         if (states.get(ai) == State.UNCHANGED) {
             states.put(ai, State.CHANGED);
+        } else if (states.get(ai) == State.DEFAULT) {
+            states.put(ai, State.NEW);
         }
         dirty = true;
     }
@@ -72,8 +74,11 @@ public class DefaultTypeInstance implements TypeInstance, java.io.Serializable, 
         return values.get(ai);
     }
 
+    /** Sets the value's change state; a new state is an edit. */
     public void setState(AttributeIdentifier ai, State state) {
-        states.put(ai, state);
+        if (states.put(ai, state) != state) {
+            dirty = true;
+        }
     }
 
     /** The change state given for the value, or null. */
