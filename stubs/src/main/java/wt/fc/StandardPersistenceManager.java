@@ -1,6 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
 /* Behaviour: an in-memory store: holds what it is given, gives each object an identity, and finds it again by
-   class (in storing order) or by identity. */
+   class (in storing order) or by identity; the values an IBA holder carries are stored with it, those not stored
+   yet getting an identity of their value class. */
 package wt.fc;
 
 import java.util.List;
@@ -8,6 +9,9 @@ import java.util.Vector;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import wt.iba.value.DefaultAttributeContainer;
+import wt.iba.value.IBAHolder;
+import wt.iba.value.litevalue.AbstractValueView;
 import wt.query.QuerySpec;
 import wt.util.WTException;
 
@@ -24,6 +28,15 @@ public class StandardPersistenceManager implements PersistenceManager {
         PersistInfo info = object.getPersistInfo();
         if (info != null && info.getObjectIdentifier() == null) {
             info.setObjectIdentifier(ObjectIdentifier.newObjectIdentifier(object.getClass().getName(), ids.incrementAndGet()));
+        }
+        if (object instanceof IBAHolder && ((IBAHolder) object).getAttributeContainer() instanceof DefaultAttributeContainer) {
+            for (AbstractValueView value : ((DefaultAttributeContainer) ((IBAHolder) object).getAttributeContainer()).getAttributeValues()) {
+                if (value.getObjectID() == null) {
+                    // a StringValueDefaultView is a stored StringValue
+                    String valueClass = value.getClass().getName().replace("litevalue.", "").replace("DefaultView", "");
+                    value.setObjectID(ObjectIdentifier.newObjectIdentifier(valueClass, ids.incrementAndGet()));
+                }
+            }
         }
         return object;
     }

@@ -6,12 +6,19 @@ import com.lorlevik.core.meta.common.AssociationTypeIdentifier;
 import com.lorlevik.core.meta.common.AttributeIdentifier;
 import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.TypeInstanceIdentifier;
+import com.lorlevik.core.meta.common.impl.InstanceBasedAttributeIdentifier;
+import com.lorlevik.core.meta.common.impl.InstanceBasedAttributeTypeIdentifier;
 
 public class TypeInstanceHelper {
 
-    /** A value slot of the attribute that the instance does not hold yet. */
+    /** A value slot of the attribute that the instance does not hold yet; the first of a soft attribute is a value
+        of the instance, as its IBA values are. */
     public static AttributeIdentifier acquireNewAttributeIdentifier(TypeInstance instance, AttributeTypeIdentifier ati) {
-        return new AttributeIdentifier(ati, instance.getAttributeIdentifiers(ati).length);
+        int held = instance.getAttributeIdentifiers(ati).length;
+        if (held == 0 && ati instanceof InstanceBasedAttributeTypeIdentifier) {
+            return new InstanceBasedAttributeIdentifier(instance.getIdentifier(), (InstanceBasedAttributeTypeIdentifier) ati, null);
+        }
+        return new AttributeIdentifier(ati, held);
     }
 
     /** The one value slot of the attribute: the one the instance holds, else a new one of the instance. */

@@ -4,8 +4,9 @@
    enforced on the attribute's value; constraints and IBA updates are handed on to the registered
    TypeInstanceUtilityInterface service. Populating descriptors also gives the instance a summary of each
    attribute: its label (the display of its descriptor from the registered definition descriptor factory, a
-   program service reached by its interface's name), its data type (the class of its value) and, from its
-   constraints, their rules, whether it is editable and its legal values. */
+   program service reached by its interface's name), its data type (the class of its value; for a soft attribute
+   without one, of the values of its stored IBA definition) and, from its constraints, their rules, whether it is
+   editable and its legal values. */
 package com.lorlevik.core.meta.type.server;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import com.lorlevik.core.meta.common.AttributeTypeIdentifier;
 import com.lorlevik.core.meta.common.ConstraintIdentifier;
 import com.lorlevik.core.meta.common.DefinitionIdentifier;
 import com.lorlevik.core.meta.common.OperationIdentifier;
+import com.lorlevik.core.meta.common.impl.InstanceBasedAttributeTypeIdentifier;
 import com.lorlevik.core.meta.container.common.AttributeTypeSummary;
 import com.lorlevik.core.meta.container.common.ConstraintContainer;
 import com.lorlevik.core.meta.container.common.ConstraintData;
@@ -31,6 +33,19 @@ import com.lorlevik.core.meta.container.common.impl.ImmutableConstraint;
 import com.lorlevik.core.meta.type.common.TypeInstance;
 import com.lorlevik.core.meta.type.common.impl.DefaultTypeInstance;
 
+import wt.fc.PersistenceHelper;
+import wt.fc.QueryResult;
+import wt.iba.definition.AbstractAttributeDefinition;
+import wt.iba.definition.litedefinition.BooleanDefView;
+import wt.iba.definition.litedefinition.FloatDefView;
+import wt.iba.definition.litedefinition.IntegerDefView;
+import wt.iba.definition.litedefinition.RatioDefView;
+import wt.iba.definition.litedefinition.StringDefView;
+import wt.iba.definition.litedefinition.TimestampDefView;
+import wt.iba.definition.litedefinition.URLDefView;
+import wt.iba.definition.litedefinition.UnitDefView;
+import wt.query.QuerySpec;
+import wt.query.SearchCondition;
 import wt.services.ServiceFactory;
 import wt.util.WTException;
 import wt.util.WTRuntimeException;
@@ -94,7 +109,7 @@ public class TypeInstanceUtility {
         summary.setAttributeTypeIdentifier(ati);
         summary.put(AttributeTypeSummary.LABEL, display(ati, locale));
         Object value = instance.get(ati);
-        summary.put(AttributeTypeSummary.DATA_TYPE, value == null ? null : value.getClass().getName());
+        summary.put(AttributeTypeSummary.DATA_TYPE, value == null ? definedType(ati) : value.getClass().getName());
         List<String> rules = new ArrayList<>();
         ConstraintContainer constraints = instance.getConstraintContainer();
         for (ConstraintIdentifier id : constraints == null ? new ConstraintIdentifier[0] : constraints.getConstraintIdentifiers()) {
@@ -109,6 +124,32 @@ public class TypeInstanceUtility {
         summary.put(AttributeTypeSummary.CONSTRAINTS, rules.toArray(new String[0]));
         summary.put(AttributeTypeSummary.EDITABLE, !rules.contains(ImmutableConstraint.class.getName()));
         return summary;
+    }
+
+    /** Of the kinds of IBA definition, the class of their values. */
+    private static final Map<String, String> VALUE_TYPES = Map.of(StringDefView.class.getName(), String.class.getName(),
+            IntegerDefView.class.getName(), Long.class.getName(), BooleanDefView.class.getName(), Boolean.class.getName(),
+            TimestampDefView.class.getName(), java.sql.Timestamp.class.getName(),
+            FloatDefView.class.getName(), "com.lorlevik.core.meta.common.FloatingPoint",
+            RatioDefView.class.getName(), "com.lorlevik.core.meta.common.Ratio",
+            URLDefView.class.getName(), "com.lorlevik.core.meta.common.Hyperlink",
+            UnitDefView.class.getName(), wt.units.FloatingPointWithUnits.class.getName());
+
+    /** The class of the values of a soft attribute's stored IBA definition (the one of its name), or null. */
+    private static String definedType(AttributeTypeIdentifier ati) {
+        if (!(ati instanceof InstanceBasedAttributeTypeIdentifier)) {
+            return null;
+        }
+        try {
+            QuerySpec spec = new QuerySpec(AbstractAttributeDefinition.class);
+            spec.appendWhere(new SearchCondition(AbstractAttributeDefinition.class, "name", SearchCondition.EQUAL,
+                    ((InstanceBasedAttributeTypeIdentifier) ati).getExtHID()), new int[] { 0 });
+            QueryResult found = PersistenceHelper.manager.find(spec);
+            return found.hasMoreElements()
+                    ? VALUE_TYPES.get(((AbstractAttributeDefinition) found.nextElement()).getView().getClass().getName()) : null;
+        } catch (WTException e) {
+            throw new WTRuntimeException(e);
+        }
     }
 
     private static String display(AttributeTypeIdentifier ati, Locale locale) {
