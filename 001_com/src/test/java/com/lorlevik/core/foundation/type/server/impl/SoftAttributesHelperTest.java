@@ -1,6 +1,7 @@
 package com.lorlevik.core.foundation.type.server.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,12 +39,13 @@ import com.lorlevik.core.meta.common.WildcardSet;
 import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
 import com.lorlevik.core.meta.container.common.ConstraintData;
 import com.lorlevik.core.meta.container.common.ConstraintException;
-import com.lorlevik.core.meta.type.server.TypeInstanceUtilityInterface;
+import com.lorlevik.core.meta.server.TypeIdentifierUtility;
 import com.lorlevik.start.ServerStart;
 
 import wt.fc.ObjectIdentifier;
 import wt.fc.PersistenceHelper;
 import wt.fc.WTObject;
+import wt.iba.definition.litedefinition.AttributeDefDefaultView;
 import wt.iba.definition.litedefinition.IntegerDefView;
 import wt.iba.definition.litedefinition.StringDefView;
 import wt.iba.definition.service.IBADefinitionHelper;
@@ -68,7 +70,7 @@ class SoftAttributesHelperTest {
    static void startProgram() throws Exception {
       // the start registers the new-entity delegate and the services that constrain, describe and write soft attributes
       new ServerStart().start(0);
-      // a chair's soft attributes: a wood out of three and a length from 1 to 10
+      // a chair's soft attributes: a wood out of three, a length from 1 to 10, a finish and a required tag
       TypeDefinitionWriteView type = new TypeDefinitionWriteView(null, null, "default", Chair.class.getName(), AttributeTemplateFlavor.LWCTYPE, null);
       AttributeDefinitionReadView woodAttribute = new AttributeDefinitionReadView("wood", List.of(display("Wood")));
       woodAttribute.addConstraint(constraint("DiscreteSetConstraint", 301L, new DiscreteSet(new Object[] { "oak", "pine", "walnut" })));
@@ -77,6 +79,10 @@ class SoftAttributesHelperTest {
       lengthAttribute.addConstraint(constraint("RangeConstraint", 302L,
             new AnalogSet(new Range(new InclusiveAboveBoundaryPoint(1L), new InclusiveBelowBoundaryPoint(10L)))));
       type.addAttribute(lengthAttribute);
+      type.addAttribute(new AttributeDefinitionReadView("finish", List.of(display("Finish"))));
+      AttributeDefinitionReadView tagAttribute = new AttributeDefinitionReadView("tag", List.of(display("Tag")));
+      tagAttribute.addConstraint(constraint("ValueRequiredConstraint", 303L, null));
+      type.addAttribute(tagAttribute);
       ((StandardTypeDefinitionService) ServiceFactory.getService(TypeDefinitionService.class)).createTypeDef(type);
    }
 
@@ -178,25 +184,38 @@ class SoftAttributesHelperTest {
       return null;
    }
 
+   /** The IBA definition of that name, stored. */
+   private static <T extends AttributeDefDefaultView> T define(T definition, String name) throws Exception {
+      definition.setName(name);
+      IBADefinitionHelper.service.createAttributeDefinition("Default", definition);
+      return definition;
+   }
+
+   /** The soft attributes' identifiers a form of the chair gets, by name. */
+   private static Map<String, AttributeIdentifier> shown(Chair chair) throws Exception {
+      Map<String, AttributeIdentifier> shown = new HashMap<>();
+      for (AttributeIdentifier ai : SoftAttributesHelper.getSoftSchemaTypeInstance(TypeIdentifierUtility.getTypeInstanceIdentifier((IBAHolder) chair),
+            null, Locale.US).getAttributeIdentifiers()) {
+         shown.put(ai.getDefinitionIdentifier().getAttributeName(), ai);
+      }
+      return shown;
+   }
+
    @Test
    void softAttributeEditsAreWrittenOnlyWithinTheirConstraints() throws Exception {
-      StringDefView wood = new StringDefView();
-      wood.setName("wood");
-      IBADefinitionHelper.service.createAttributeDefinition("Default", wood);
-      IntegerDefView length = new IntegerDefView();
-      length.setName("length");
-      IBADefinitionHelper.service.createAttributeDefinition("Default", length);
+      StringDefView wood = define(new StringDefView(), "wood");
+      IntegerDefView length = define(new IntegerDefView(), "length");
+      StringDefView tag = define(new StringDefView(), "tag");
+      define(new StringDefView(), "finish");
       Chair chair = new Chair();
       PersistenceHelper.manager.store(chair);
       DefaultAttributeContainer values = new DefaultAttributeContainer();
       values.addAttributeValue(new StringValueDefaultView(wood, null, "oak", ObjectIdentifier.newObjectIdentifier(StringValue.class.getName(), 301L), 1));
       values.addAttributeValue(new IntegerValueDefaultView(length, null, 3L, ObjectIdentifier.newObjectIdentifier(IntegerValue.class.getName(), 302L), 1));
+      values.addAttributeValue(new StringValueDefaultView(tag, null, "A1", ObjectIdentifier.newObjectIdentifier(StringValue.class.getName(), 303L), 1));
       chair.setAttributeContainer(values);
-      Map<String, AttributeIdentifier> shown = new HashMap<>();
-      for (AttributeIdentifier ai : ((TypeInstanceUtilityInterface) ServiceFactory.getService(TypeInstanceUtilityInterface.class))
-            .getIBAValues(chair).getAttributeIdentifiers()) {
-         shown.put(ai.getDefinitionIdentifier().getAttributeName(), ai);
-      }
+      // the identifiers a form gets: the finish, which has no value yet, among them
+      Map<String, AttributeIdentifier> shown = shown(chair);
 
       assertTrue(SoftAttributesHelper.setSoftAttributes(chair, new HashMap<>(Map.of(shown.get("wood"), "walnut")), Locale.US));
       assertEquals("walnut", held(chair, "wood"));
@@ -214,5 +233,22 @@ class SoftAttributesHelperTest {
       } finally {
          SessionHelper.setPrincipal(null);
       }
+
+      // a first value is written; a required value cannot be cleared, an optional one can
+      assertTrue(SoftAttributesHelper.setSoftAttributes(chair, new HashMap<>(Map.of(shown.get("finish"), "matte")), Locale.US));
+      assertEquals("matte", held(chair, "finish"));
+      // saved, the chair stores its new value; the form is shown again
+      PersistenceHelper.manager.save(chair);
+      Map<String, AttributeIdentifier> saved = shown(chair);
+      HashMap<AttributeIdentifier, Object> cleared = new HashMap<>();
+      cleared.put(saved.get("tag"), null);
+      AttributeValueException required = assertThrows(AttributeValueException.class,
+            () -> SoftAttributesHelper.setSoftAttributes(chair, cleared, Locale.US));
+      assertEquals("Tag requires a value.", required.getLocalizedMessage());
+      assertEquals("A1", held(chair, "tag"));
+      cleared.clear();
+      cleared.put(saved.get("finish"), null);
+      assertTrue(SoftAttributesHelper.setSoftAttributes(chair, cleared, Locale.US));
+      assertNull(held(chair, "finish"));
    }
 }
