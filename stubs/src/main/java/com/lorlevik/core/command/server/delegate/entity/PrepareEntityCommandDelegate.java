@@ -74,21 +74,23 @@ public class PrepareEntityCommandDelegate extends AbstractCommandDelegate {
         return prepare;
     }
 
-    /** Puts the values the filter asks for into the maps, with their states; gives the soft attributes put in a set. */
+    /** Puts the values the filter asks for into the maps, with their states; gives the soft attributes put in a set
+        (found once for both soft entries). */
     private static Set<AttributeTypeIdentifier> read(TypeInstanceIdentifier identifier, Persistable object, AttributeContainerSpec filter,
             Map<AttributeIdentifier, Object> values, Map<AttributeIdentifier, State> states) throws CommandException {
         TypeInstance soft = object instanceof IBAHolder
                 ? ((TypeInstanceUtilityInterface) ServiceFactory.getService(TypeInstanceUtilityInterface.class)).getIBAValues((IBAHolder) object)
                 : TypeInstanceFactory.newTypeInstance(identifier);
-        Set<AttributeTypeIdentifier> softAttributes = new LinkedHashSet<>();
+        Set<AttributeTypeIdentifier> softAttributes = null;
         for (AttributeTypeIdentifier ati : filter.getContentFilter()) {
             String name = ati.getAttributeName();
             Object value = null;
             if (name.equals("ALL_SOFT_SCHEMA_ATTRIBUTES") || name.equals("ALL_SOFT_ATTRIBUTES")) {
-                if (object instanceof IBAHolder) {
-                    softAttributes.addAll(defined((TypeIdentifier) identifier.getDefinitionIdentifier()));
+                if (softAttributes == null) {
+                    softAttributes = object instanceof IBAHolder
+                            ? defined((TypeIdentifier) identifier.getDefinitionIdentifier()) : new LinkedHashSet<>();
+                    softAttributes.addAll(Arrays.asList(soft.getAttributeTypeIdentifiers()));
                 }
-                softAttributes.addAll(Arrays.asList(soft.getAttributeTypeIdentifiers()));
                 value = new AttributeTypeIdentifierSet();
                 ((AttributeTypeIdentifierSet) value).addAll(softAttributes);
                 for (AttributeIdentifier ai : soft.getAttributeIdentifiers()) {
@@ -106,7 +108,7 @@ public class PrepareEntityCommandDelegate extends AbstractCommandDelegate {
                 states.put(ai, State.UNCHANGED);
             }
         }
-        return softAttributes;
+        return softAttributes == null ? Set.of() : softAttributes;
     }
 
     /** The soft attributes the type defines in the program's type store (none when it holds no such type or is not registered). */
