@@ -235,7 +235,9 @@ implements ServerCommandDelegateConstants {
         }
         // Undoes the locale put by initialize.
         MethodContext mctx = MethodContext.getContext();
-        mctx.remove("PREFERRED_TARGET_LOCALE");
+        if (command.getTargetLanguage() != null) {
+            mctx.remove("PREFERRED_TARGET_LOCALE");
+        }
     }
 
     /**
@@ -1091,7 +1093,7 @@ implements ServerCommandDelegateConstants {
             if (detail != null && detail.length() > 1) {
                 detail += "+";
             }
-            mctx.setAccessLogDetail(detail + clazz.getName());
+            mctx.setAccessLogDetail((detail == null ? "" : detail) + clazz.getName());
         }
     }
 

@@ -138,6 +138,19 @@ class AbstractRemoteCommandDelegateTest {
    }
 
    @Test
+   void aCommandWithoutTargetLanguageLeavesTheLocaleOfTheCommandAroundIt() throws Exception {
+      context.put("PREFERRED_TARGET_LOCALE", Locale.FRENCH);
+      EchoCommand command = new EchoCommand();
+      command.setSource(new DefaultTypeInstance(new WCTypeInstanceIdentifier(PRODUCT, null)));
+      command.setFilter(new AttributeContainerSpec());
+
+      command.execute();
+
+      assertEquals(Locale.FRENCH, delegate.localeSeen);
+      assertEquals(Locale.FRENCH, context.get("PREFERRED_TARGET_LOCALE"));
+   }
+
+   @Test
    void errorPaths() throws Exception {
       EchoCommand noFilter = new EchoCommand();
       assertThrows(NullFilterException.class, noFilter::execute);
