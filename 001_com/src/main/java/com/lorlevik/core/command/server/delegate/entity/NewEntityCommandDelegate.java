@@ -346,8 +346,8 @@ public class NewEntityCommandDelegate extends AbstractRemoteCommandDelegate {
 		// Builds association identifiers from currentSource to targetID, recursing through nested
 		// association contexts. As a side effect it puts each identifier into currentSource with
 		// tail as its value. The state is set to UNCHANGED only when none existed before, so an
-		// existing state is kept. Returns null when no context is found or on any exception, which
-		// is printed and swallowed.
+		// existing state is kept. Returns null when no context is found. Any exception is rethrown
+		// unchecked.
 		try {
 			AssociationIdentifier[] aids = null;
 			// try to create the Association.
@@ -448,10 +448,8 @@ public class NewEntityCommandDelegate extends AbstractRemoteCommandDelegate {
 			}
 			return aids;
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-
-		return null;
 	}
 
 	/**
