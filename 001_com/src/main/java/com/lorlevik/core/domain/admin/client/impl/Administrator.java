@@ -81,8 +81,8 @@ public class Administrator extends JApplet {
 			context = WTContext.getContext();
 			
 			locale = WTContext.getContext().getLocale();
-			// If a bundle fails to load, the error is shown in a modal dialog and layout still
-			// continues.
+			// If a bundle fails to load, the error is shown in a modal dialog and the layout is
+			// not built.
 			try {
 				RB = ResourceBundle.getBundle( RESOURCE, locale );
 				
@@ -98,6 +98,7 @@ public class Administrator extends JApplet {
 				e.printStackTrace();
 				MessageDialog msgDialog = new MessageDialog( getParentFrame(), true, e.getLocalizedMessage() );
 				msgDialog.setVisible( true );
+				return;
 			}
 	
 			// Set up the layout
