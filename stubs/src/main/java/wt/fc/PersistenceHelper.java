@@ -35,6 +35,15 @@ public class PersistenceHelper {
         return System.identityHashCode(object);
     }
 
+    /** Two persistables are equivalent when they are the same object or stored under one identity. */
+    public static boolean isEquivalent(Persistable object, Persistable other) {
+        if (object == other) {
+            return true;
+        }
+        ObjectIdentifier id = object == null ? null : getObjectIdentifier(object);
+        return id != null && other != null && id.equals(getObjectIdentifier(other));
+    }
+
     /** The identity of a stored object (null while it is not stored). */
     public static ObjectIdentifier getObjectIdentifier(Persistable object) {
         return object.getPersistInfo() == null ? null : object.getPersistInfo().getObjectIdentifier();

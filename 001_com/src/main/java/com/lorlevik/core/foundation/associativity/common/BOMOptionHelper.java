@@ -110,7 +110,7 @@ public class BOMOptionHelper {
         QueryResult links = PersistenceHelper.manager.find(new QuerySpec(OptionChoiceMasterLink.class));
         while (links.hasMoreElements()) {
             OptionChoiceMasterLink link = (OptionChoiceMasterLink) links.nextElement();
-            if (link.getChoiceMaster() == choice.getMaster()) {
+            if (PersistenceHelper.isEquivalent(link.getChoiceMaster(), choice.getMaster())) {
                 return link.getOption();
             }
         }
