@@ -131,7 +131,7 @@ public class GetGENodeRemoteWorker extends RemoteWorker implements GetGENodeRemo
 		AssociativityLogger.debug("in GetGENodeRemoteWorker");
 		HashMap map = (HashMap)params;
 		TypeInstanceIdentifier item_tii = (TypeInstanceIdentifier)map.get("ITEM_TII");
-		if(isUnspecifiedIteration(item_tii)) return null;
+		if(item_tii!=null && isUnspecifiedIteration(item_tii)) return null;
 		
 		//clearing local maps, otherwise stale data would keep increasing memory usage 
 		occurrenceIdToUsesOccurrenceIdentifierMap.clear();
@@ -719,7 +719,7 @@ public class GetGENodeRemoteWorker extends RemoteWorker implements GetGENodeRemo
 				}else{
 					try{
 						// The link part must be preceded by something (index > 0). The dummy
-						// occurrence is built only when objID has at least two ':'-separated
+						// occurrence is built only when objID has at least two '@'-separated
 						// tokens.
 						int  index = objID.indexOf("OR:wt.part.WTPartUsageLink");
 						if(index>0){
@@ -732,9 +732,8 @@ public class GetGENodeRemoteWorker extends RemoteWorker implements GetGENodeRemo
 								linkIdToLinkIdentifierMap.put(linkObjID, uli);
 							}
 							if(uli!=null){
-								StringTokenizer st = new StringTokenizer(objID, ":");
+								StringTokenizer st = new StringTokenizer(objID, "@");
 								if(st.countTokens()>1){
-									st.nextElement();
 									String linkId = (String)st.nextElement();
 									uo_tii = com.lorlevik.core.foundation.occurrence.common.OccurrenceHelper.buildDummyUsesOccurrence(uli, linkId, true);
 									node.setOccurrence(uo_tii);
