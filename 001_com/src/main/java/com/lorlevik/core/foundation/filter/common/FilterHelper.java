@@ -204,7 +204,7 @@ public class FilterHelper {
 	 * @param instance
 	 * @return Map<String, Map>
 	 */
-	public static Map<String, Map<List<Object>, List<List<Object>>>> populateOptionsSetMap(TypeInstance instance){
+	public static synchronized Map<String, Map<List<Object>, List<List<Object>>>> populateOptionsSetMap(TypeInstance instance){
 		
 		// Returns null for a null or non-OptionSet instance. If processing throws, the trace is
 		// printed and the map is returned as filled so far.
@@ -1085,7 +1085,7 @@ public class FilterHelper {
 							choiceMap.put(choiceMasterTypeId,choiceTypeId);
 						}
 						else {
-							if (choiceMap.get(choiceTypeId)==null)
+							if (choiceMap.get(choiceMasterTypeId)==null)
 								choiceMap.put(choiceMasterTypeId,choiceTypeId);
 						}
 							
