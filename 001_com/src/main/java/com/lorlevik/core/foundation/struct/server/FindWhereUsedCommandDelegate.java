@@ -238,15 +238,22 @@ public class FindWhereUsedCommandDelegate
 
                         // ctb is built at most once per structure definition. If the association
                         // check above already built it, that entity is reused. Otherwise the
-                        // filter of the first other association decides which attributes it
-                        // carries. For example, with keys A, B and C, and no criteria for asati A,
-                        // the filter holds B's criteria attributes and B, and C is then read from
-                        // that same entity.
+                        // filter built for the first other association also requests every other
+                        // association and its criteria attributes. For example, with keys A, B
+                        // and C, and no criteria for asati A, the filter holds the criteria
+                        // attributes of A, B and C and the associations themselves, and C is then
+                        // read from that same entity.
                         if (ctb == null) {
                             AttributeContainerSpec filter = specCache.get(ati);
                             if (filter == null) {
                                 filter = getFilterForSearchCriteria(cacs);
                                 filter.putEntry(ati);
+                                for (Map.Entry<AssociationTypeIdentifier, CompositeAttributeContainerSet> other : entries) {
+                                    if (!other.getKey().equals(ati)) {
+                                        filter.putEntries(getFilterForSearchCriteria(other.getValue()));
+                                        filter.putEntry(other.getKey());
+                                    }
+                                }
                                 specCache.put(ati, filter);
                             }
                             ctb = (TypeInstance) doPrepareEntityCommand(link, filter, locale);
