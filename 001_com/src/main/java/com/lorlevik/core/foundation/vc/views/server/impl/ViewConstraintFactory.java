@@ -180,6 +180,9 @@ public final class ViewConstraintFactory extends AbstractModelBasedConstraintFac
 		} catch (WTException e) {
 			e.printStackTrace();
 		}
+		if (allViews == null) {
+			return null;
+		}
 		// Convert to string array
 		String[] allViewNames = new String[allViews.length];
 		for (int i = 0; i < allViewNames.length; i++) {
