@@ -236,7 +236,7 @@ public class JepHelper
                     datatypeInstance.getSampleValueForCalculations(attDef.getAttributeTypeIdentifier());
 
             if (logger.isDebugEnabled())
-                logger.debug("--- sample value returned by CalculatableDataType is " + sampleValue.getClass().getName());
+                logger.debug("--- sample value returned by CalculatableDataType is " + (sampleValue == null ? "null" : sampleValue.getClass().getName()));
 
             // Only String, Long, FloatingPoint and FloatingPointWithUnits pass, so a Boolean or
             // null sample from a CalculatableDatatype is rejected.
