@@ -44,8 +44,8 @@ public final class ClassificationEnumerationInfoProvider extends AbstractEnumera
     private static final String INITIALIZATION_STRING_REGEX = "(ns=([\\S&&[^:]])*)(:nn=([\\S&&[^:]])*)?";
     private static final String DEFAULT_NAMESPACE = "com.lorlevik.csm.default_clf_namespace";
     /**
-     * Read from com.lorlevik.csm.namespace with DEFAULT_NAMESPACE as fallback. It is used only for the
-     * node-name lookup in createEnumerationInfo.
+     * Read from com.lorlevik.csm.namespace with DEFAULT_NAMESPACE as fallback. The lookups in this
+     * class use the provider's own namespace instead.
      */
     private static final String NAMESPACE;
     
@@ -182,7 +182,7 @@ public final class ClassificationEnumerationInfoProvider extends AbstractEnumera
             // If no node name is provided or if the node is not found,
             // default to the root nodes of the namespace.
             if (nodeName != null && !nodeName.isEmpty()) {
-                TypeDefinitionReadView rootTypeDefView = TYPE_DEF_SERVICE.getTypeDefView(AttributeTemplateFlavor.LWCSTRUCT, NAMESPACE, nodeName);
+                TypeDefinitionReadView rootTypeDefView = TYPE_DEF_SERVICE.getTypeDefView(AttributeTemplateFlavor.LWCSTRUCT, namespace, nodeName);
                 if (rootTypeDefView != null) {
                 	rootTypeDefViews = new HashSet<TypeDefinitionReadView>();
                 	rootTypeDefViews.add(rootTypeDefView);

@@ -95,6 +95,18 @@ class ClassificationEnumerationTest {
     }
 
     @Test
+    void aNamedNodeIsFoundInTheNamespaceOfTheProvider() throws Exception {
+        StandardTypeDefinitionService service = (StandardTypeDefinitionService) ServiceFactory.getService(TypeDefinitionService.class);
+        TypeDefinitionReadView fixings = service.createTypeDef(new TypeDefinitionWriteView(null, null, "hardware", "Fixings",
+                AttributeTemplateFlavor.LWCSTRUCT, List.of()));
+        service.createTypeDef(new TypeDefinitionWriteView(null, fixings.getOid(), "hardware", "Washer", AttributeTemplateFlavor.LWCSTRUCT,
+                List.of()));
+
+        assertEquals(List.of("Washer"), List.copyOf(entries(new EnumerationInfoManager().getProvider(
+                ClassificationEnumerationInfoProvider.class.getName(), "ns=hardware:nn=Washer").getEnumerationInfo()).keySet()));
+    }
+
+    @Test
     void allPropertiesEnumerationSamplesTheEntryProperties() throws Exception {
         PropertyDefinitionReadView tooltip = new PropertyDefinitionReadView(LWCEnumerationEntry.class.getName(), "tooltip", null);
         PropertyDefinitionReadView selectable = new PropertyDefinitionReadView(LWCEnumerationEntryLink.class.getName(), "selectable", null,
