@@ -98,6 +98,6 @@ public class ConstraintRuleDefinitionReadView extends PropertyHolderReadView {
     }
 
     public ConstraintRuleDefinitionWriteView getWritableView() {
-        return copyTo(new ConstraintRuleDefinitionWriteView(getName(), defClassname, datatype, defQualifier, null, renderer, disableable, canBeCondition, false, null));
+        return copyTo(new ConstraintRuleDefinitionWriteView(getName(), defClassname, datatype, defQualifier, null, renderer, disableable, canBeCondition, deleted, null));
     }
 }
