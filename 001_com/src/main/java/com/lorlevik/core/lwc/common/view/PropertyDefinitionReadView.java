@@ -245,6 +245,7 @@ public class PropertyDefinitionReadView implements Serializable {
                 defaultPropertyValue == null ? null : defaultPropertyValue.getWritableView(), datatypeView, enumDef, null, targetRootClass,
                 contentHolder, legalFileTypeList);
         view.setOid(oid);
+        ((PropertyDefinitionReadView) view).singleValued = singleValued;
         if (oid == null) {
             ((PropertyDefinitionReadView) view).id = id;
         }
