@@ -80,6 +80,7 @@ public final class AddColumns {
 			} finally {
 				System.setOut(originalOut);
 				System.setErr(originalErr);
+				out.close();
 			}
 
 		} catch (Exception e) {
