@@ -975,7 +975,7 @@ public class BaseDefinitionLoader
 
       return true;
     }
-    catch (ClassNotFoundException|WTException e)
+    catch (ClassNotFoundException|WTException|NumberFormatException e)
     {
       LOGGER.error("(endProcessPropertyDefinition): ", e);
     }
@@ -2621,6 +2621,9 @@ public class BaseDefinitionLoader
           if ((updatedTypeFilterSet == null) || (origTypeFilter.equals(updatedTypeFilterSet)))
           {
             LOGGER.debug("(updatePropertyDefinition): type filter is not changed.");
+            if (writableView != null) {
+              serviceObject.updatePropDef(writableView);
+            }
             return true;
           }
           if (writableView == null) {
