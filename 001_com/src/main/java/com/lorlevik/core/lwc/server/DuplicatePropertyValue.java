@@ -74,7 +74,7 @@ public final class DuplicatePropertyValue {
     private static final String PROPERTY_CONTEXT_CLASSNAME_COLUMN = "classnamekeyC4";
     private static final String PROPERTY_CONTEXT_ID_COLUMN = "idA3C4";
 
-    private int propertyValueId;
+    private long propertyValueId;
     private String propertyDisplayName;
     private String propertyHolderPath;
     private String value;
@@ -97,14 +97,14 @@ public final class DuplicatePropertyValue {
         try (Statement statement = connection.createStatement();
                 ResultSet resultSet = statement.executeQuery(SQL_QUERY_DUPLICATED_PROPERTY_VALUE_SCRIPT)) {
             while (resultSet.next()) {
-                int propertyValueOid = resultSet.getInt(PROPERTY_VALUE_OBJECT_ID_COLUMN);
-                int propertyDefinitionId = resultSet.getInt(PROPERTY_DEFINITION_ID_COLUMN);
+                long propertyValueOid = resultSet.getLong(PROPERTY_VALUE_OBJECT_ID_COLUMN);
+                long propertyDefinitionId = resultSet.getLong(PROPERTY_DEFINITION_ID_COLUMN);
                 String value = resultSet.getString(PROPERTY_VALUE_COLUMN);
                 String propertyDisplayName = getPropertyDisplayName(propertyDefinitionId);
                 String propertyHolderClassName = resultSet.getString(PROPERTY_HOLDER_CLASSNAME_COLUMN);
-                int propertyHolderId = resultSet.getInt(PROPERTY_HOLDER_ID_COLUMN);
+                long propertyHolderId = resultSet.getLong(PROPERTY_HOLDER_ID_COLUMN);
                 String propertyContextClassName = resultSet.getString(PROPERTY_CONTEXT_CLASSNAME_COLUMN);
-                int propertyContextId = resultSet.getInt(PROPERTY_CONTEXT_ID_COLUMN);
+                long propertyContextId = resultSet.getLong(PROPERTY_CONTEXT_ID_COLUMN);
                 // The holder path is resolved before the display-name check. A holder that cannot
                 // be resolved makes the whole call fail with WTException, even for a row that
                 // would have been skipped.
@@ -318,8 +318,10 @@ public final class DuplicatePropertyValue {
                             Iterator<GroupMembershipReadView> groupMembershipListIter = ((GroupDefinitionReadView) layoutCompDefView).getAllMembers().iterator();
                             while (groupMembershipListIter.hasNext()) {
                                 GroupMembershipReadView groupMembershipDefView = groupMembershipListIter.next();
-                                return "Type: " + typeDefView.getDisplayName() + ", Layout: " + PropertyHolderHelper.getDisplayName(layoutDefView, locale) + ", LayoutComponent: "
-                                        + PropertyHolderHelper.getDisplayName(layoutCompDefView, locale) + ", GroupMembership: " + PropertyHolderHelper.getDisplayName(groupMembershipDefView, locale);
+                                if (groupMembershipDefView.getId() == propertyHolderOid) {
+                                    return "Type: " + typeDefView.getDisplayName() + ", Layout: " + PropertyHolderHelper.getDisplayName(layoutDefView, locale) + ", LayoutComponent: "
+                                            + PropertyHolderHelper.getDisplayName(layoutCompDefView, locale) + ", GroupMembership: " + PropertyHolderHelper.getDisplayName(groupMembershipDefView, locale);
+                                }
                             }
                         }
                     }
@@ -349,7 +351,7 @@ public final class DuplicatePropertyValue {
         int result = 1;
         result = prime * result + ((propertyDisplayName == null) ? 0 : propertyDisplayName.hashCode());
         result = prime * result + ((propertyHolderPath == null) ? 0 : propertyHolderPath.hashCode());
-        result = prime * result + propertyValueId;
+        result = prime * result + (int) (propertyValueId ^ (propertyValueId >>> 32));
         result = prime * result + ((value == null) ? 0 : value.hashCode());
         return result;
     }
