@@ -1034,11 +1034,11 @@ public class LoaderHelper {
 		for (Iterator<PropertyValueWriteView> it = canonicalPropValues.values().iterator(); it.hasNext();) {
 			PropertyValueWriteView modelPropertyValue = it.next();
 			PropertyValueReadView existingPropertyValue = targetHolderView.getPropertyValueByName(modelPropertyValue.getName());
-			// Only a value in the same context is updated. Anything else, including an inherited
-			// value, gets a new value created in this context.
+			// Only a value in the same context is updated. Anything else, including an overridable
+			// inherited value, gets a new value created in this context.
 			if (existingPropertyValue != null && existingPropertyValue.getContextId().equals(context)) {
 				changes += updateExistingProperty(targetHolderView, (existingPropertyValue instanceof PropertyValueWriteView) ? (PropertyValueWriteView) existingPropertyValue : existingPropertyValue.getWritableView(), modelPropertyValue);
-			} else if (existingPropertyValue != null && existingPropertyValue.getContextId().equals(context)) {
+			} else if (existingPropertyValue != null && existingPropertyValue.getPropDef().isInheritable() && !existingPropertyValue.getPropDef().isOverridable()) {
 				//if a property exists and is inheritable but non-overridable, don't allow redefinition.
 				if (existingPropertyValue.getPropDef().isInheritable() && !existingPropertyValue.getPropDef().isOverridable())
 					logger.error("(updatePropertiesForPropertyHolder): Inheritable but non-overridable property is not allowed to be redefined. Skipping " + canonicalPropValues.get(existingPropertyValue.getName()));
