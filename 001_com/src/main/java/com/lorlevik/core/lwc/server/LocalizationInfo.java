@@ -285,6 +285,10 @@ public class LocalizationInfo {
 	static public LocalizationInfo newLocalizationInfo(String typeString, Object ...parameters) throws WTException
 	{
 		LocalizationInfoType type = LocalizationInfoType.getFromString(typeString);
+		if (type == null)
+		{
+			type = LocalizationInfoType.OTHER;
+		}
 		
 		try {
 			switch (type)
@@ -637,6 +641,11 @@ public class LocalizationInfo {
 	public String getRbIdentifier()
 	{
 		LocalizationInfoType type = LocalizationInfoType.getFromString(typeString);
+		if (type == null)
+		{
+			String holderString = this.holder == null ? "" : this.holder.getRbIdentifier();
+			return holderString + typeString + "[" + (this.identifier == null ? "" : this.identifier) + "].";
+		}
 		return LocalizationInfo.getRbIdentifier(type, this.identifier, this.holder);
 	}
 	
@@ -714,7 +723,7 @@ public class LocalizationInfo {
 			for (String key : p1.keySet()) {
 				Map<Locale, String> p1Trns = p1.get(key);
 				Map<Locale, String> p2Trns = p2.get(key);
-				if (p1Trns.size() != p2Trns.size()) {
+				if (p2Trns == null || p1Trns.size() != p2Trns.size()) {
 					return false;
 				}
 				for (Locale l : p1Trns.keySet()) {
@@ -750,7 +759,6 @@ public class LocalizationInfo {
 		hash = 89 * hash + (this.children != null ? this.children.hashCode() : 0);
 		hash = 89 * hash + (this.props != null ? this.props.hashCode() : 0);
 		hash = 89 * hash + (this.modeled ? 1 : 0);
-		hash = 89 * hash + (this.packageString != null ? this.packageString.hashCode() : 0);
 		hash = 89 * hash + (this.baseDef ? 1 : 0);
 		
 		return hash;
