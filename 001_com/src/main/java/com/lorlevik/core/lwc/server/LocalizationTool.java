@@ -402,6 +402,9 @@ public class LocalizationTool {
 		} catch (final URISyntaxException urise) {
 			log.error(urise, urise);
 			result = false;
+		} catch (final IllegalArgumentException iae) {
+			log.error(iae, iae);
+			result = false;
 		} catch (final WTException wte) {
 			log.error(wte, wte);
 			result = false;
