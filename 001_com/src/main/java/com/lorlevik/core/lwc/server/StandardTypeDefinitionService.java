@@ -69,6 +69,9 @@ public class StandardTypeDefinitionService implements TypeDefinitionService {
 		ExternalTypeValidatorHelper.validatePreUpdate(typeDefWView);
 		final TypeDefinitionReadView VIEW = new TypeDefinitionReadView(typeDefWView.getOid(), typeDefWView.getParentId(), typeDefWView.getNamespace(),
 				typeDefWView.getName(), typeDefWView.getAttTemplateFlavor(), false, typeDefWView.getAllProperties());
+		for (com.lorlevik.core.lwc.common.view.AttributeDefinitionReadView attribute : typeDefs.get(typeDefWView.getId()).getAllAttributes()) {
+			VIEW.addAttribute(attribute);
+		}
 		typeDefs.put(VIEW.getId(), VIEW);
 		setTypeNames(VIEW);
 		ExternalTypeValidatorHelper.validatePostUpdate(VIEW);

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.lorlevik.core.lwc.common.AttributeTemplateFlavor;
 import com.lorlevik.core.lwc.common.BaseDefinitionService;
 import com.lorlevik.core.lwc.common.TypeDefinitionService;
+import com.lorlevik.core.lwc.common.view.AttributeDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.PropertyDefinitionReadView;
 import com.lorlevik.core.lwc.common.view.PropertyDefinitionWriteView;
 import com.lorlevik.core.lwc.common.view.PropertyValueReadView;
@@ -105,6 +106,15 @@ class TypeTreeSynchronizerTest {
             }
         }
         return null;
+    }
+
+    @Test
+    void anUpdateKeepsTheAttributesOfTheType() throws Exception {
+        TypeDefinitionWriteView hinge = new TypeDefinitionWriteView(null, bolt.getOid(), null, "com.lorlevik.Hinge",
+                AttributeTemplateFlavor.LWCTYPE, Collections.<PropertyValueReadView>emptyList());
+        hinge.addAttribute(new AttributeDefinitionReadView("width", null));
+        TypeDefinitionReadView stored = definitions.createTypeDef(hinge);
+        assertEquals(1, definitions.updateTypeDef(stored.getWritableView()).getAllAttributes().size());
     }
 
     @Test
