@@ -280,10 +280,10 @@ public class TypeTreeSynchronizer {
                 }
                 // Propagation happens only when a new non-null icon differs from the old one and
                 // the icon property is inheritable.
-                if (icon != null && !icon.equals(oldIcon)) {
+                if (icon == null ? oldIcon != null : !icon.equals(oldIcon)) {
                     // icon
                     typeDefNodeView.setIcon(icon);
-                    if (isIconInheritable) {
+                    if (isIconInheritable && icon != null) {
                         propagateIcon = true;
                     }
                 }
@@ -496,6 +496,9 @@ public class TypeTreeSynchronizer {
             childView = (TypeDefinitionReadView) it.next();
             String typeName = childView.getTypeIdentifier().getTypename();
             TypeDefinitionDefaultView typeDef = AdminTypeDefinitionCache.getInstance().getTypeDefinition(typeName, true);
+            if (typeDef == null) {
+                continue;
+            }
             try {
                 // create
                 TypeDefinitionNodeView childNode = typeDef.toTypeDefinitionNodeView();
