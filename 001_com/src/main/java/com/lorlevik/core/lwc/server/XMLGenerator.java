@@ -113,16 +113,19 @@ public class XMLGenerator {
         }
         File xmlFile = new File(xmlFileDir, xmlFileName);
         FileOutputStream fos = new FileOutputStream(xmlFile);
-        StreamResult streamResult = new StreamResult(fos);
-        // prepare to transform XML to the OutputStream
-        Transformer transformer = TransformerFactory.newInstance().newTransformer();
-        // The identity transformer does not copy the DOM's doctype node. The system id is
-        // therefore set explicitly so the DTD reference appears in the output.
-        transformer.setOutputProperty(OutputKeys.DOCTYPE_SYSTEM, dom.getDoctype().getSystemId()); // set the DOCTYPE in the resulting doc.
-        transformer.setOutputProperty(OutputKeys.METHOD, "xml");
-        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-        // transform the xml to the output stream.
-        transformer.transform(domSource, streamResult);
-        fos.close();
+        try {
+            StreamResult streamResult = new StreamResult(fos);
+            // prepare to transform XML to the OutputStream
+            Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            // The identity transformer does not copy the DOM's doctype node. The system id is
+            // therefore set explicitly so the DTD reference appears in the output.
+            transformer.setOutputProperty(OutputKeys.DOCTYPE_SYSTEM, dom.getDoctype().getSystemId()); // set the DOCTYPE in the resulting doc.
+            transformer.setOutputProperty(OutputKeys.METHOD, "xml");
+            transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+            // transform the xml to the output stream.
+            transformer.transform(domSource, streamResult);
+        } finally {
+            fos.close();
+        }
     }
 }
