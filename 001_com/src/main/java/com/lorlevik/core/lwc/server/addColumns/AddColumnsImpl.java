@@ -196,6 +196,9 @@ public class AddColumnsImpl {
 			for (Map.Entry<String, String> e : schema.entrySet()) {
 				out.println(e.getKey() + "=" + e.getValue());
 			}
+			if (out.checkError()) {
+				throw new IOException("Could not write the schema file " + file);
+			}
 		} catch (IOException e) {
 			throw new WTException(e);
 		}
