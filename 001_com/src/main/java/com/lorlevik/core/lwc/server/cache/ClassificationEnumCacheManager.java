@@ -64,9 +64,10 @@ public final class ClassificationEnumCacheManager {
             tempCache = new ClassificationEnumCache();
         } catch (RemoteException e) {
             logger.error("Exception occurred while initializing the classification enumeration cache", e);
+            throw new ExceptionInInitializerError(e);
         }
         // cache is final, so it is assigned once through tempCache. When construction throws
-        // RemoteException, the error is logged and cache is null.
+        // RemoteException, the error is logged and rethrown, so class initialization fails.
         this.cache = tempCache;
     }
 
@@ -550,9 +551,11 @@ public final class ClassificationEnumCacheManager {
         @Override
         public void validatePreDelete(TypeDefinitionReadView node) throws WTException {
             if (validateTypeFlavor(node)) {
-                // Only the node's own entry is removed. The parent's cached children list is left
-                // as it is.
+                // The node's own entry is removed, and so is the parent, whose cached children
+                // list still holds this node's name.
                 removeEnumCacheEntry(node.getNamespace(), node.getName());
+                String parentName = getParentName(node);
+                removeEnumCacheEntry(node.getNamespace(), parentName);
             }
         }
 
