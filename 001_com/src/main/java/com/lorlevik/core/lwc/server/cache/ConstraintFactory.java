@@ -428,14 +428,13 @@ final class ConstraintFactory extends AbstractModelBasedConstraintFactory {
 		}
 
 		PropertyDescriptor pd = getPropertyDescriptor(attributeTypeIdentifier);
-		// A property unknown to introspection returns Collections.emptySet(), which cannot be
-		// added to.
+		// A property unknown to introspection returns an empty set.
 		if (pd == null) {
 			if (LOGGER.isDebugEnabled()) {
 				LOGGER.debug("The following AttributeTypeIdentifier returns a null PropertyDescriptor: "
 						+ attributeTypeIdentifier.toExternalForm());
 			}
-			return Collections.emptySet();
+			return new HashSet<ConstraintDefinitionReadView>();
 		}
 
 		Set<ConstraintDefinitionReadView> cdvSet = new HashSet<ConstraintDefinitionReadView>();
