@@ -188,6 +188,8 @@ public final class PropertyDefinitionCache extends CacheManager {
         	if (LOGGER.isDebugEnabled()) {
 	            LOGGER.debug("putEntry: " + ((PropertyDefinitionReadView) value).getName() + ", key: " + key);
 	        }
+            writeLock.lock();
+            try {
             super.putEntry(key, value);
             final PropertyDefinitionReadView VIEW = (PropertyDefinitionReadView) value;
             final PropHolderPropNamePair PAIR = new PropHolderPropNamePair(VIEW.getPropHolderClass(), VIEW.getName());
@@ -196,6 +198,9 @@ public final class PropertyDefinitionCache extends CacheManager {
                 PROP_HOLDER_PROP_NAME_TO_IDS_CACHE.put(PAIR, new HashSet<Long>(1));
             }
             PROP_HOLDER_PROP_NAME_TO_IDS_CACHE.get(PAIR).add((Long) key);
+            } finally {
+            	writeLock.unlock();
+            }
             return;
         }
         throw new IllegalArgumentException("Key and/or value are of invalid type for cache.");
