@@ -225,7 +225,9 @@ public final class TypeDefinitionCache extends CacheManager {
             // this.
             if (contains(key)) {
                 final String TYPE_NAME = get(key).getTypeDefView().getName();
-                TYPE_NAME_ID_CACHE.remove(TYPE_NAME);
+                if (TYPE_NAME != null) {
+                    TYPE_NAME_ID_CACHE.remove(TYPE_NAME);
+                }
             }
 
         	final Long PARENT_ID = value.getParentId();
@@ -383,7 +385,10 @@ public final class TypeDefinitionCache extends CacheManager {
     				}
     			}
 
-    			TYPE_NAME_ID_CACHE.remove(ENTRY.getTypeDefView().getName());
+    			final String TYPE_NAME = ENTRY.getTypeDefView().getName();
+    			if (TYPE_NAME != null) {
+    				TYPE_NAME_ID_CACHE.remove(TYPE_NAME);
+    			}
     			super.removeEntry(key);
     		}
     	} finally {
@@ -416,12 +421,14 @@ public final class TypeDefinitionCache extends CacheManager {
 			final TypeDefViewCacheEntry CHILD_ENTRY = get(childId);
 			final Long OLD_PARENT_ID = CHILD_ENTRY.getParentId();
 
-			if (parentId != null && !parentId.equals(OLD_PARENT_ID)) {
+			if (OLD_PARENT_ID != null && !OLD_PARENT_ID.equals(parentId)) {
 				final TypeDefViewCacheEntry OLD_PARENT_ENTRY = get(OLD_PARENT_ID);
-				final Set<Long> OLD_PARENT_CHILD_IDS = new HashSet<Long>(OLD_PARENT_ENTRY.getChildIds());
-				OLD_PARENT_CHILD_IDS.remove(childId);
-				final TypeDefViewCacheEntry UPD_OLD_PARENT_ENTRY = TypeDefViewCacheEntry.getInstance(OLD_PARENT_ENTRY.getTypeDefView(), OLD_PARENT_CHILD_IDS);
-				super.put(OLD_PARENT_ID, UPD_OLD_PARENT_ENTRY);
+				if (OLD_PARENT_ENTRY != null) {
+					final Set<Long> OLD_PARENT_CHILD_IDS = new HashSet<Long>(OLD_PARENT_ENTRY.getChildIds());
+					OLD_PARENT_CHILD_IDS.remove(childId);
+					final TypeDefViewCacheEntry UPD_OLD_PARENT_ENTRY = TypeDefViewCacheEntry.getInstance(OLD_PARENT_ENTRY.getTypeDefView(), OLD_PARENT_CHILD_IDS);
+					super.put(OLD_PARENT_ID, UPD_OLD_PARENT_ENTRY);
+				}
 			}
 
             // The index is keyed by name, so finding a child's id takes a linear scan. Removing

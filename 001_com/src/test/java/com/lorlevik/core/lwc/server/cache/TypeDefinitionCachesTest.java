@@ -63,6 +63,16 @@ class TypeDefinitionCachesTest {
     }
 
     @Test
+    void aRootPutAgainUnderAParentBecomesItsChild() throws Exception {
+        TypeDefinitionCache cache = new TypeDefinitionCache();
+        cache.flushAll();
+        cache.putTypeDefView(type(1, null, "Part", AttributeTemplateFlavor.LWCTYPE), Collections.emptySet());
+        cache.putTypeDefView(type(3, null, "Assembly", AttributeTemplateFlavor.LWCTYPE), Collections.emptySet());
+        cache.putTypeDefView(type(1, 3L, "Part", AttributeTemplateFlavor.LWCTYPE), Collections.emptySet());
+        assertEquals(Set.of(1L), cache.get(3L).getChildIds());
+    }
+
+    @Test
     void templateCacheTakesOnlyTypeFlavorAndResets() throws Exception {
         TypeDefinitionCache2 cache = new TypeDefinitionCache2();
         TypeDefinitionReadView part = type(1, null, "Part", AttributeTemplateFlavor.LWCTYPE);
