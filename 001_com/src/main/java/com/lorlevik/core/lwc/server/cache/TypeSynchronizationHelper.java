@@ -608,9 +608,8 @@ public final class TypeSynchronizationHelper {
 				if ( LOGGER.isDebugEnabled() ) {
 					LOGGER.debug("The old synchronized type:"+oldSyncTypeName+"is not existed.");
 				}
-				// Returns rather than continuing, so partners after the first missing counterpart
-				// are not updated.
-				return;
+				// Skips this partner, so the remaining counterparts are still updated.
+				continue;
 			}
 			
 			TypeDefinitionWriteView writeView = readViewToUpdate.getWritableView();
