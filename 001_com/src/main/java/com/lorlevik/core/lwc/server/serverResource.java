@@ -354,7 +354,7 @@ public final class serverResource extends WTListResourceBundle {
 	public static final String INVALID_PROP_VAL_FOR_ATT_ERR_MSG = "A81";
 	@RBEntry("The default cache size is sufficient.")
 	public static final String TYPE_CACHE_SIZE_SUFFICIENT_MSG = "A82";
-	@RBEntry("Setting the '{0}' property to {1} is recommended.")
+	@RBEntry("Setting the \"{0}\" property to {1} is recommended.")
 	public static final String TYPE_CACHE_SIZE_RECOMMENDATION_MSG = "A83";
 	@RBEntry("Invalid legal type list entry: {0}")
 	public static final String INVALID_LEGAL_TYPE_LIST_MSG = "A84";
@@ -365,7 +365,7 @@ public final class serverResource extends WTListResourceBundle {
 	@RBEntry("The formula\n\"{0}\" is invalid.")
 	public static final String INVALID_FORMULA_IN_ATTRIBUTE = "A86";
 
-	@RBEntry("The datatype of the attribute '{0}' is invalid.")
+	@RBEntry("The datatype of the attribute \"{0}\" is invalid.")
 	public static final String INVALID_ALIAS_ATT_DATATYPE = "A87";
 
 	@RBEntry("The structured attribute template name \"{0}\" combined with the parent identifier \"{1}\" must be unique.")

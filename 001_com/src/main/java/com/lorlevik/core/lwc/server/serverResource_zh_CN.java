@@ -356,7 +356,7 @@ public final class serverResource_zh_CN extends WTListResourceBundle {
 	public static final String INVALID_PROP_VAL_FOR_ATT_ERR_MSG = "A81";
 	@RBEntry("默认缓存大小是足够的。")
 	public static final String TYPE_CACHE_SIZE_SUFFICIENT_MSG = "A82";
-	@RBEntry("建议将 '{0}' 属性设置为 {1}。")
+	@RBEntry("建议将 \"{0}\" 属性设置为 {1}。")
 	public static final String TYPE_CACHE_SIZE_RECOMMENDATION_MSG = "A83";
 	@RBEntry("无效的合法类型列表条目: {0}")
 	public static final String INVALID_LEGAL_TYPE_LIST_MSG = "A84";
@@ -367,7 +367,7 @@ public final class serverResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("公式\n\"{0}\" 无效。")
 	public static final String INVALID_FORMULA_IN_ATTRIBUTE = "A86";
 
-	@RBEntry("属性 '{0}' 的数据类型无效。")
+	@RBEntry("属性 \"{0}\" 的数据类型无效。")
 	public static final String INVALID_ALIAS_ATT_DATATYPE = "A87";
 
 	@RBEntry("与父项标识符 \"{1}\" 结合的结构属性模板名称 \"{0}\" 必须唯一。")
