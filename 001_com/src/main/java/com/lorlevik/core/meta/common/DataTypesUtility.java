@@ -50,7 +50,7 @@ public class DataTypesUtility {
         if (end == 0) {
             throw new ParseException("No number in: " + text, 0);
         }
-        FloatingPoint number = toFloatingPoint(trimmed.substring(0, end), locale);
+        FloatingPoint number = toFloatingPoint(trimmed.substring(0, end).replace('e', 'E'), locale);
         String units = trimmed.substring(end).trim();
         if (units.isEmpty() || !isUnitText(units)) {
             throw new UnitFormatException("Invalid unit in: " + text);
