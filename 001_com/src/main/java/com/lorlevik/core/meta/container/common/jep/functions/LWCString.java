@@ -5,6 +5,7 @@ import com.lorlevik.core.meta.common.FloatingPoint;
 import com.singularsys.jep.EvaluationException;
 import com.singularsys.jep.functions.PostfixMathCommand;
 
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import java.util.Stack;
 
@@ -39,6 +40,8 @@ public class LWCString extends PostfixMathCommand {
         } else if (value instanceof FloatingPointWithUnits) {
             Unit unit = ((FloatingPointWithUnits) value).getUnit();
             text = DataTypesUtility.toString(new FloatingPoint(unit.getValue(), unit.getSigFigs()), unit.getSigFigs(), locale) + " " + unit.getUnits();
+        } else if (value instanceof Double) {
+            text = value.toString().replace('.', DecimalFormatSymbols.getInstance(locale).getDecimalSeparator());
         } else {
             text = value.toString();
         }
