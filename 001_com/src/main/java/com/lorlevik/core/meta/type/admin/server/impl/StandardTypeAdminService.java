@@ -413,7 +413,9 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         // Both containers get localized descriptors only when the flag is set.
         if (EXEC_LEGACY_ATT_CONSTRAINT_PROCESSING) {
             populateDescriptorContainer(theInfo.getAttributeContainer(), locale);
-            populateDescriptorContainer(theInfo.getConstraintContainer(), locale);
+            if (theInfo.getConstraintContainer() != null) {
+                populateDescriptorContainer(theInfo.getConstraintContainer(), locale);
+            }
         }
         return theInfo;
     }
@@ -961,7 +963,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
           }
           typeName = domainValidatedName;
 
-          if ((domain.equals( "com.lorlevik") || domain.startsWith( "com.lorlevik.")) &&
+          if ((associationDomain.equals( "com.lorlevik") || associationDomain.startsWith( "com.lorlevik.")) &&
               (domain == null || !domain.equals( "com.lorlevik") && !domain.startsWith( "com.lorlevik.")))
           {
               throwException( new WTContainerException( RESOURCE, "ex04", null));
@@ -1816,8 +1818,8 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
             if (value instanceof String)
             {
                 // A String that is not a number throws NumberFormatException. It is parsed as
-                // float before being widened to double.
-                attVal = Float.parseFloat((String) value);
+                // double.
+                attVal = Double.parseDouble((String) value);
             }
             else if (value instanceof FloatingPoint)
             {
