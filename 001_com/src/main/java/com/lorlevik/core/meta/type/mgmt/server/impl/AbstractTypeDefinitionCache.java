@@ -528,7 +528,8 @@ public abstract class AbstractTypeDefinitionCache implements
 	    if (node.isDeleted())
 	    {
 	    	if (!resolveDeleted) return null;
-	    	TypeIdentifier ret = getCurrentTypeIdentifier(getCacheManager().getParent(Long.valueOf(pathNumber)).longValue());
+	    	Long parentId = getCacheManager().getParent(Long.valueOf(pathNumber));
+	    	TypeIdentifier ret = (parentId != null) ? getCurrentTypeIdentifier(parentId.longValue()) : null;
 	    	// When no ancestor resolves, the container root's type name is cut at its first
 	    	// delimiter. A delimiter at position 0 gives no fallback and null is returned.
 	    	if (ret == null)
