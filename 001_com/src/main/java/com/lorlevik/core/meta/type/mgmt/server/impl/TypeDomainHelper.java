@@ -88,6 +88,9 @@ public class TypeDomainHelper {
         if (domain == null || getContainerRef(domain, false) == null) {
             return null;
         }
+        if (domain.trim().isEmpty()) {
+            domain = getExchangeDomain();
+        }
         return name.startsWith(domain + ".") ? name : domain + "." + name;
     }
 
