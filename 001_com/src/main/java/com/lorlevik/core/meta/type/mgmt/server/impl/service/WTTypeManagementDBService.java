@@ -148,6 +148,8 @@ public class WTTypeManagementDBService implements TypeManagementService {
             WTTypeDefinition node = checkedOutNode(definition);
             Object[] saved = checkedOut.remove(node);
             WorkInProgressHelper.service.setState(node, null);
+            String oldExtHid = extHid(node);
+            boolean oldDeleted = node.isDeleted();
             try {
                 node.setName((String) saved[0]);
             } catch (WTPropertyVetoException e) {
@@ -155,9 +157,7 @@ public class WTTypeManagementDBService implements TypeManagementService {
             }
             node.setDeleted(((Boolean) saved[1]).booleanValue());
             node.setNodeProperties((TypeDefinitionNodeView) saved[2]);
-            if (node.isDeleted()) {
-                TypedUtility.removePersistedType(PERSISTED_TYPE_PREFIX + extHid(node));
-            }
+            syncPersistedType(oldExtHid, oldDeleted, node);
         }
         flushCache();
     }
@@ -167,6 +167,8 @@ public class WTTypeManagementDBService implements TypeManagementService {
         WTTypeDefinition carrier = (WTTypeDefinition) definition;
         synchronized (definitions) {
             WTTypeDefinition node = checkedOutNode(definition);
+            String oldExtHid = extHid(node);
+            boolean oldDeleted = node.isDeleted();
             try {
                 node.setName(carrier.getName());
             } catch (WTPropertyVetoException e) {
@@ -177,6 +179,7 @@ public class WTTypeManagementDBService implements TypeManagementService {
             if (carrier.getAttributeContainer() != null) {
                 node.setAttributeContainer(carrier.getAttributeContainer());
             }
+            syncPersistedType(oldExtHid, oldDeleted, node);
         }
         flushCache();
     }
@@ -256,6 +259,19 @@ public class WTTypeManagementDBService implements TypeManagementService {
     private void checkout(WTTypeDefinition node) throws WTException {
         WorkInProgressHelper.service.checkout(node, WorkInProgressHelper.service.getCheckoutFolder(), null, false);
         checkedOut.put(node, new Object[] { node.getName(), Boolean.valueOf(node.isDeleted()), node.getNodeProperties() });
+    }
+
+    private static void syncPersistedType(String oldExtHid, boolean oldDeleted, WTTypeDefinition node) throws WTException {
+        String newExtHid = extHid(node);
+        if (oldDeleted == node.isDeleted() && oldExtHid.equals(newExtHid)) {
+            return;
+        }
+        if (!oldDeleted) {
+            TypedUtility.removePersistedType(PERSISTED_TYPE_PREFIX + oldExtHid);
+        }
+        if (!node.isDeleted()) {
+            TypedUtility.addPersistedType(PERSISTED_TYPE_PREFIX + newExtHid);
+        }
     }
 
     private static void flushCache() {
