@@ -113,7 +113,7 @@ public final class MBAConstraintFactory extends AbstractModelBasedConstraintFact
     /**
      * Maps each type to a Boolean result of the type definition lookup.
      */
-    private static Map<TypeIdentifier, Object> typeDefinitionCache = new HashMap<TypeIdentifier, Object>();
+    private static Map<TypeIdentifier, Object> typeDefinitionCache = Collections.synchronizedMap(new HashMap<TypeIdentifier, Object>());
 
     static {
         // The debug property forces this class's logger to TRACE.
