@@ -11,7 +11,8 @@ public class ConfigResourceHandler {
 
 	public static Class<?> getClassObjForType(String typeName) {
 		try {
-			return Class.forName(typeName);
+			int aliasSep = typeName.indexOf('/');
+			return Class.forName(aliasSep >= 0 ? typeName.substring(0, aliasSep) : typeName);
 		} catch (ClassNotFoundException e) {
 			throw new ConfigResourceException("Unknown type in the configuration resource: " + typeName);
 		}
