@@ -212,11 +212,12 @@ public class PlanBaselineComparatorPostProcessor implements ResultPostProcessor,
 	    				String newValue = "";
 	    				long hoursComp = 0L;
 	    				try{
-	    					// A value that fails to parse stays 0 and is shown as "0 days" or "0
-	    					// hrs".
+	    					// A value that fails to parse is shown unconverted, as it was given.
 	    					hoursComp = DataTypesUtility.toLong(value, locale);
 	    				}catch(ParseException e){
 	    					e.printStackTrace();
+	    					newValues.add(value);
+	    					continue;
 	    				}
 	    				// Durations are milliseconds over 8-hour days, 28,800,000 ms per day.
 	    				// Integer division truncates: 100,000,000 ms gives "3 days", not 3.47.
