@@ -624,6 +624,10 @@ public class CommonAccessControlComponentHelper
               aStringBuffer.append("%");
 
               Label = comboBox.getLabel();
+              // The indent that fromExternalString puts before a label is left out, as its "&"
+              // would be read as the separator; fromExternalString puts it back.
+              if(Label != null && Label.startsWith("&nbsp;&nbsp;&nbsp;"))
+                  Label = Label.substring("&nbsp;&nbsp;&nbsp;".length());
               aStringBuffer.append(Label);
               aStringBuffer.append("%");
 

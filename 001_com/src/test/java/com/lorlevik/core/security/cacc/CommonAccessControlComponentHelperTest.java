@@ -96,6 +96,9 @@ class CommonAccessControlComponentHelperTest {
 		assertEquals("&nbsp;&nbsp;&nbsp;Modify", second.getLabel());
 		assertEquals(List.of("AccessControl_MODIFY:NO_CHANGE", "AccessControl_MODIFY:ADD", "AccessControl_MODIFY:REMOVE"), second.getInternalValues());
 		assertEquals("Read", ((ComboBox) back.getComboBoxArray().get(0)).getLabel());
+
+		CommonAccessControlComponent again = CommonAccessControlComponentHelper.fromExternalString(CommonAccessControlComponentHelper.toExternalString(back));
+		assertEquals("&nbsp;&nbsp;&nbsp;Modify", ((ComboBox) again.getComboBoxArray().get(1)).getLabel());
 	}
 
 	@Test
