@@ -319,6 +319,9 @@ public class SecurityLabelsCommands implements RemoteAccess {
             if(operation.equals("UPDATE")) {
                 editableStatus = AccessControlServerHelper.manager.getEditableStatusForSecurityLabels(currentUser,slObj);
             }
+            if (securityLabeledObjs.isEmpty()) {
+                return slTableRows;
+            }
             TypeInstance[] multiAttTypeInstance = getTypeInstances(securityLabeledObjs, operation, locale);
             TypeInstance[] instances = multiAttTypeInstance;
             int instanceCount = multiAttTypeInstance.length;
@@ -711,9 +714,15 @@ public class SecurityLabelsCommands implements RemoteAccess {
                         // A text box needs to be shown
                         TextBox textBox = row.getTextBox();
                         String slValue = (String) selectedSecurityLabels.get(securityLabelInternalName);
-                        textBox.setValue(slValue);
+                        if (textBox != null) {
+                            textBox.setValue(slValue);
+                            row.setTextBox(textBox);
+                        } else if (row.getText() != null) {
+                            TextDisplayComponent textDisplay = (TextDisplayComponent) row.getText();
+                            textDisplay.setValue(slValue);
+                            row.setText(textDisplay);
+                        }
                         row.setDisplayDefaultSLValue(slValue);
-                        row.setTextBox(textBox);
                     }
                 }
                 // Every row is kept, including rows with no inherited value.
