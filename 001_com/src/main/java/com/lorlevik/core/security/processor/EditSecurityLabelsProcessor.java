@@ -52,11 +52,11 @@ public class EditSecurityLabelsProcessor extends PageProcessor {
 
         // Add the Cancel button.
         ButtonDescriptor cancelButton = ButtonDescriptor.newCancelButtonDescriptor("javascript:PTC.htmlcomp.cancelClicked()");
-        page.addButton(cancelButton);
 
         // DTI Hookup ensure that the Cancel Button Closes the Dialog
         if ("DTI".equals(this.getFormData().getProperty("ua")))
-            page.addButton(ButtonDescriptor.newCancelButtonDescriptor("window.close();"));
+            cancelButton = ButtonDescriptor.newCancelButtonDescriptor("window.close();");
+        page.addButton(cancelButton);
 
         return page;
     }

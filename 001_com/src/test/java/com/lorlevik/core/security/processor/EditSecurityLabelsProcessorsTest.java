@@ -26,7 +26,9 @@ class EditSecurityLabelsProcessorsTest {
 		assertEquals("javascript:editSecurityLabelsOKClicked()", page.getButtons().get(0).getHref());
 
 		processor.getFormData().setProperty("ua", "DTI");
-		assertEquals("window.close();", processor.getPageDescriptor(new Properties(), Locale.US).getButtons().get(2).getHref());
+		PageDescriptor dti = processor.getPageDescriptor(new Properties(), Locale.US);
+		assertEquals(2, dti.getButtons().size());
+		assertEquals("window.close();", dti.getButtons().get(1).getHref());
 
 		Properties formData = new Properties();
 		processor.getState().put("contextWorkspace", "ws1");
