@@ -1607,6 +1607,7 @@ public final class navigationRB_zh_CN extends WTListResourceBundle  {
      * Single-letter hotkey, paired with the letter underlined in CHANGE_INFO_NAME.
      */
     @RBEntry("c")
+    @RBPseudo(false)
     public static final String CHANGE_INFO_MNEMONIC = "object.changes.hotkey";
 
     /**
