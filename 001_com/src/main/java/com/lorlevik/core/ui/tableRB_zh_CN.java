@@ -350,7 +350,7 @@ public final class tableRB_zh_CN extends WTListResourceBundle {
     @RBEntry("值")
     public static final String VALUE_HEADER = "VALUE_HEADER";
 
-    @RBEntry("第 '{'1'} 页，共 '{'0'}' 页")
+    @RBEntry("第 '{'1'}' 页，共 '{'0'}' 页")
     public static final String PAGING_PAGE_X_OF_N = "PAGING_PAGE_X_OF_N";
 
     @RBEntry("第一页")
