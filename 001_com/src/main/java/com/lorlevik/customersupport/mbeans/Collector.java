@@ -295,6 +295,7 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 				zip(entry.getValue(), entry.getKey() + "/" + dirToSend, out, Long.MIN_VALUE, Long.MAX_VALUE);
 			}
 		} catch (IOException e) {
+			FileUtils.deleteQuietly(zip);
 			return result(false, dirToSend, message(mbeansResource.EXCEPTION_SENDING_FILES, e.getClass().getName(),
 					e.getLocalizedMessage()), null);
 		}
