@@ -152,7 +152,12 @@ public class DbDiagnostics {
 			// Get the db type
 			dbType = wtProp.getProperty("wt.db.dataStore");
 			// Load db properties file
-			db.load(new FileInputStream(wtHome + File.separator + "db" + File.separator + "db.properties"));
+			FileInputStream dbIn = new FileInputStream(wtHome + File.separator + "db" + File.separator + "db.properties");
+			try {
+				db.load(dbIn);
+			} finally {
+				dbIn.close();
+			}
 			
 			// Get the host, port and service name
 			host = db.getProperty("wt.pom.jdbc.host");
