@@ -89,7 +89,7 @@ public class ExecuteOracleScript {
 		rs = executeQuery(conn, query);
 
 		try {
-			while (rs.next()) {
+			while (rs != null && rs.next()) {
 
 				if (rs.getString(1).equalsIgnoreCase("none")) {
 				} else {
@@ -154,8 +154,9 @@ public class ExecuteOracleScript {
 								// to
 								// byte.
 								byte[] temp = rs.getBytes(j);
-								status = new String(temp);
+								status = (temp == null) ? "" : new String(temp);
 							} else if (rs.getString(j) == null) {
+								status = "";
 							} else {
 								status = rs.getString(j).trim();
 							}
@@ -247,17 +248,19 @@ public class ExecuteOracleScript {
 								// to
 								// byte.
 								byte[] temp = rs.getBytes(j);
-								if (j > 1)
-									status += "~" + new String(temp).trim();
+								if (temp == null)
+									status += "~" + formater("", columnLength[j - 1]);
+								else if (j > 1)
+									status += "~" + new String(temp).trim().replace('~', '\u007f');
 								else
-									status += new String(temp).trim();
+									status += new String(temp).trim().replace('~', '\u007f');
 							} else if (rsmd.getColumnName(j).equalsIgnoreCase("days_up")){
-								status += rs.getFloat(j);
+								status += (j > 1 ? "~" : "") + rs.getFloat(j);
 							} else if (rs.getString(j) != null) {
 								if (j > 1)
-									status += "~" + rs.getString(j).trim();
+									status += "~" + rs.getString(j).trim().replace('~', '\u007f');
 								else
-									status += rs.getString(j).trim();
+									status += rs.getString(j).trim().replace('~', '\u007f');
 							} else {
 								// Pad
 								// the
@@ -296,14 +299,14 @@ public class ExecuteOracleScript {
 							// Every field except the last gets a trailing "|". A row with fewer
 							// tokens than headerCount still ends with "|".
 							if (st.countTokens() > 1) {
-								writer.write(formater(st.nextToken(),
+								writer.write(formater(st.nextToken().replace('\u007f', '~'),
 										columnLength[k]) + "|");
 							} else if (k + 1 != headerCount) {
-								writer.write(formater(st.nextToken(),
+								writer.write(formater(st.nextToken().replace('\u007f', '~'),
 										columnLength[k]) + "|");
 							} else
 								writer
-								.write(formater(st.nextToken(),
+								.write(formater(st.nextToken().replace('\u007f', '~'),
 										columnLength[k]));
 							k++;
 						}
@@ -323,6 +326,8 @@ public class ExecuteOracleScript {
 				cs = null;
 				try {
 					cs = executeProcedure(conn, query);
+					if (cs == null)
+						throw new SQLException("Procedure call could not be prepared");
 					writer.writeln(cs.getString(1));
 					cs.close();
 				} catch (SQLException e) {
@@ -330,6 +335,13 @@ public class ExecuteOracleScript {
 						ret = -1;
 
 					logger.error(e.getLocalizedMessage(), e);
+				} finally {
+					try {
+						if (cs != null)
+							cs.close();
+					} catch (SQLException e) {
+						logger.error(e.getLocalizedMessage(), e);
+					}
 				}
 			} else if (query.toLowerCase().startsWith("prompt")) {
 				writer.writeln(query);
@@ -363,8 +375,8 @@ public class ExecuteOracleScript {
 	private Vector<Object> readScript(String tab_StructureFile) {
 		
 		// A prompt line becomes its own entry and discards any pending text. Lines starting with
-		// --, spool, set, variable or col are skipped. On an I/O error the statements read so far
-		// are returned.
+		// -- are skipped, and so are lines starting with spool, set, variable or col outside a
+		// statement. On an I/O error the statements read so far are returned.
 		String status = null;
 		Vector data = new Vector();
 		
@@ -392,10 +404,10 @@ public class ExecuteOracleScript {
 					}
 					status = null;
 				} else if (text.trim().startsWith("--") 
-						|| text.trim().toLowerCase().startsWith("spool")
+						|| (status == null && (text.trim().toLowerCase().startsWith("spool")
 						|| text.trim().toLowerCase().startsWith("set")
 						|| text.trim().toLowerCase().startsWith("variable")
-						|| text.trim().toLowerCase().startsWith("col")) {
+						|| text.trim().toLowerCase().startsWith("col")))) {
 					// Skip text
 				} else {
 					// Everything after the first "--" is cut, even when it sits inside a quoted
@@ -434,6 +446,8 @@ public class ExecuteOracleScript {
 
 	public ResultSet executeQuery(Connection c, String query) {
 		try {
+			if (statement != null)
+				statement.close();
 			statement = c.createStatement();
 			// The statement and result set are stored in fields. If the query fails, the earlier
 			// rs is returned unchanged.
@@ -449,6 +463,8 @@ public class ExecuteOracleScript {
 		// Returns 0 on success and -1 on any SQLException. The update count is ignored.
 		int result = -1;
 		try {
+			if (statement != null)
+				statement.close();
 			statement = c.createStatement();
 			statement.executeUpdate(query);
 			result = 0;
