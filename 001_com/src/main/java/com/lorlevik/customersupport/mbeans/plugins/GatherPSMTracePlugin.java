@@ -46,10 +46,15 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
     private static final String STORE_SESSION_FAIL_FILE = "storeSessionFail.xml";
     private static final String REST_LINK = "/rest/management/";
 	/**
-	 * Every doConnect call sets this, and exportSession and storeSession read it straight after.
-	 * Being static, it holds the outcome of the most recent connection in the JVM.
+	 * Every doConnect call sets this. Being static, it holds the outcome of the most recent
+	 * connection in the JVM.
 	 */
 	private static boolean doConnectSuccess = true;
+	/**
+	 * Outcome of the most recent doConnect call on the current thread; exportSession and
+	 * storeSession read it straight after their own call.
+	 */
+	private static final ThreadLocal<Boolean> threadConnectSuccess = new ThreadLocal<Boolean>();
 	/**
 	 * Entries are looked up by the numeric string keys declared in
 	 * GatherPSMTracePluginMBeanResource.
@@ -175,12 +180,15 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 		InputStream exportInputStream = doConnect(exportSessionURL, psmUserPassword);
 		
 		// Relies on the flag set by the doConnect call just above.
-		if(doConnectSuccess) {
+		if(threadConnectSuccess.get()) {
 			String exportSessionName = baseDir.getAbsolutePath() + File.separator + sessionName.replaceAll(":", "-") + ".dts";
 			writeByteToFile(exportInputStream, new File(exportSessionName));
 			logger.info("The downloaded session is ::: " + exportSessionName);
 			
 		} else {
+			if (exportInputStream != null) {
+				exportInputStream.close();
+			}
 			throw new Exception(MBeanUtilities.formatMessage( RESOURCE.getString( GatherPSMTracePluginMBeanResource.PSM_EXPORT_SESSION_FAIL ), new Object[] {}));
 		}		
 	}
@@ -193,14 +201,16 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 		String storeFile = null;
 		InputStream storeInputStream = doConnect(storeSessionURL, psmUserPassword);
 		
-		if(doConnectSuccess) {
+		if(threadConnectSuccess.get()) {
 			storeFile = baseDir.getAbsolutePath() + File.separator + STORE_SESSION_SUCCESS_FILE;
 		} else {
 			storeFile = baseDir.getAbsolutePath() + File.separator + STORE_SESSION_FAIL_FILE;
 		}
-		writeByteToFile(storeInputStream, new File(storeFile));
+		if (storeInputStream != null) {
+			writeByteToFile(storeInputStream, new File(storeFile));
+		}
 		
-		if(!doConnectSuccess) {
+		if(!threadConnectSuccess.get()) {
 			throw new Exception(MBeanUtilities.formatMessage( RESOURCE.getString( GatherPSMTracePluginMBeanResource.PSM_STORE_SESSION_FAIL ), new Object[] {}));
 		} else {
 			return storeFile;
@@ -219,6 +229,7 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	public static InputStream doConnect(String httpURL, String psmUserPassword) throws Exception {
 	    // Reset on every request so an earlier failure does not carry over.
 	    doConnectSuccess = true;
+	    threadConnectSuccess.set(Boolean.TRUE);
 	    InputStream inputStream = null;
 
 	    HttpURLConnection conn = null;
@@ -246,8 +257,9 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	        
 	    } catch (IOException ioe) {
 	    	doConnectSuccess = false;
+	    	threadConnectSuccess.set(Boolean.FALSE);
 	        logger.info(ioe.getMessage());
-	        inputStream = conn.getErrorStream();
+	        inputStream = conn != null ? conn.getErrorStream() : null;
 	        // Matches the message text HttpURLConnection puts into the IOException. A 401 aborts,
 	        // while other I/O failures set the flag false and return the error stream instead.
 	        if(ioe.getMessage().contains("Server returned HTTP response code: 401")) {
