@@ -33,13 +33,6 @@ import wt.util.jmx.WDSJMXConnector;
  */
 public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 
-	/**
-	 * Shared by all instances. collect and send assign these at the start of each call, and
-	 * collect closes and clears them at its end.
-	 */
-	private static JMXConnector jmxc = null;
-	private static MBeanServerConnection mbsc = null;
-
 	private static final String KEY_PATH = "path";
 	private static final String KEY_WDSPATH = "WDSpath";
 	private static final String KEY_MESSAGE = "message";
@@ -252,6 +245,8 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 		String message = null;
 		
 		String nodeName = null;
+		JMXConnector jmxc = null;
+		MBeanServerConnection mbsc = null;
 
 	    logger.debug("WDSPlugin collect called with topic: " + topic + " pathTimeStamp: " + pathTimeStamp);
 
@@ -327,8 +322,7 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 			returnMap = getReturnMap(success, nodeName, pathTimeStamp, message,  null);
 		}
 
-		// Runs on both paths. Clearing the static fields makes the next call open a fresh
-		// connection.
+		// Runs on both paths. Each call opens its own connection and closes it here.
 		try {
             if(jmxc != null)  {
                 jmxc.close();
@@ -382,6 +376,8 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
         String jmxPort = null;
 		String message = null;
 		String nodeName = null;
+		JMXConnector jmxc = null;
+		MBeanServerConnection mbsc = null;
 
 	    logger.debug("WDSPlugin send called with callNumber: " + callNumber + " topicDir: " + topicDir + " dirToSend: " + dirToSend + " sendComments: " + sendComments + " uniqueId: " + uniqueId);
 	    
@@ -439,6 +435,14 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 			success = false;
 			returnMap = getReturnMap(success, nodeName, null, message, null);
 		}
+
+		try {
+            if(jmxc != null)  {
+                jmxc.close();
+            }
+        } catch (IOException e) {
+        	logger.error("WDSPlugin: Error closing JMXConnection to WindchillDS.", e);
+        }
 		
 		// Callers get only this flag. Failure details go to the error log.
 		return success;
