@@ -195,7 +195,9 @@ public class JNLPApplicationLauncher
 
      public void destroy()
      {
-          this.applet.destroy();
+          if (this.applet != null) {
+               this.applet.destroy();
+          }
      }
 
      public void init()
@@ -232,7 +234,9 @@ public class JNLPApplicationLauncher
 
      public void start()
      {
-          this.applet.start();
+          if (this.applet != null) {
+               this.applet.start();
+          }
           if ((getParameter("hide") != null) && (getParameter("hide").equalsIgnoreCase("true")))
           {
                // hide the top-level container holding this applet
@@ -246,13 +250,17 @@ public class JNLPApplicationLauncher
 
      public void stop()
      {
-          this.applet.stop();
+          if (this.applet != null) {
+               this.applet.stop();
+          }
           System.exit(0);
      }
 
      public void appletResize(int width, int height)
      {
-          this.applet.setSize(width, height);
+          if (this.applet != null) {
+               this.applet.setSize(width, height);
+          }
      }
 
      private static void initializeSingleton()
