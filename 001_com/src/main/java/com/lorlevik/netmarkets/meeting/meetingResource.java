@@ -1356,7 +1356,7 @@ public final class meetingResource extends WTListResourceBundle
   @RBEntry("The 'Agenda Report Name' preference has invalid value.\n Report \"{0}\" cannot be found.")
   public static final String AGENDA_REPORT_NAME_PREF_INVALID_VALUE = "AGENDA_REPORT_NAME_PREF_INVALID_VALUE";
 
-  @RBEntry("The 'Agenda Report Name' preference has invalid value.")
+  @RBEntry("The 'Agenda Report Name' preference is not set.")
   public static final String AGENDA_REPORT_NAME_PREF_NOT_SET = "AGENDA_REPORT_NAME_PREF_NOT_SET";
 
   @RBEntry("The 'Agenda Document Type' preference is not set.")
