@@ -1485,7 +1485,7 @@ public final class meetingResource_zh_CN extends WTListResourceBundle
   /**
    * Message informing the user that the preference has not been set.
    */
-  @RBEntry("“议程报告名称”首选项的值无效。")
+  @RBEntry("未设置“议程报告名称”首选项。")
   public static final String AGENDA_REPORT_NAME_PREF_NOT_SET = "AGENDA_REPORT_NAME_PREF_NOT_SET";
 
   /**
