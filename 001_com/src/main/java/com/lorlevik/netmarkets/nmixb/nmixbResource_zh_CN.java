@@ -399,10 +399,10 @@ public final class nmixbResource_zh_CN extends WTListResourceBundle
   @RBEntry("访问组:{0} 未找到")
   public static final String COULD_NOT_FIND_ACCESS_GROUP = "1070";
 
-  @RBEntry("正在生成文档模板")
+  @RBEntry("正在生成产品结构")
   public static final String GENERATING_PRODUCT_STRUCTURE = "1080";
 
-  @RBEntry("生成文档模板已完成")
+  @RBEntry("生成产品结构已完成")
   public static final String DONE_GENERATING_PRODUCT_STRUCTURE = "1090";
 
   @RBEntry("正在生成模板筛选信息")
