@@ -129,7 +129,7 @@ public final class objectResource_zh_CN extends WTListResourceBundle {
     @RBEntry ("项目代理操作菜单")
     public static final String PROXY_ACTIONS = "33" ;
 
-    @RBEntry ("可可交付结果操作菜单")
+    @RBEntry ("可交付结果操作菜单")
     public static final String DELIVERABLE_ACTIONS = "34" ;
 
     @RBEntry ("里程碑操作菜单")
@@ -647,7 +647,7 @@ public final class objectResource_zh_CN extends WTListResourceBundle {
      * Refers to the option by its quoted label. If SAVE_FULL_PATH is reworded, this quotation has
      * to follow.
      */
-    @RBEntry ("您已选取了具有相同文件名的多个文档。请修改您做的选取或在导出时选取“保存完整路径信息”选项。")
+    @RBEntry ("您已选取了具有相同文件名的多个文档。请修改您做的选取或在导出时选取“保存完整的路径信息”选项。")
     public static final String DUPLICATE_FILE_NAME = "230" ;
 
     /**
