@@ -226,7 +226,7 @@ public final class countryResource_zh_CN extends WTListResourceBundle {
    public static final String KOREA_REPUBLIC_OF = "101";
    @RBEntry("科威特")
    public static final String KUWAIT = "102";
-   @RBEntry("摩尔多瓦")
+   @RBEntry("吉尔吉斯斯坦")
    public static final String KYRGYSTAN = "103";
    @RBEntry("老挝")
    public static final String LAOS = "104";
