@@ -69,7 +69,7 @@ public final class reportResource extends WTListResourceBundle
 	@RBEntry("Overdue")
 	public static final String OVERDUE_OBJECTS = "18";
 
-	@RBEntry("Overdue")
+	@RBEntry("Not Started")
 	public static final String ITEMS_NOT_STARTED = "19";
 
 	@RBEntry("Yes")
@@ -388,7 +388,7 @@ public final class reportResource extends WTListResourceBundle
 	@RBEntry("Displays all Dynamic documents in the program.")
 	public static final String DYN_CAD_DOCS_DESC_PROG = "219a";
 
-	@RBEntry("Displays all your Dynamic documents in all contexts.")
+	@RBEntry("Displays all your Dynamic documents in all projects.")
 	public static final String MY_DYN_CAD_DOCS_DESC = "220";
 
 	@RBEntry("Displays all your Dynamic documents in all programs.")
