@@ -44,7 +44,7 @@ public final class reportResource_zh_CN extends WTListResourceBundle {
 	public static final String AT_RISK = "17";
 	 @RBEntry("逾期")
 	public static final String OVERDUE_OBJECTS = "18";
-	 @RBEntry("逾期")
+	 @RBEntry("未启动")
 	public static final String ITEMS_NOT_STARTED = "19";
 	 @RBEntry("是")
 	public static final String YES_STR = "20";
@@ -277,7 +277,7 @@ public final class reportResource_zh_CN extends WTListResourceBundle {
 	public static final String DYN_CAD_DOCS_DESC = "219";
 	@RBEntry("显示项目群中的所有动态文档。")
 	public static final String DYN_CAD_DOCS_DESC_PROG = "219a";
-	@RBEntry("显示所有上下文中属于您的所有动态文档。")
+	@RBEntry("显示所有项目中属于您的所有动态文档。")
 	public static final String MY_DYN_CAD_DOCS_DESC = "220";
 	@RBEntry("显示所有项目群中属于您的所有动态文档。")
 	public static final String MY_DYN_CAD_DOCS_DESC_PROG = "220a";
