@@ -467,7 +467,7 @@ public final class userResource extends WTListResourceBundle {
 	@RBEntry("Password error: The password cannot be changed because it has not been long enough since the last password change.")
 	public static final String LDAP_PASSWD_MIN_AGE="157";
 
-	@RBEntry("Password error: The provided password contained character '{0}' which is not allowed for use in passwords.")
+	@RBEntry("Password error: The provided password contained character ''{0}'' which is not allowed for use in passwords.")
 	public static final String LDAP_PASSWD_INVALID_CHAR="158";
 
 	@RBEntry("New Picture File:")

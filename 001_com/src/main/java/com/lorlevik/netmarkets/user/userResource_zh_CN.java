@@ -475,7 +475,7 @@ public final class userResource_zh_CN extends WTListResourceBundle{
   @RBEntry("密码错误: 无法更改密码，因为距上次密码更改的时间过短。")
   public static final String LDAP_PASSWD_MIN_AGE="157";
 
-  @RBEntry("密码错误: 提供的密码中包含禁止在密码中使用的 '{0}' 字符。")
+  @RBEntry("密码错误: 提供的密码中包含禁止在密码中使用的 ''{0}'' 字符。")
   public static final String LDAP_PASSWD_INVALID_CHAR="158";
 
   @RBEntry("新图片文件:")
