@@ -72,7 +72,7 @@ public final class miscResource extends WTListResourceBundle {
     @RBPseudo(false)
     public static final String STANDARD_DATE = "10";
     
-    @RBEntry("dd MMM yy h:mm")
+    @RBEntry("dd MMM yy h:mm a")
     @RBPseudo(false)
     public static final String SHORT_STANDARD_DATE_FORMAT = "11";
     
