@@ -614,7 +614,7 @@ public final class workResource_zh_CN extends WTListResourceBundle {
 	/**
 	 * {0} is the role name, and the text surrounds it with single quotes.
 	 */
-	@RBEntry("您为 '{0}' 角色选择的参与者尚未保存。确实要继续吗？")
+	@RBEntry("您为 ''{0}'' 角色选择的参与者尚未保存。确实要继续吗？")
     public static final String ROLE_CHANGED_MESSAGE = "181";
 
 	@RBEntry("已停止")
