@@ -640,7 +640,7 @@ public final class taskformtemplatesResource extends WTListResourceBundle {
 	@RBComment("This error message is for not supported template format")
 	@RBArgComment0("The jsp/xdp type for which validation has failed.")
 	@RBArgComment1("Task Type for which validation has failed.")
-	@RBEntry("ATTENTION: The {0} format is not supported for the '{1}' task type. Use the in-wizard configuration option or upload a jsp format template file")
+	@RBEntry("ATTENTION: The {0} format is not supported for the ''{1}'' task type. Use the in-wizard configuration option or upload a jsp format template file")
 	public static final String SETUP_PARTICIPENTS_NOT_SUPPORTED = "307";
 
 	// Wizard button labels
