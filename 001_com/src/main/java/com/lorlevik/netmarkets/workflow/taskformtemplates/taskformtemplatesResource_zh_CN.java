@@ -606,7 +606,7 @@ public final class taskformtemplatesResource_zh_CN
     @RBEntry("注意: 修改模板格式将放弃向导中当前配置的布局。\n是否要放弃更改并改为使用外部 JSP/XDP 文件?")
     public static final String MODIFY_TYPE_FORMAT = "306";
     
-    @RBEntry("注意: {0} 格式不支持 \'{1}\' 任务类型。请使用向导内配置选项或上载 JSP 格式模板文件")
+    @RBEntry("注意: {0} 格式不支持 ''{1}'' 任务类型。请使用向导内配置选项或上载 JSP 格式模板文件")
     public static final String SETUP_PARTICIPENTS_NOT_SUPPORTED = "307";
     
     @RBEntry("检入")
