@@ -256,7 +256,7 @@ public final class wpResource_zh_CN extends WTListResourceBundle {
     @RBEntry("排除类型")
     public static final String EXCLUDE_TYPES = "88";
 
-    @RBEntry("排除类型")
+    @RBEntry("排除格式")
     public static final String EXCLUDE_FORMATS = "89";
 
     @RBEntry("排除上下文")
