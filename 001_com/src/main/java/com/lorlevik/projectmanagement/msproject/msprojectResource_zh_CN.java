@@ -65,7 +65,7 @@ public final class msprojectResource_zh_CN extends WTListResourceBundle {
     @RBEntry("任务必须始终遵守其限制日期。")
 	public static final String NOT_HONOR_CONSTRAINTS_NOT_SUPPORTED = "NOT_HONOR_CONSTRAINTS_NOT_SUPPORTED";
     
-    @RBEntry("任务必须始终遵守其限制日期。")
+    @RBEntry("不支持所导入文件中的默认时间设置。")
 	public static final String UNSUPPORTED_DEFAULT_TIME = "UNSUPPORTED_DEFAULT_TIME";
     
     @RBEntry("不支持自定义“每日工时”。")
