@@ -43,7 +43,7 @@ public final class ServerStart {
    public static void main(String[] args) throws Exception {
       ServerStart start = new ServerStart();
       start.start(Integer.getInteger("jmx.port", 9999));
-      System.out.println("Server started; JMX at " + start.connector.getAddress());
+      System.out.println("Server started; JMX at " + (start.connector == null ? "none" : start.connector.getAddress()));
       CountDownLatch stopped = new CountDownLatch(1);
       Runtime.getRuntime().addShutdownHook(new Thread(() -> {
          start.stop();
