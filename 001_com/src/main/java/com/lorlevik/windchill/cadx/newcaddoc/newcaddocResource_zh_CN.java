@@ -172,7 +172,7 @@ public final class newcaddocResource_zh_CN extends WTListResourceBundle {
   @RBEntry("至")
   public static final String TO  = "47" ;
 
-  @RBEntry("\\“文件名\\”是必需的。")
+  @RBEntry("“文件名”是必需的。")
   public static final String MODEL_NAME_REQD  = "48" ;
 
   @RBEntry("既没有工作区也没有基于规则的容器来指定 CAD 文档的默认文件夹位置。")
