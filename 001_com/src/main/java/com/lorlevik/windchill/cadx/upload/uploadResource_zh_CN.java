@@ -94,7 +94,7 @@ public final class uploadResource_zh_CN extends WTListResourceBundle {
     /**
      * The leading space belongs to the message text.
      */
-    @RBEntry(" 上载期间没有冲突，有关详细信息，请参见浏览器控制台")
+    @RBEntry(" 上载期间发生冲突，有关详细信息，请参见浏览器控制台")
     public static final String UPLOAD_ERR_MSG = "25";
 
     @RBEntry("已包含为")
