@@ -40,15 +40,14 @@ public class CustomFilterProcessor extends GenerateFormProcessor implements Exte
      */
     public void displayStateFilter(Properties props, Locale locale, OutputStream output) {
         String solnProp = null;
-        // Is null when the query has no "soln". The equals call below then throws inside the try,
-        // the trace is printed and nothing is written.
+        // Is null when the query has no "soln". That case gets the full state row below.
         solnProp = getQueryData().getProperty("soln");
         PrintWriter writer = getPrintWriter(output, locale);
 
         try {
             // The "pjl" solution gets a blank line instead of the state row. Every other value,
             // including the empty string, gets the full row.
-            if (!solnProp.equals("pjl")) {
+            if (!"pjl".equals(solnProp)) {
                 // The label is looked up in wsResource under key "79" for the request locale.
                 String label = WTMessage.getLocalizedMessage(RESOURCE, "79", null, locale);
                 writer.println("    <TR>");

@@ -31,4 +31,13 @@ class CustomFilterProcessorTest {
         p.displayRadio2(null, Locale.US, out);
         assertEquals("<INPUT id=match_conditions2 name = match_conditions type=radio>", out.toString(StandardCharsets.UTF_8));
     }
+
+    @Test
+    void stateFilterIsShownWithoutSolution() {
+        CustomFilterProcessor p = new CustomFilterProcessor();
+        p.setQueryData(new Properties());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        p.displayStateFilter(null, Locale.US, out);
+        assertTrue(out.toString(StandardCharsets.UTF_8).contains("<select id=stateFilter name=stateFilter> </select>"));
+    }
 }
