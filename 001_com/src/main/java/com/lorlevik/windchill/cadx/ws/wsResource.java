@@ -70,7 +70,7 @@ public final class wsResource extends WTListResourceBundle
   @RBEntry("Workspace not found : '{0}'")
   public static final String WORKSPACE_NOT_FOUND = "99";
 
-  @RBEntry("Failed to list workspace contents : '{0}'")
+  @RBEntry("Failed to list workspace contents : ''{0}''")
   public static final String FAILED_TO_LIST_WORKSPACE_CONTENTS = "100";
 
   @RBEntry("No object selected")

@@ -103,7 +103,7 @@ public final class wsResource_zh_CN extends WTListResourceBundle {
     @RBEntry("没有找到工作区:{0}")
     public static final String WORKSPACE_NOT_FOUND = "99";
 
-    @RBEntry("列出工作区内容失败: '{0}'")
+    @RBEntry("列出工作区内容失败: ''{0}''")
     public static final String FAILED_TO_LIST_WORKSPACE_CONTENTS = "100";
 
     @RBEntry("未选择对象")
