@@ -110,7 +110,7 @@ public class CounterPartDelta extends _CounterPartDelta {
 		QueryResult qr = PersistenceHelper.manager.find(spec);
 		while (qr.hasMoreElements()) {
 			CounterPartAttachment a = (CounterPartAttachment) qr.nextElement();
-			if (a.getCounterPartDelta() == this) {
+			if (PersistenceHelper.isEquivalent(a.getCounterPartDelta(), this)) {
 				hits.add(a);
 			}
 		}
