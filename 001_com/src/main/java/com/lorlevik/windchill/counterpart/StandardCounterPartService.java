@@ -301,7 +301,7 @@ public class StandardCounterPartService implements CounterPartService {
 		QueryResult qr = PersistenceHelper.manager.find(new QuerySpec(CounterPartAttachment.class));
 		while (qr.hasMoreElements()) {
 			CounterPartAttachment a = (CounterPartAttachment) qr.nextElement();
-			if (a.getCounterPartDelta() == delta) {
+			if (PersistenceHelper.isEquivalent(a.getCounterPartDelta(), delta)) {
 				list.add(new AttachmentLocator(a.getName(), a.getVersion(), a.getLength()));
 			}
 		}
