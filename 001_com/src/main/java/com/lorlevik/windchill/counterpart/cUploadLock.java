@@ -120,6 +120,7 @@ while( !false ){
                         }catch(WTException pWTException){
                         
                             //leave the lock not engaged
+                            fLock.fError = true;
                         
                         }
                         
