@@ -145,9 +145,9 @@ public class cWTMetadata
 	{
 		if (fUnitSystems == null)
 		{
-			// The empty array is cached before the query. After a WTException this call returns
-			// null, but later calls return the empty array and never query again. The other lazy
-			// getters behave the same way.
+			// The empty array is cached before the query. After a WTException the cache is cleared
+			// and a RuntimeException is thrown, so a later call queries again. getProperties
+			// behaves the same way.
 			fUnitSystems = new cMeasurementSystem[0];
 			MeasurementSystemDefaultView[] aDefView = null;
 			try
@@ -174,7 +174,8 @@ public class cWTMetadata
 			catch (WTException caught)
 			{
 				logger.error(caught.getLocalizedMessage(), caught);
-				return null;
+				fUnitSystems = null;
+				throw new RuntimeException(caught);
 			}
 			catch (RemoteException caught)
 			{
@@ -211,7 +212,7 @@ public class cWTMetadata
 	{
 		if (fPropertyFolders == null)
 		{
-			// As in getSystem, the empty array stays cached if anything below fails. This includes
+			// The empty array stays cached if anything below fails. This includes
 			// the RuntimeExceptions thrown by the child-linking steps.
 			fPropertyFolders = new cAttributeOrganizer[0];
 			ArrayList<cAttributeOrganizer> folderList = null;
@@ -845,7 +846,8 @@ public class cWTMetadata
 			catch (WTException caught)
 			{
 				logger.error(caught.getLocalizedMessage(), caught);
-				return null;
+				fProperties = null;
+				throw new RuntimeException(caught);
 			}
 			catch (RemoteException caught)
 			{
@@ -1261,7 +1263,7 @@ public class cWTMetadata
 		{
 			// unitRef is the referenced quantity's base unit, passed through getRightUnit when the
 			// manager knows that quantity's unit family. It stays null when the reference does not
-			// resolve, and that null is then passed on in the later branches too.
+			// resolve. The later branches always pass null.
 			unitRef = aQOM.getQuantityOfMeasure().getBaseUnit();
 			iQuantityOfMeasure qomQoM = fCfnManager.getQOMById(aQOM.getID());
 			if (qomQoM != null)
@@ -1283,6 +1285,7 @@ public class cWTMetadata
 			}
 			return;
 		}
+		unitRef = null;
 
 		for (int i = 0; i < qomArray.length; i++)
 		{
