@@ -189,7 +189,7 @@ public class cCounterPartServiceProxy implements iCounterPartServiceProxy {
 			ArrayList<cErrorReport> errors = new ArrayList<cErrorReport>();
 			CounterPartErrorReport errorReport = res.getCounterPartErrorReport();
 			// Without a server error report, the result starts as an empty list.
-			if (errorReport != null) errors = errorReport.getErrors();
+			if (errorReport != null && errorReport.getErrors() != null) errors = errorReport.getErrors();
 			String sessionID = res.getSessionID();
 			// From here on, the system ID returned by the server replaces the one found locally,
 			// and every new or changed attachment is stamped with it.
