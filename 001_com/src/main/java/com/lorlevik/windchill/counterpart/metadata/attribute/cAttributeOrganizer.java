@@ -342,10 +342,10 @@ public class cAttributeOrganizer extends cPrivateClassificationEntry implements
 		}
 		try {
 			boolean willUpdate = false;
-			// A name change on its own does not set willUpdate, so it is not sent here. update()
-			// compares and sends it again.
+			// A name change sets willUpdate, so it is sent here. update() compares it again.
 			if (!c.getID().equals(toUpdate.getName())) {
 				toUpdate.setName(c.getID());
+				willUpdate = true;
 			}
 			// A folder whose parent changes is moved under its own temporary top-level folder.
 			// This detaches it from the old parent before update() attaches it to the new one. For
@@ -432,6 +432,7 @@ public class cAttributeOrganizer extends cPrivateClassificationEntry implements
 					}
 					IBADefinitionHelper.service
 							.deleteAttributeOrganizer(this.fTempFolder);
+					this.fTempFolder = null;
 				}
 			}
 		} catch (RemoteException e) {
