@@ -269,6 +269,7 @@ public class cBasicIBADefinition extends cAbstractAttributeDefinition {
             qr = PersistenceHelper.manager.find(qs);
         } catch (final WTException e) {
             logger.warn(e.getLocalizedMessage());
+            return false;
         }
         if (logger.isDebugEnabled()) {
             logger.debug("canDelete::: can delete attribute " + getName() + ":" + String.valueOf(qr.size() == 0));

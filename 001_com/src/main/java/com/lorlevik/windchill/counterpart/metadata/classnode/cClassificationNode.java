@@ -439,7 +439,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
   
   /**
    * The node counts as in use when any ReferenceValue refers to its object ID. A failed query is
-   * logged and treated as no references, so true is returned.
+   * logged and the node counts as in use, so false is returned.
    */
   public boolean canDelete() {
     boolean result = true;
@@ -453,6 +453,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       qr = PersistenceHelper.manager.find(qs);
     } catch (WTException e) {
       logger.warn("IGNORE :: "+e.getLocalizedMessage());
+      return false;
     }
     if (qr.size() != 0) {
       result = false;
