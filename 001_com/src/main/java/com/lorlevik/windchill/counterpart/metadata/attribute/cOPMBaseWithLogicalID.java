@@ -104,7 +104,7 @@ public class cOPMBaseWithLogicalID implements iOPMBaseIO {
 		if ((myValues == null || myValues.length == 0) && (values == null || values.length == 0))
 			return true;
 		
-		if (myValues.length != values.length)
+		if (myValues == null || values == null || myValues.length != values.length)
 			return false;
 		
 		// Shortcut for one element. If it fails, the general loop below still decides.
@@ -147,7 +147,7 @@ public class cOPMBaseWithLogicalID implements iOPMBaseIO {
 			return true;
 		}
 		
-		return tmp.equals(id);
+		return tmp != null && tmp.equals(id);
 		
 	}
 
