@@ -488,7 +488,7 @@ public class cApplyClassificationNode extends cApply {
     boolean result = isModeled(aPTCWNode);
     List<?> childClasses = aPTCWNode.childClassList();
     result = result && (childClasses != null && childClasses.size() > 0);
-    Iterator<?> i = childClasses.iterator();
+    Iterator<?> i = result ? childClasses.iterator() : null;
 
     // The loop stops at the first child that has a Windchill type.
     while (result && i.hasNext()) {
