@@ -6,6 +6,7 @@ import com.lorlevik.windchill.counterpart.metadata.cLocalizedStringIO;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import nitidus.sil.be.clf.iMasterClassificationManager;
@@ -172,6 +173,7 @@ public class cClassifiableModeledNode extends cAbstractClassificationNode  {
 	public final void removeChildClass(String aID) {
 		String[] children = getChildRef();
 		if (children == null || children.length < 1) return;
+		if (!Arrays.asList(children).contains(aID)) return;
 		// The new array is sized for exactly one removal, so aID is expected to appear exactly
 		// once. Removing the only child leaves a zero-length array; the field is null only if it
 		// was null before.
