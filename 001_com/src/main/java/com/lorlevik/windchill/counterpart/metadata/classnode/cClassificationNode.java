@@ -547,7 +547,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       }
       if(logger.isDebugEnabled())
         logger.debug("CounterPart: " + CLASSNAME + ":pre update deletes obsolete attributes");
-      changed = deleteObsoleteAttributesAndConstraintsFromClass(myClassificationNode, ibaMap);
+      changed |= deleteObsoleteAttributesAndConstraintsFromClass(myClassificationNode, ibaMap);
     }
     
     if (changed) {
@@ -624,7 +624,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
         myClassificationNode = refreshClassificationNode("update/Constraints");
         refreshed = true;
       }
-      changed = removeOldConstraintsAndRefineNewOnes(myClassificationNode, otherClass, ibaMap, newConstraints);
+      changed |= removeOldConstraintsAndRefineNewOnes(myClassificationNode, otherClass, ibaMap, newConstraints);
       debugLogMessage += " constraints";
     }
 
@@ -983,7 +983,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
           if (differenceFound) {
             boolean singleValue = false;
             // The node is re-read to see its current constraints. If a single-valued constraint
-            // applies to this definition, only the first existing value is overwritten in place
+            // applies to this definition and there are new values, only the first existing value is overwritten in place
             // with the first new value. Otherwise all new values are added and old values not in
             // the new set are deleted.
             ClassificationNodeDefaultView aClass = refreshClassificationNode("update/AttributeContainer");
@@ -996,15 +996,15 @@ public class cClassificationNode extends cAbstractClassificationNode {
                 }
               }
             }
-            if (singleValue) {
+            if (singleValue && values != null) {
               dac.updateAttributeValue(setAttributeDefValue(pattern2[0], values[0]));
             } else {
               for (int i = 0; values != null && i < values.length; i++) {
                 //Add to Container
                 dac.addAttributeValue(values[i]);
               }
-              List<AbstractValueView> list1 = Arrays.asList(values); //new
-              List<AbstractValueView> list2 = Arrays.asList(pattern2); // obsolete
+              List<AbstractValueView> list1 = values == null ? new ArrayList<AbstractValueView>() : Arrays.asList(values); //new
+              List<AbstractValueView> list2 = new ArrayList<AbstractValueView>(Arrays.asList(pattern2)); // obsolete
               list2.removeAll(list1);
               for (int i = 0; list2 != null && i < list2.size(); i++) {
                 AbstractValueView value = list2.get(i);
