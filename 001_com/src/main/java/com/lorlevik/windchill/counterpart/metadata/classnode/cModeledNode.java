@@ -209,14 +209,13 @@ public class cModeledNode extends cAbstractClassificationNode {
 		if ( (childRef == null) || (childRef.length < 1) ) {
 			return;
 		}
-		// The new array is sized for exactly one removal, so cr is expected to occur once in the
-		// list.
-		fChildRef = new String[childRef.length-1];
-		int idx = 0;
+		// Every occurrence of cr is removed; the list stays the same if cr is not in it.
+		ArrayList<String> kept = new ArrayList<String>();
 		for (int i = 0; i < childRef.length; i++) {
 			if (!childRef[i].equals(cr))
-				fChildRef[idx++] = childRef[i];
+				kept.add(childRef[i]);
 		}
+		fChildRef = kept.toArray(new String[0]);
 	}
 
 }
