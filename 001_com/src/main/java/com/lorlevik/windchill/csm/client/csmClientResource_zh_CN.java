@@ -771,7 +771,7 @@ public final class csmClientResource_zh_CN extends WTListResourceBundle {
 	 */
 	@RBEntry("height=350,width=500")
 	@RBPseudo(false)
-	public static final String IMPORT_WINDOW_SIZE = "csm.import.moreurlinfo";
+	public static final String IMPORT_WINDOW_SIZE = "csm.csmImport.moreurlinfo";
 
 	@RBEntry("导入成功")
 	public static final String IMPORT_SUCCESS_MSG = "IMPORT_SUCCESS_MSG";
