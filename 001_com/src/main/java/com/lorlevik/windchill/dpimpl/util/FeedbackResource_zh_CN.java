@@ -8,7 +8,7 @@ import wt.util.resource.WTListResourceBundle;
  * Simplified Chinese resource bundle for feedback related messages.
  *
  */
-@RBUUID("com.lorlevik.windchill.dpimpl.util.utilResource")
+@RBUUID("com.lorlevik.windchill.dpimpl.util.FeedbackResource")
 public final class FeedbackResource_zh_CN extends WTListResourceBundle {
     /**
      * Keys equal the constant names, so a translation changes only the text; {0} must stay so the
