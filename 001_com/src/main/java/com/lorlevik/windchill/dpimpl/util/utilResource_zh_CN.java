@@ -49,7 +49,7 @@ public final class utilResource_zh_CN extends WTListResourceBundle
    @RBEntry("为给定的处理步骤 {0} 提取前置任务时出错。")
    public static final String ERR_FETCHING_PREDECESSORS = "10";
 
-   @RBEntry("为给定的处理步骤 {0} 提取前置任务时出错。")
+   @RBEntry("为给定的处理步骤 {0} 提取后续任务时出错。")
    public static final String ERR_FETCHING_SUCCESSORS = "11";
 
    @RBEntry("为给定的处理步骤 {0} 提取处理步骤实例时出错。")
