@@ -25,7 +25,7 @@ public final class simpleResource extends WTListResourceBundle {
   public static final String PRIVATE_CONSTANT_4 = "MINUTES_TOOL_TIP";
   @RBEntry("Show Action Item detail page")
   public static final String PRIVATE_CONSTANT_5 = "ACTION_ITEM_TOOL_TIP";
-  @RBEntry("Project Plan Name:")
+  @RBEntry("Agenda Name:")
   public static final String PRIVATE_CONSTANT_6 = "AGENDA_NAME_PTY";
   @RBEntry("Meeting Name:")
   public static final String PRIVATE_CONSTANT_7 = "MEETING_NAME_PTY";

@@ -25,7 +25,7 @@ public final class simpleResource_zh_CN extends WTListResourceBundle {
   public static final String PRIVATE_CONSTANT_4 = "MINUTES_TOOL_TIP";
   @RBEntry("显示措施项详细信息页面")
   public static final String PRIVATE_CONSTANT_5 = "ACTION_ITEM_TOOL_TIP";
-  @RBEntry("项目计划名称:")
+  @RBEntry("议程名称:")
   public static final String PRIVATE_CONSTANT_6 = "AGENDA_NAME_PTY";
   @RBEntry("会议名称:")
   public static final String PRIVATE_CONSTANT_7 = "MEETING_NAME_PTY";
