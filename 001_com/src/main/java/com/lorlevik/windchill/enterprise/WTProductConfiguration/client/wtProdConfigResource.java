@@ -36,7 +36,7 @@ public final class wtProdConfigResource extends WTListResourceBundle {
     @RBComment("'Property' label for the ProductConfigSoftType1 soft attribute foundationProductNumber")
     public static final String FOUNDATION_PRODUCT_NUMBER_PTY = "FOUNDATION_PRODUCT_NUMBER_PTY";
     
-    @RBEntry("Product Configuration Name:")
+    @RBEntry("Product Configuration Name")
     @RBComment("'Column' label for the ProductConfigSoftType1 soft attribute foundationName")
     public static final String FOUNDATION_CONFIG_NAME_LBL = "FOUNDATION_CONFIG_NAME_LBL";
     
