@@ -402,7 +402,7 @@ public final class apsbActionsRB_zh_CN extends WTListResourceBundle {
 
     @RBEntry("iconClass=gca-add-icon")
     @RBPseudo(false)
-    public static final String APSB_INSERTEXISTINGREFDOCSTRUCTUREGWT_MOREURLINFO = "apsb.insertExistingAPSBRefDocGWT.moreusarlinfo";
+    public static final String APSB_INSERTEXISTINGREFDOCSTRUCTUREGWT_MOREURLINFO = "apsb.insertExistingAPSBRefDocGWT.moreurlinfo";
 
     @RBEntry("移除")
     public static final String APSB_REMOVEREFDOCGWT_DESCRIPTION = "apsb.removeAPSBRefDocGWT.description";
