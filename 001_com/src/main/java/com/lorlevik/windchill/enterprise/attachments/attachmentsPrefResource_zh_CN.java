@@ -67,7 +67,7 @@ public final class attachmentsPrefResource_zh_CN extends WTListResourceBundle {
      * The help names three mechanisms and says desktop integration is the default. The three
      * option labels follow as the APPLET, DTI and BROWSER entries.
      */
-    @RBEntry("在 Windchill 某些领域中，包括文档管理和更改管理，您可以选择下载文件的方式，即，是使用基本浏览器提供的下载功能，还是 Java applet 下载功能 (要求具有 Java 插件) 或 Windchill Desktop Integration 下载功能 (要求有 DTI 插件，仅限 Windows)。默认情况下是使用 Windchill Desktop Integration。优点包括: <p>使用 Java applet 功能下载文件</p><ul class='componentCatalog'><li>支持“默认文件路径”和“文件下载方式”等用户首选项<li>支持从 Windchill 下载多个文件且无需在下载后手动解压缩 ZIP 文件<li>支持下载文件名特别长的文件</ul><p>使用 Windchill Desktop Integration 功能下载文件</p><ul class='componentCatalog'><li>支持“默认文件路径”和“文件下载方式”等用户首选项<li>支持从 Windchill 下载多个文件且无需在下载后手动解压缩 ZIP 文件<li>支持下载文件名特别长的文件<li>针对主要内容文件进行自动属性映射</ul><p>使用基本浏览器功能下载文件</p><ul class='componentCatalog'><li>您不需要在客户端上安装 Java 插件<ul>")
+    @RBEntry("在 Windchill 某些领域中，包括文档管理和更改管理，您可以选择下载文件的方式，即，是使用基本浏览器提供的下载功能，还是 Java applet 下载功能 (要求具有 Java 插件) 或 Windchill Desktop Integration 下载功能 (要求有 DTI 插件，仅限 Windows)。默认情况下是使用 Windchill Desktop Integration。优点包括: <p>使用 Java applet 功能下载文件</p><ul class='componentCatalog'><li>支持“默认文件路径”和“文件下载方式”等用户首选项<li>支持从 Windchill 下载多个文件且无需在下载后手动解压缩 ZIP 文件<li>支持下载文件名特别长的文件</ul><p>使用 Windchill Desktop Integration 功能下载文件</p><ul class='componentCatalog'><li>支持“默认文件路径”和“文件下载方式”等用户首选项<li>支持从 Windchill 下载多个文件且无需在下载后手动解压缩 ZIP 文件<li>支持下载文件名特别长的文件<li>针对主要内容文件进行自动属性映射</ul><p>使用基本浏览器功能下载文件</p><ul class='componentCatalog'><li>您不需要在客户端上安装 Java 插件</ul>")
     public static final String DOWNLOAD_MECHANISM_PREF_LONG = "DOWNLOAD_MECHANISM_PREF_LONG";
 
     @RBEntry("使用 Java applet 功能下载文件")
