@@ -1123,7 +1123,7 @@ public final class attachmentsResource_zh_CN extends WTListResourceBundle {
      * the separate hotkey entry that follows. DOWNLOAD_SECURED_CONFIRM quotes this label's wording
      * (我接受), so keep the two in step.
      */
-    @RBEntry("我接受(<u class='mnemonic'>I</u>)")
+    @RBEntry("我接受(<u class='mnemonic'>A</u>)")
 	public static final String acceptButton = "attachments.acceptButton.description";
 	
 
@@ -1137,7 +1137,7 @@ public final class attachmentsResource_zh_CN extends WTListResourceBundle {
    /**
     * The decline label uses the same mnemonic markup as acceptButton.
     */
-   @RBEntry("我拒绝(<u class='mnemonic'>I</u>)")
+   @RBEntry("我拒绝(<u class='mnemonic'>D</u>)")
    public static final String declineButton = "attachments.declineButton.description";
 	
 	
