@@ -61,10 +61,10 @@ public final class baselineActionsRB_zh_CN extends WTListResourceBundle {
     public static final String PRIVATE_CONSTANT_6 = "baseline.addToWorkspace.icon";
 
     /**
-     * Unlike the other size entries, this value names its fields height.value and width.value
-     * rather than height and width; it asks for 600 high by 900 wide.
+     * Like the other size entries, this value names its fields height and width; it asks for
+     * 600 high by 900 wide.
      */
-    @RBEntry("height.value=600,width.value=900")
+    @RBEntry("height=600,width=900")
     @RBPseudo(false)
     public static final String ADD_TO_WORKSPACE_WINDOW_SIZE = "baseline.addToWorkspace.moreurlinfo";
 
