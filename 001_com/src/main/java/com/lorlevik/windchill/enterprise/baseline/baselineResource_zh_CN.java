@@ -156,7 +156,7 @@ public final class baselineResource_zh_CN extends WTListResourceBundle {
     @RBEntry("基线")
     public static final String VIEW_BASELINES_LINK_TITLE = "40";
 
-    @RBEntry("已成功创建基线 '{0}'。")
+    @RBEntry("已成功创建基线 ''{0}''。")
     public static final String BASELINE_SUCCESSFULLY_CREATED = "41";
 
     @RBEntry("添加")
@@ -293,6 +293,6 @@ public final class baselineResource_zh_CN extends WTListResourceBundle {
     @RBEntry("无效操作")
     public static final String INVALID_OPERATION = "INVALID_OPERATION";
 
-    @RBEntry("Integrity 需求对象不允许进行 '{0}' 操作。")
+    @RBEntry("Integrity 需求对象不允许进行 ''{0}'' 操作。")
     public static final String INVALID_OPERATION_FOR_REMA_OBJECTS = "INVALID_OPERATION_FOR_REMA_OBJECTS";
 }
