@@ -21,7 +21,7 @@ public class RelatedObjectsCommand
         while ( links.hasMoreElements() )
         {
             WTDocumentDependencyLink link = (WTDocumentDependencyLink) links.nextElement();
-            if ( link.getRoleAObject() == roleA && link.getRoleBObject() == roleB )
+            if ( PersistenceHelper.isEquivalent( link.getRoleAObject(), roleA ) && PersistenceHelper.isEquivalent( link.getRoleBObject(), roleB ) )
             {
                 return link;
             }
