@@ -110,6 +110,7 @@ public abstract class _PTCTalentSmartRatingScale extends  EnumeratedType {
       try {
         value = initializeLocaleSet (locale);
       } catch (Throwable t) {
+        throw new ExceptionInInitializerError (t);
       }
       localeSets.put (locale, value);
     } 
