@@ -62,7 +62,7 @@ public class TemplatesDataUtility extends AbstractAttributeDataUtility {
           // For the Enabled Version column a String corresponding to the enabled version of the Document
           // Template is returned
           String enabledVersion = TemplatesUtility.getEnabledVersionString((Templateable) object);
-          log.debug("TemplatesDataUtility : getDataValue - Enabled Version of Document Template: " + rawValue);
+          log.debug("TemplatesDataUtility : getDataValue - Enabled Version of Document Template: " + enabledVersion);
           // The enabled version string is computed from the Templateable itself, not from
           // rawValue.
           textDisplayComponent.setValue(enabledVersion);
