@@ -486,6 +486,7 @@ public final class documentResource extends WTListResourceBundle {
     public static final String PRIVATE_CONSTANT_101 = "document.createFromTemplateWizard.moreurlinfo";
 
     @RBEntry("shared_document_create.gif")
+    @RBPseudo(false)
     public static final String PRIVATE_CONSTANT_107 = "document.create_shared_doc.icon";
     @RBEntry("New Shared Document")
     public static final String PRIVATE_CONSTANT_108 = "document.create_shared_doc.description";
@@ -814,6 +815,7 @@ public final class documentResource extends WTListResourceBundle {
     @RBEntry("Check out document and download primary file")
     public static final String PRIVATE_CONSTANT_189 = "dsb.checkout_and_download.tooltip";
     @RBEntry("checkout_download.gif")
+    @RBPseudo(false)
     public static final String PRIVATE_CONSTANT_190 = "dsb.checkout_and_download.icon";
 
     /**
@@ -832,7 +834,7 @@ public final class documentResource extends WTListResourceBundle {
     @RBEntry("height=550,width=775")
     @RBPseudo(false)
     public static final String PRIVATE_CONSTANT_194 = "document.PasteInDSB.moreurlinfo";
-    @RBEntry("paste.gif ")
+    @RBEntry("paste.gif")
     @RBPseudo(false)
     public static final String PRIVATE_CONSTANT_195 = "document.PasteInDSB.icon";
 

@@ -884,7 +884,7 @@ public final class documentResource_zh_CN extends WTListResourceBundle {
    @RBPseudo(false)
    public static final String DOCUMENT_PASTE_IN_DSB_MOREURLINFO="document.PasteInDSB.moreurlinfo";
    
-   @RBEntry("paste.gif ")
+   @RBEntry("paste.gif")
    @RBPseudo(false)
    public static final String DOCUMENT_PASTE_IN_DSB_ICON="document.PasteInDSB.icon";
    
