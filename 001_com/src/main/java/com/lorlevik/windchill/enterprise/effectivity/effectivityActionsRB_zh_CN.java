@@ -630,7 +630,7 @@ public final class effectivityActionsRB_zh_CN extends WTListResourceBundle {
     /**
      * Tooltip for Display effectivity log
      **/
-    @RBEntry("版本的有效性")
+    @RBEntry("查看有效性日志")
     public static final String PRIVATE_CONSTANT_91 = "effectivity.displayEffectivityLog.tooltip";
 
     /**
