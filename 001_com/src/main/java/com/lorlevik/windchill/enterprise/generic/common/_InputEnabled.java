@@ -96,6 +96,7 @@ public abstract class _InputEnabled extends EnumeratedType
             
             catch ( Throwable t )
             {
+                throw new ExceptionInInitializerError(t);
                 
             }
             
