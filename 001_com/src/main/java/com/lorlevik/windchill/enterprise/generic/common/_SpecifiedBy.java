@@ -96,6 +96,7 @@ public abstract class _SpecifiedBy extends EnumeratedType
             
             catch ( Throwable t )
             {
+                throw new ExceptionInInitializerError(t);
                 
             }
             
