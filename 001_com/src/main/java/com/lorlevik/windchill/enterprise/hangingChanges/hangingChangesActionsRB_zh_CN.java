@@ -107,9 +107,11 @@ public final class hangingChangesActionsRB_zh_CN extends WTListResourceBundle {
      * A relative image path, unlike the bare file names used for the other icons.
      */
     @RBEntry("../../com/lorlevik/windchill/uwgm/cadx/images/revision_set.gif")
+    @RBPseudo(false)
     public static final String PRIVATE_CONSTANT_18 = "hangingChanges.setPlannedRevision.icon";
 
 	@RBEntry("height=350,width=550 ")
+	@RBPseudo(false)
 	public static final String PRIVATE_CONSTANT_17 = "hangingChanges.setPlannedRevision.moreurlinfo";
 
 
