@@ -301,7 +301,7 @@ public final class massChangeClientResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("注意: 选定对象无可用操作。")
 	public static final String NO_AVAILABLE_ACTIONS = "NO_AVAILABLE_ACTIONS";
 	
-	@RBEntry("位号的值在子装配中必须唯一")
+	@RBEntry("行号的值在子装配中必须唯一")
 	public static final String LINE_NUMBER_NOT_VALID = "LINE_NUMBER_NOT_VALID";
 
 }
