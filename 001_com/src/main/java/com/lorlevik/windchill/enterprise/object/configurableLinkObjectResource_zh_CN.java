@@ -63,7 +63,7 @@ public final class configurableLinkObjectResource_zh_CN extends WTListResourceBu
     @RBEntry("移除操作失败") 
     public static final String REMOVE_ACTION_FAILURE = "REMOVE_ACTION_FAILURE";
     
-    @RBEntry("移除操作失败") 
+    @RBEntry("移除操作部分失败") 
     public static final String REMOVE_ACTION_PARTIAL_FAILURE = "REMOVE_ACTION_PARTIAL_FAILURE";
     
     @RBEntry("成功的复制")
