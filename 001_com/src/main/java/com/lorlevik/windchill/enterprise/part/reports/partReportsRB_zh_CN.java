@@ -56,7 +56,7 @@ public final class partReportsRB_zh_CN extends WTListResourceBundle {
 	@RBEntry("执行时间:")
 	public static final String TIME_OF_EXECUTION_LABEL = "TIME_OF_EXECUTION_LABEL";
 	
-	@RBEntry("带单位的质量")
+	@RBEntry("带单位的数量")
 	public static final String QUANTITY_WITH_UNITS_LABEL = "QUANTITY_WITH_UNITS_LABEL";
 	
 	@RBEntry("数量")
