@@ -150,7 +150,7 @@ public class PreferencesXmlProcessor {
                 // check to make sure the name is what we expect
                 if (domList.item(i).getNodeName().equals("PreferenceTopic")) {
 
-                    if (getTopicValue(domList.item(i)).equals(docList)) {
+                    if (docList != null && docList.equals(getTopicValue(domList.item(i)))) {
 
                         NodeList topicsDomList = domList.item(i).getChildNodes();
 
