@@ -2,6 +2,7 @@ package com.lorlevik.windchill.enterprise.prefs.server.processors;
 
 import java.text.CollationKey;
 import java.text.Collator;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -246,13 +247,16 @@ public class SortAttributeList {
 		String[] classForKeys = null;
 		classForKeys = new String[queryClass.length];
 		Vector displayValues = null;
+		int count = 0;
 		for (int i = 0; i < queryClass.length; i++) {
 			String displayName = (String) installedTypesDisplayMap.get(queryClass[i]);
 			if (displayName == null || displayName.length() <= 0)
 				continue;
-			keys[i] = collator.getCollationKey(displayName);
-			classForKeys[i] = queryClass[i];
+			keys[count] = collator.getCollationKey(displayName);
+			classForKeys[count] = queryClass[i];
+			count++;
 		}
+		keys = Arrays.copyOf(keys, count);
 
 		// Sort the keys array with a simple exchange sort.
 		for (int i = 0; i < keys.length; i++) {
