@@ -101,7 +101,7 @@ public final class saveAsPrefsResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("设置在“另存为”操作中的 CAD 文档名称前缀的更改模式。使用字符和通配符 (*) 来设置新值的模式。默认值为 *.*")
 	public static final String SAVEAS_CADDOC_NAME_PREFIX_LONG_DESCR = "SAVEAS_CADDOC_NAME_PREFIX_LONG_DESCR";
 	
-	@RBEntry("CAD 文档文件名后缀")
+	@RBEntry("CAD 文档名称后缀")
 	public static final String SAVEAS_CADDOC_NAME_SUFFIX = "SAVEAS_CADDOC_NAME_SUFFIX";
 	
 	@RBEntry("设置在“另存为”操作中 CAD 文档名称后缀更改的模式。")
@@ -140,7 +140,7 @@ public final class saveAsPrefsResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("部件编号后缀")
 	public static final String SAVEAS_PART_NUMBER_SUFFIX = "SAVEAS_PART_NUMBER_SUFFIX";
 	
-	@RBEntry("设置在“另存为”操作中部件编号前缀的更改模式。")
+	@RBEntry("设置在“另存为”操作中部件编号后缀的更改模式。")
 	public static final String SAVEAS_PART_NUMBER_SUFFIX_DESCR = "SAVEAS_PART_NUMBER_SUFFIX_DESCR";
 	
 	@RBEntry("设置在“另存为”操作中的部件编号后缀的更改模式。使用字符和通配符 (*) 来设置新值的模式。默认值为 *_.*")
