@@ -90,7 +90,7 @@ public abstract class _QueryOperation extends wt.fc.EnumeratedType {
               arrayOfEnumeratedType = initializeLocaleSet(locale);
               }
            catch (Throwable localThrowable)
-              { }
+              { throw new ExceptionInInitializerError(localThrowable); }
            locale_sets.put(locale, arrayOfEnumeratedType);
            } // Parse the locale set
         return arrayOfEnumeratedType;
