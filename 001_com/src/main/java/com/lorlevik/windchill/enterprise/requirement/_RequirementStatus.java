@@ -110,6 +110,7 @@ public abstract class _RequirementStatus extends EnumeratedType
             localizedSet = initializeLocaleSet(locale);
          }
          catch (Throwable t) {
+            throw new ExceptionInInitializerError(t);
          };
          localeSets.put(locale, localizedSet);
       }
