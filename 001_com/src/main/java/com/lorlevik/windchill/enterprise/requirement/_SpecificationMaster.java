@@ -162,15 +162,15 @@ public abstract class _SpecificationMaster extends wt.enterprise.Master implemen
     void containerReferenceValidate(wt.inf.container.WTContainerRef value)
         throws wt.util.WTPropertyVetoException {
         if (!wt.fc.IdentityHelper.isChangeable(this)) {
-            throw new wt.util.WTPropertyVetoException("wt.fc.fcResource", "36", new Object[] { new wt.introspection.PropertyDisplayName(CLASSNAME, "containerReference")}, new java.beans.PropertyChangeEvent(this, "containerReference", this.containerReference, this.containerReference));
+            throw new wt.util.WTPropertyVetoException("wt.fc.fcResource", "36", new Object[] { new wt.introspection.PropertyDisplayName(CLASSNAME, "containerReference")}, new java.beans.PropertyChangeEvent(this, "containerReference", this.containerReference, value));
         }
         // A reference is required and must name a referenced class.
         if ((value == null) || (value.getReferencedClass() == null)) {
-            throw new wt.util.WTPropertyVetoException("wt.introspection.introspectionResource", "22", new Object[] { new wt.introspection.PropertyDisplayName(CLASSNAME, "containerReference")}, new java.beans.PropertyChangeEvent(this, "containerReference", this.containerReference, this.containerReference));
+            throw new wt.util.WTPropertyVetoException("wt.introspection.introspectionResource", "22", new Object[] { new wt.introspection.PropertyDisplayName(CLASSNAME, "containerReference")}, new java.beans.PropertyChangeEvent(this, "containerReference", this.containerReference, value));
         }
         if ((value != null) && (value.getReferencedClass() != null)) {
             if (!wt.inf.container.WTContainer.class.isAssignableFrom(value.getReferencedClass())) {
-                throw new wt.util.WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] { new wt.introspection.PropertyDisplayName(CLASSNAME, "containerReference"), "WTContainerRef"}, new java.beans.PropertyChangeEvent(this, "containerReference", this.containerReference, this.containerReference));
+                throw new wt.util.WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] { new wt.introspection.PropertyDisplayName(CLASSNAME, "containerReference"), "WTContainerRef"}, new java.beans.PropertyChangeEvent(this, "containerReference", this.containerReference, value));
             }
         }
     }
