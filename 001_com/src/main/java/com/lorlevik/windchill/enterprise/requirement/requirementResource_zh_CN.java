@@ -1191,13 +1191,13 @@ public final class requirementResource_zh_CN extends WTListResourceBundle {
    @RBEntry("无效操作")
    public static final String INVALID_OPERATION_TITLE = "INVALID_OPERATION_TITLE";
    
-   @RBEntry("不允许对 Integrity Requirements 对象进行 '{0}' 操作。\n'{1}': 剪切、复制、粘贴、检出到工作区、编辑多个对象、修订、另存为。")
+   @RBEntry("不允许对 Integrity Requirements 对象进行 ''{0}'' 操作。\n''{1}'': 剪切、复制、粘贴、检出到工作区、编辑多个对象、修订、另存为。")
    public static final String INVALID_OPERATION_FOR_SPECS_OR_REQS_MSG = "INVALID_OPERATION_FOR_SPECS_OR_REQS_MSG";
    
-   @RBEntry("不允许对链接类型为 {1} 的 Integrity Requirements 对象进行 '{0}' 操作。")
+   @RBEntry("不允许对链接类型为 {1} 的 Integrity Requirements 对象进行 ''{0}'' 操作。")
    public static final String INVALID_OPERATION_FOR_INTEGRITY_TRACE_LINKS = "INVALID_OPERATION_FOR_INTEGRITY_TRACE_LINKS";
    
-   @RBEntry("Integrity 需求对象不允许进行 '{0}' 操作。")
+   @RBEntry("Integrity 需求对象不允许进行 ''{0}'' 操作。")
    public static final String INVALID_OPERATION_FOR_INTEGRITY_OBJECTS = "INVALID_OPERATION_FOR_INTEGRITY_OBJECTS";
    
    /**
