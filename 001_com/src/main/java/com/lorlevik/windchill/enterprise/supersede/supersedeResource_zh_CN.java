@@ -311,7 +311,7 @@ public final class supersedeResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("\u5fc5\u987b\u5728\u201c\u5df2\u53d6\u4ee3\u201d\u5bf9\u8c61\u8868\u683c\u4e2d\u81f3\u5c11\u6307\u5b9a\u4e00\u4e2a\u5bf9\u8c61")
 	public static final String	SUPERSEDED_OBJECTS_NOT_SPECIFIED						= "SUPERSEDED_OBJECTS_NOT_SPECIFIED";
 
-	@RBEntry("\u5fc5\u987b\u5728\u201c\u88ab\u53d6\u4ee3\u201d\u5bf9\u8c61\u8868\u683c\u4e2d\u81f3\u5c11\u6307\u5b9a\u4e00\u4e2a\u5bf9\u8c61")
+	@RBEntry("\u5fc5\u987b\u5728\u201c\u53d6\u4ee3\u8005\u201d\u5bf9\u8c61\u8868\u683c\u4e2d\u81f3\u5c11\u6307\u5b9a\u4e00\u4e2a\u5bf9\u8c61")
 	public static final String	SUPERSEDING_OBJECTS_NOT_SPECIFIED						= "SUPERSEDING_OBJECTS_NOT_SPECIFIED";
 
 	@RBEntry("\u65e0\u6cd5\u4fdd\u5b58\u53d6\u4ee3\u5173\u7cfb")
