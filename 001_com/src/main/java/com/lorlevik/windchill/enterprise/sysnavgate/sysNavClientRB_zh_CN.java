@@ -172,7 +172,7 @@ public final class sysNavClientRB_zh_CN extends WTListResourceBundle {
    @RBEntry("展开下游")
    public static final String EXPAND_DOWNSTREAM_MI = "EXPAND_DOWNSTREAM_MI";
 
-   @RBEntry("隐藏下游")
+   @RBEntry("隐藏选定项")
    public static final String HIDE_SELECTED_MI = "HIDE_SELECTED_MI";
 
    @RBEntry("显示选定项")
