@@ -76,7 +76,7 @@ public final class DocRB extends WTListResourceBundle {
 	@RBEntry("Create Document from Template {0} ({1})")
 	public static final String PRIVATE_CONSTANT_16 = "createDocumentFromTemplateNumberName";
 
-	@RBEntry("Creating Document Template {0} ({1})...")
+	@RBEntry("Creating Document from Template {0} ({1})...")
 	public static final String PRIVATE_CONSTANT_17 = "createDocumentFromTemplateProcessing";
 
 	@RBEntry("Creation of Document from Template has been cancelled.")

@@ -75,7 +75,7 @@ public final class DocRB_zh_CN extends WTListResourceBundle {
 	@RBEntry("创建自模板 {0} ({1}) 的文档")
 	public static final String PRIVATE_CONSTANT_16 = "createDocumentFromTemplateNumberName";
 
-	@RBEntry("正在创建文档模板 {0} ({1})...")
+	@RBEntry("正在创建自模板 {0} ({1}) 的文档...")
 	public static final String PRIVATE_CONSTANT_17 = "createDocumentFromTemplateProcessing";
 
 	@RBEntry("已经取消创建自模板的文档。")
