@@ -57,6 +57,7 @@ public class AXLEnabledDecider extends DefaultTabEnabledDecider {
                         && !dti.isDescendedFrom(SUPPLIER_PART_TYPE_ID)) {
                     return true;
                 }
+                return false;
             }
         } else {
             return false;

@@ -86,6 +86,16 @@ class DecidersTest {
    }
 
    @Test
+   void axlTabStaysDisabledForDocuments() {
+      PanelConfig panel = new PanelConfig();
+      panel.putContentConfig(DOC, new PanelConfig());
+      TabConfigInstance tab = new TabConfigInstance(null, new PlaceHolderConfigInstance(panel));
+      CommonData data = new CommonData();
+      assertTrue(new DefaultTabEnabledDecider().isItemEnabled(instance(DOC, null), null, tab, data));
+      assertFalse(new AXLEnabledDecider().isItemEnabled(instance(DOC, null), null, tab, data));
+   }
+
+   @Test
    void subtypeFilledByTheDecidersFilterIsGeneric() {
       TypeIdentifierKeyedTreeMap<TypeIdentifier, AttributeContainerSpec> filters = new TypeIdentifierKeyedTreeMap<>();
       new DynamicGenericTypeVisibilityDecider().addFilterEntries(filters);
