@@ -40,10 +40,10 @@ public class AssignItemChoicesVisibilityDecider implements VisibilityDecider {
      */
     public boolean isItemVisible(TypeInstance instance, TypeInstance parentInstance, CommonData contextData) {
         // With no instance, fall back to the last selected object, then to the object to open.
-        if (instance == null) {
+        if (instance == null && contextData.getUIUpdateable() != null) {
             instance = contextData.getUIUpdateable().getTIOfLastSelected();
         }
-        if (instance == null) {
+        if (instance == null && contextData.getUIUpdateable() != null) {
             instance = contextData.getUIUpdateable().getTIToOpen();
         }
         //Determine if this visibility decider is invoked in cell/navigator context
