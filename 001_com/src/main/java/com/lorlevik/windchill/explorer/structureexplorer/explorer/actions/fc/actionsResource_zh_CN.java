@@ -17,7 +17,7 @@ public final class actionsResource_zh_CN extends WTListResourceBundle
    * Here {1} comes before {0}. The index, not the position, selects each argument, so callers pass
    * the same two values in the same order as for the base text.
    */
-  @RBEntry("\u4ece {1} \u79fb\u52a8 {0}")
+  @RBEntry("\u4ece {1} \u79fb\u9664 {0}")
   public static final String REMOVE_HEADER = "1";
 
   @RBEntry("\u4ece\u7236\u9879\u4e2d\u79fb\u9664\u591a\u4e2a\u90e8\u4ef6")
