@@ -118,6 +118,6 @@ public final class actionsResource extends WTListResourceBundle {
 	 * {0} is the entered value, while {1} and {2} are the reserved characters, all supplied by the
 	 * caller.
 	 */
-	@RBEntry("The value \"{0}\" for reference designator is not valid. The characters '{1}' and '{2}' are reserved and cannot be used as a part of the reference designator.")
+	@RBEntry("The value \"{0}\" for reference designator is not valid. The characters ''{1}'' and ''{2}'' are reserved and cannot be used as a part of the reference designator.")
 	public static final String REFERENCE_DESIGNATOR_INVALID = "REFERENCE_DESIGNATOR_INVALID";
 }

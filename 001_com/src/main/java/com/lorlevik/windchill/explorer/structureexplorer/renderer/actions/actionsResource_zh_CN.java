@@ -96,6 +96,6 @@ public final class actionsResource_zh_CN extends WTListResourceBundle {
 	 * All three placeholders must stay. {0} is the entered value, while {1} and {2} are the
 	 * reserved characters.
 	 */
-	@RBEntry("位号的值 \"{0}\" 无效。字符 '{1}' 和 '{2}' 已被保留，不能用于位号的一部分。")
+	@RBEntry("位号的值 \"{0}\" 无效。字符 ''{1}'' 和 ''{2}'' 已被保留，不能用于位号的一部分。")
 	public static final String REFERENCE_DESIGNATOR_INVALID = "REFERENCE_DESIGNATOR_INVALID";
 }
