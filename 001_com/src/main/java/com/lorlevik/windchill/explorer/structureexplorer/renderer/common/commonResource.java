@@ -8,7 +8,7 @@ import wt.util.resource.WTListResourceBundle;
  * Constant values are lookup keys, not display text; the zh_CN variant repeats keys 0 to 2, so
  * each must stay identical in both.
  */
-@RBUUID("com.lorlevik.windchill.explorer.structureexplorer.renderer.actions.actionsResource")
+@RBUUID("com.lorlevik.windchill.explorer.structureexplorer.renderer.common.commonResource")
 public final class commonResource extends WTListResourceBundle {
 /**
 * DEFINITION: Tool tip prefix for icons on component rows based on the 
