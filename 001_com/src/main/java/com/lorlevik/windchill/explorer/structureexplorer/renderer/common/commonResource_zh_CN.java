@@ -8,7 +8,7 @@ import wt.util.resource.WTListResourceBundle;
  * Keys here must equal those in commonResource; any key left out here falls back to the base
  * English text.
  */
-@RBUUID("com.lorlevik.windchill.explorer.structureexplorer.renderer.actions.actionsResource")
+@RBUUID("com.lorlevik.windchill.explorer.structureexplorer.renderer.common.commonResource")
 public final class commonResource_zh_CN extends WTListResourceBundle {
 /**
 * DEFINITION: Tool tip prefix for icons on component rows based on the 
