@@ -66,7 +66,7 @@ public final class geResource_zh_CN extends WTListResourceBundle {
     public static final String SELECT_IN_EXPLORER_AS_SAME_TOOLTIP = "13";
     @RBEntry("结构")
     public static final String SELECT_IN_EXPLORER_AS_SAME = "14";
-    @RBEntry("此命令仅可用于选定对象")
+    @RBEntry("此命令仅可用于一个选定对象")
     public static final String SINGLE_SELECTION_ONLY = "15";
     @RBEntry("未选择任何对象或选定对象无法包含表示")
     public static final String SELECTED_OBJECT_IS_NOT_A_REPRESENTABLE = "16";
