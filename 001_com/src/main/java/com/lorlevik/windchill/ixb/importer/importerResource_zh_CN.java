@@ -98,9 +98,9 @@ public final class importerResource_zh_CN extends WTListResourceBundle {
    public static final String ROLLBACK_FAILED = "ROLLBACK_FAILED";
    @RBEntry("回滚失败，原因: \"{0}\"")
    public static final String ROLLBACK_FAILED_WITH_EXCEPTION = "ROLLBACK_FAILED_WITH_EXCEPTION";
-   @RBEntry("在回滚时成功撤消检出 \"{0}\"")
-   public static final String PARTS_CHECKEDIN_DURING_ROLLBACK_PROCESS = "PARTS_CHECKEDIN_DURING_ROLLBACK_PROCESS";
    @RBEntry("在回滚时成功检入 \"{0}\"")
+   public static final String PARTS_CHECKEDIN_DURING_ROLLBACK_PROCESS = "PARTS_CHECKEDIN_DURING_ROLLBACK_PROCESS";
+   @RBEntry("在回滚时成功撤消检出 \"{0}\"")
    public static final String PARTS_UNDOCHECKOUT_DURING_ROLLBACK_PROCESS = "PARTS_UNDOCHECKOUT_DURING_ROLLBACK_PROCESS";
    @RBEntry("重新排序页面 ...")
    public static final String MSG_RESORTING_THE_SHEETS = "168";
@@ -286,7 +286,7 @@ public final class importerResource_zh_CN extends WTListResourceBundle {
    @RBEntry("验证成功。")
    public static final String LBL_VALIDATION_SUCCEEDED = "LBL_VALIDATION_SUCCEEDED";
 
-   @RBEntry("移至上一步骤将创建/更新 Windchill 系统中的部件。这些更改将无法还原。是否继续?")
+   @RBEntry("移至下一步骤将创建/更新 Windchill 系统中的部件。这些更改将无法还原。是否继续?")
    public static final String PERFORM_PREVIEW = "PERFORM_PREVIEW";
 
    /**
