@@ -49,7 +49,7 @@ public final class ixgwimportRB_zh_CN extends WTListResourceBundle {
     @RBEntry("创建对象 \"{0}\" 的新版本")
     public static final String CREATING_NEW_VERSION_OF_OBJECT = "13";
 
-    @RBEntry("创建版本为 \"{0}\" 和小版本为 \"{0}\" 的对象")
+    @RBEntry("创建版本为 \"{0}\" 和小版本为 \"{1}\" 的对象")
     public static final String GWIMPORT_CREATING_OBJECT_VER_ITR_INFO = "14";
 
     @RBEntry("主数据为空。将创建新对象\"{0}\"。")
