@@ -1097,6 +1097,7 @@ public final class clientResource extends WTListResourceBundle {
 	public static final String MPML_LAUNCH_IN_MRB__TOOLTIP = "mpml.launchInMRB.tooltip";
 
 	@RBEntry("plant_open.png")
+	@RBPseudo(false)
 	public static final String MPML_LAUNCH_IN_MRB__ICON = "mpml.launchInMRB.icon";
 
 	/**
