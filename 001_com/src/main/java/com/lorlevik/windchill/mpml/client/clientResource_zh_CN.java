@@ -772,6 +772,7 @@ public final class clientResource_zh_CN extends WTListResourceBundle {
 	 * Image file name for the launch-in-plant action. It must match the image exactly.
 	 */
 	@RBEntry("plant_open.png")
+	@RBPseudo(false)
 	public static final String MPML_LAUNCH_IN_MRB__ICON = "mpml.launchInMRB.icon";
 	/**
 	 * Warning shown when the process plan has no associated plants, so there is nothing to open.
