@@ -90,7 +90,9 @@ public abstract class _FormulaType extends EnumeratedType
             try {
                 localeSet = initializeLocaleSet(locale);
             }
-            catch (Throwable t) {}
+            catch (Throwable t) {
+                throw new ExceptionInInitializerError(t);
+            }
             _FormulaType.localeSets.put(locale, localeSet);
         }
         return localeSet;
