@@ -110,7 +110,9 @@ public abstract class _MPMFilterExclusionType extends FilterExclusionType {
             try {
                 localeSet = initializeLocaleSet(locale);
             }
-            catch (Throwable e) {}
+            catch (Throwable e) {
+                throw new ExceptionInInitializerError(e);
+            }
             localeSets.put(locale, localeSet);
         }
         return localeSet;
