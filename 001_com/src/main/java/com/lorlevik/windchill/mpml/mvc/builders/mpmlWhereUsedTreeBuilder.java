@@ -114,10 +114,10 @@ public class mpmlWhereUsedTreeBuilder extends AbstractConfigurableTableBuilder i
 				whereUsedId = "mpmlWhereUsed.view";
 			}
 			
-			// Any "viewchange" parameter clears the session's stored nodes for "whereUsed.view",
+			// Any "viewchange" parameter clears the session's stored nodes for this tree id,
 			// so the tree is rebuilt for the new view.
 			if(nmCommandBean.getTextParameter("viewchange") != null) {
-				nmSessionBean.removeAllNodes(nmCommandBean,"whereUsed.view");
+				nmSessionBean.removeAllNodes(nmCommandBean,whereUsedId);
 			}
 			
 			params.setAttribute("whereUsedTableID",whereUsedId);

@@ -54,7 +54,7 @@ class mpmlWhereUsedBuildersTest {
       when(page.getRequest()).thenReturn(request);
       NmHelperBean helper = new NmHelperBean();
       helper.setJspContext(page);
-      helper.getNmSessionBean().getNodes("whereUsed.view").add(plan);
+      helper.getNmSessionBean().getNodes("mpmlWhereUsed.view").add(plan);
       JcaComponentParams params = new JcaComponentParams(helper);
 
       mpmlWhereUsedTreeBuilder builder = new mpmlWhereUsedTreeBuilder();
@@ -71,7 +71,7 @@ class mpmlWhereUsedBuildersTest {
       }
       assertEquals(List.of("number", "orgid", "groupedVersions", "name", "containerName"), columns);
       assertEquals("whereUsedNumber", ((JcaColumnConfig) tree.getComponents().get(0)).getDataUtilityId());
-      assertTrue(helper.getNmSessionBean().getNodes("whereUsed.view").isEmpty());
+      assertTrue(helper.getNmSessionBean().getNodes("mpmlWhereUsed.view").isEmpty());
 
       ComponentResultProcessor processor = new ComponentResultProcessor(params);
       builder.buildNodeData(TreeNode.RootNode, processor);
