@@ -145,7 +145,8 @@ public abstract class _MPMQualitySeverity extends EnumeratedType {
             }
             catch (Throwable thrown)
             {
-                // failure is ignored; the locale set stays null
+                // The failure is rethrown as an Error, so the caller sees the real cause.
+                throw new ExceptionInInitializerError(thrown);
             }
             localeSets.put(locale, localeSet);
         }
