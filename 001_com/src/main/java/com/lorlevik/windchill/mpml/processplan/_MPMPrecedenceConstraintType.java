@@ -143,7 +143,7 @@ public abstract class _MPMPrecedenceConstraintType extends EnumeratedType {
 		    try {
 		     theSet = initializeLocaleSet(locale);
 		    } catch (Throwable t) {
-		     // failures are ignored here
+		     throw new ExceptionInInitializerError(t);
 		    }
 		    localeSets.put(locale, theSet);
 		   }
