@@ -118,7 +118,7 @@ public abstract class _MPMOperationCategory extends EnumeratedType {
 			try {
 				localeSet = initializeLocaleSet(locale);
 			} catch (Throwable exception) {
-//				localeSet stays null on failure.
+				throw new ExceptionInInitializerError(exception);
 			}
 			localeSets.put(locale, localeSet);
 		}
