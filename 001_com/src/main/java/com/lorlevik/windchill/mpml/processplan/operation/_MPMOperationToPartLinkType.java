@@ -119,6 +119,7 @@ extends EnumeratedType {
                 // Each locale's set is built on first request and then reused from localeSets.
                 returnSet = initializeLocaleSet( locale );
             }catch(Throwable e){
+                throw new ExceptionInInitializerError(e);
             }
             localeSets.put(locale, returnSet);
         }
