@@ -520,7 +520,7 @@ public abstract class _MPMOperationUsageLink extends wt.vc.struct.IteratedUsageL
                         throws java.io.IOException, java.lang.ClassNotFoundException {
           // This method must not call any super read or write methods!!!!!
           if (readID == EXTERNALIZATION_VERSION_UID)
-            return readVersion1197682534867043652L(input, readID, passedEVO);
+            return readVersion1197682534867043652L(input, readID, subInstance);
 
           // In this class readOldVersion always throws, so the rewrite request below is reached
           // only through an override.
