@@ -159,10 +159,10 @@ public abstract class _MPMUsesOccurrence extends WTObject implements  Releasable
         // The reference must be non-null and must name its referenced class. Otherwise a veto is
         // raised.
         if ((newValue == null) || (newValue.getReferencedClass () == null))
-            throw new WTPropertyVetoException ("wt.introspection.introspectionResource", "22", new Object[]{new wt.introspection.PropertyDisplayName (CLASSNAME, LINK_REFERENCE)}, new java.beans.PropertyChangeEvent (this, LINK_REFERENCE, linkReference, linkReference));
+            throw new WTPropertyVetoException ("wt.introspection.introspectionResource", "22", new Object[]{new wt.introspection.PropertyDisplayName (CLASSNAME, LINK_REFERENCE)}, new java.beans.PropertyChangeEvent (this, LINK_REFERENCE, linkReference, newValue));
         // The referenced class must be ObjectToObjectLink or a subclass of it.
         if ((newValue != null) && (newValue.getReferencedClass () != null) && ! wt.fc.ObjectToObjectLink.class.isAssignableFrom (newValue.getReferencedClass ()))
-    throw new WTPropertyVetoException ("wt.introspection.introspectionResource", "35", new Object[]{new wt.introspection.PropertyDisplayName (CLASSNAME, LINK_REFERENCE),"ObjectReference"}, new java.beans.PropertyChangeEvent (this, LINK_REFERENCE, linkReference, linkReference));
+    throw new WTPropertyVetoException ("wt.introspection.introspectionResource", "35", new Object[]{new wt.introspection.PropertyDisplayName (CLASSNAME, LINK_REFERENCE),"ObjectReference"}, new java.beans.PropertyChangeEvent (this, LINK_REFERENCE, linkReference, newValue));
     }
 
     public static final long EXTERNALIZATION_VERSION_UID = 2912293215984412847L;
