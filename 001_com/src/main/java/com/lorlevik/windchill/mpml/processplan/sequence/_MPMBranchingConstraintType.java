@@ -85,6 +85,7 @@ public abstract class _MPMBranchingConstraintType extends EnumeratedType {
             try {
                 localizedTypes_ = initializeLocaleSet(locale);
             } catch (Throwable t_) {
+                throw new ExceptionInInitializerError(t_);
             }
             localeSets.put(locale, localizedTypes_);
         }
