@@ -90,7 +90,7 @@ public abstract class _MPMERPValidationCode extends EnumeratedType {
             try {
                 aSet = initializeLocaleSet(aLocale);
             } catch (Throwable t) {
-                // simply don't return the set
+                throw new ExceptionInInitializerError(t);
             }
             localeSets.put(aLocale, aSet);
         }
