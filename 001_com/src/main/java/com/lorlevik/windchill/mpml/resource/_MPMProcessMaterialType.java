@@ -118,6 +118,7 @@ public abstract class _MPMProcessMaterialType
          localeSet = initializeLocaleSet(locale);
       }
       catch(Throwable throwable) {
+         throw new ExceptionInInitializerError(throwable);
       }
       localeSets.put(locale,localeSet);
       }
