@@ -282,7 +282,7 @@ protected boolean readVersion(MPMResourceGroupMasterResourceGroup thisObj, Objec
     if (version == EXTERNALIZATION_VERSION_UID)  // Don't need to rewrite
     {
         // A matching UID needs no rewrite. The stream is read as it is and true is returned.
-        wasFixed = readVersion2454203546147727912L(input,version, thisIsObjectIdentifier);
+        wasFixed = readVersion2454203546147727912L(input,version, skipSuper);
     }
     else
     {
