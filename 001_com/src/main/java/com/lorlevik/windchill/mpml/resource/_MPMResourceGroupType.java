@@ -132,6 +132,7 @@ public abstract class _MPMResourceGroupType extends EnumeratedType {
                 localset = initializeLocaleSet( locale );
             }
             catch( Throwable t ){
+                throw new ExceptionInInitializerError( t );
             }
             localeSets.put( locale, localset );
         }
