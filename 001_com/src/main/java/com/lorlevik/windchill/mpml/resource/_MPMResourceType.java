@@ -130,6 +130,7 @@ public abstract class _MPMResourceType extends EnumeratedType {
                 localset = initializeLocaleSet( locale );
             }
             catch( Throwable t ){
+                throw new ExceptionInInitializerError( t );
             }
             localeSets.put( locale, localset );
         }
