@@ -142,6 +142,7 @@ public abstract class _MPMResourceUsage extends EnumeratedType {
                 localset = initializeLocaleSet( locale );
             }
             catch( Throwable t ){
+                throw new ExceptionInInitializerError( t );
             }
             localeSets.put( locale, localset );
         }
