@@ -84,7 +84,8 @@ public abstract class _MPMSkillType
             try {
                 _localeSet = initializeLocaleSet(locale);
             } catch (Throwable _fromThrowable) {
-                // Can't do anything.
+                // Pass the failure on with its cause.
+                throw new ExceptionInInitializerError(_fromThrowable);
             }
             localeSets.put(locale, _localeSet);
         }
