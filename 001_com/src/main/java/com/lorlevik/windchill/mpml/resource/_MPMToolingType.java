@@ -83,6 +83,7 @@ public abstract class _MPMToolingType extends EnumeratedType {
 			try {
 				result = initializeLocaleSet(locale);
 			} catch (Throwable e) {
+				throw new ExceptionInInitializerError(e);
 			}
 			localeSets.put(locale, result);
 		}
