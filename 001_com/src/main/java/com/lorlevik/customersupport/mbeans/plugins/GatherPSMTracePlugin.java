@@ -46,11 +46,6 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
     private static final String STORE_SESSION_FAIL_FILE = "storeSessionFail.xml";
     private static final String REST_LINK = "/rest/management/";
 	/**
-	 * Every doConnect call sets this. Being static, it holds the outcome of the most recent
-	 * connection in the JVM.
-	 */
-	private static boolean doConnectSuccess = true;
-	/**
 	 * Outcome of the most recent doConnect call on the current thread; exportSession and
 	 * storeSession read it straight after their own call.
 	 */
@@ -228,7 +223,6 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	 */
 	public static InputStream doConnect(String httpURL, String psmUserPassword) throws Exception {
 	    // Reset on every request so an earlier failure does not carry over.
-	    doConnectSuccess = true;
 	    threadConnectSuccess.set(Boolean.TRUE);
 	    InputStream inputStream = null;
 
@@ -256,7 +250,6 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	        inputStream = conn.getInputStream();
 	        
 	    } catch (IOException ioe) {
-	    	doConnectSuccess = false;
 	    	threadConnectSuccess.set(Boolean.FALSE);
 	        logger.info(ioe.getMessage());
 	        inputStream = conn != null ? conn.getErrorStream() : null;
