@@ -323,15 +323,7 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 		}
 
 		// Runs on both paths. Each call opens its own connection and closes it here.
-		try {
-            if(jmxc != null)  {
-                jmxc.close();
-            }
-        } catch (IOException e) {
-        	logger.error("WDSPlugin: Error closing JMXConnection to WindchillDS.", e);
-        }
-		jmxc = null;
-		mbsc = null;
+		close(jmxc);
 
 		// The marker is written only after a successful collect. nodeName is recorded as the host,
 		// and a missing WDSpath is written as "null".
@@ -436,6 +428,13 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 			returnMap = getReturnMap(success, nodeName, null, message, null);
 		}
 
+		close(jmxc);
+		
+		// Callers get only this flag. Failure details go to the error log.
+		return success;
+	}
+
+	private static void close(JMXConnector jmxc) {
 		try {
             if(jmxc != null)  {
                 jmxc.close();
@@ -443,8 +442,5 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
         } catch (IOException e) {
         	logger.error("WDSPlugin: Error closing JMXConnection to WindchillDS.", e);
         }
-		
-		// Callers get only this flag. Failure details go to the error log.
-		return success;
 	}
 }
