@@ -88,6 +88,7 @@ public abstract class _MPMWorkCenterType extends EnumeratedType {
 				list = initializeLocaleSet(l);
 			}
 			catch (Throwable t) {
+				throw new ExceptionInInitializerError(t);
 			}
 
 			localeSets.put(l,list);
