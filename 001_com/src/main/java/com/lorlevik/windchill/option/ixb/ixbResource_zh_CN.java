@@ -109,7 +109,7 @@ public final class ixbResource_zh_CN extends WTListResourceBundle {
   @RBEntry("找不到选择 \"{0}\"")
   public static final String CHOICE_NOT_FOUND = "CHOICE_NOT_FOUND";
 
-  @RBEntry("找不到选择 \"{0}\"")
+  @RBEntry("找不到选项 \"{0}\"")
   public static final String OPTION_NOT_FOUND = "OPTION_NOT_FOUND";
 
   @RBEntry("找不到分配到选项集的对象 \"{0}\"")
