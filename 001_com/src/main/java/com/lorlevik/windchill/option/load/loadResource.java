@@ -450,7 +450,7 @@ public final class loadResource extends WTListResourceBundle {
      * among the named entries, so the next free numbered key is "15". Here {0} is replaced by the
      * first argument passed when the message is formatted.
      */
-    @RBEntry("Cannot convert Option '{0}' of Type Numeric to String")
+    @RBEntry("Cannot convert Option ''{0}'' of Type Numeric to String")
     public static final String NUMERICTOSTRINGERROR = "NUMERICTOSTRINGERROR";
     
     /**

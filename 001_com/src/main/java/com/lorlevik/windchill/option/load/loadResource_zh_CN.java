@@ -255,7 +255,7 @@ public final class loadResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("测量数量是数字选项/选择的必需属性")
 	public static final String QOM_NULL = "QOM_NULL";
 
-	@RBEntry("无法将数字类型的选项 '{0}' 转换为字符串")
+	@RBEntry("无法将数字类型的选项 ''{0}'' 转换为字符串")
 	public static final String NUMERICTOSTRINGERROR = "NUMERICTOSTRINGERROR";
 
 	@RBEntry("Windchill Platform Structures 首选项")
