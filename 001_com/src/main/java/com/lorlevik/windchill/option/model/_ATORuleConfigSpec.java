@@ -266,7 +266,7 @@ public abstract class _ATORuleConfigSpec extends WTObject implements Persistable
 		// Null references and references whose class is unknown pass. Only a known class outside
 		// ATONavigationFilter and its subclasses is vetoed, with message 35.
 		if (filterReference != null && filterReference.getReferencedClass() != null && !com.lorlevik.windchill.option.model.ATONavigationFilter.class.isAssignableFrom(filterReference.getReferencedClass())) {
-			throw new WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] { new PropertyDisplayName(CLASSNAME, "filterReference"), "ObjectReference" }, new PropertyChangeEvent(this, "filterReference", this.filterReference, this.filterReference));
+			throw new WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] { new PropertyDisplayName(CLASSNAME, "filterReference"), "ObjectReference" }, new PropertyChangeEvent(this, "filterReference", this.filterReference, filterReference));
 		}
 	}
 
