@@ -95,6 +95,7 @@ public abstract class _AssignmentType extends EnumeratedType {
 			try {
 				_valueSet = initializeLocaleSet(__l);
 			} catch (Throwable th) {
+				throw (new ExceptionInInitializerError(th));
 			}
 			localeSets.put(__l, _valueSet);
 		}
