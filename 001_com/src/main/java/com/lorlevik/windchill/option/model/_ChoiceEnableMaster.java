@@ -70,17 +70,17 @@ public abstract class _ChoiceEnableMaster extends ChoiceRuleMaster implements Ex
     void sourceChoiceReferenceValidate(wt.vc.VersionReference reference) throws WTPropertyVetoException
     {
         // The reference is required. Null, or a reference whose referenced class is unknown, is
-        // vetoed. The event carries the current value as both old and new value.
+        // vetoed. The event carries the current value as old value and the rejected one as new value.
         if(reference == null || reference.getReferencedClass() == null)
             throw new WTPropertyVetoException("wt.introspection.introspectionResource", "22", new Object[] {
 				new PropertyDisplayName(CLASSNAME, SOURCE_CHOICE_REFERENCE)
-			}, new PropertyChangeEvent(this, SOURCE_CHOICE_REFERENCE, sourceChoiceReference, sourceChoiceReference));
+			}, new PropertyChangeEvent(this, SOURCE_CHOICE_REFERENCE, sourceChoiceReference, reference));
 
         // The referenced class must be Choice or a subtype of it. Any other class is vetoed.
         if(reference != null && reference.getReferencedClass() != null && !Choice.class.isAssignableFrom(reference.getReferencedClass()))
 		throw new WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] {
             new PropertyDisplayName(CLASSNAME, SOURCE_CHOICE_REFERENCE), "VersionReference"
-        }, new PropertyChangeEvent(this, SOURCE_CHOICE_REFERENCE, sourceChoiceReference, sourceChoiceReference));
+        }, new PropertyChangeEvent(this, SOURCE_CHOICE_REFERENCE, sourceChoiceReference, reference));
 
     }
 
