@@ -233,11 +233,11 @@ public abstract class _ChoiceRule
     void containerReferenceValidate( WTContainerRef containerReference ) throws WTPropertyVetoException {
         // A reference is required and must name a referenced class.
         if ((containerReference == null) || (containerReference.getReferencedClass() == null)) {
-            throw new WTPropertyVetoException("wt.introspection.introspectionResource", "22", new Object[] {new PropertyDisplayName(CLASSNAME, "containerReference")}, new PropertyChangeEvent(this, "containerReference", this.containerReference, this.containerReference));
+            throw new WTPropertyVetoException("wt.introspection.introspectionResource", "22", new Object[] {new PropertyDisplayName(CLASSNAME, "containerReference")}, new PropertyChangeEvent(this, "containerReference", this.containerReference, containerReference));
         }
         // The referenced class must be WTContainer or a subtype of it.
         if ((containerReference != null) && (containerReference.getReferencedClass() != null) && !WTContainer.class.isAssignableFrom(containerReference.getReferencedClass())) {
-            throw new WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] {new PropertyDisplayName(CLASSNAME, "containerReference"), "WTContainerRef"}, new PropertyChangeEvent(this, "containerReference", this.containerReference, this.containerReference));
+            throw new WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] {new PropertyDisplayName(CLASSNAME, "containerReference"), "WTContainerRef"}, new PropertyChangeEvent(this, "containerReference", this.containerReference, containerReference));
         }
     }
 
