@@ -83,7 +83,9 @@ public abstract class _ChoiceRuleType extends EnumeratedType {
 		if (localeSet == null) {
 			try {
 				localeSet = initializeLocaleSet(locale);
-			} catch (Throwable e) { }
+			} catch (Throwable e) {
+				throw new ExceptionInInitializerError(e);
+			}
 			localeSets.put(locale, localeSet);
 		}
 		return localeSet;
