@@ -325,11 +325,11 @@ public abstract class _ExpressionAlias
 		// or one of its subtypes.
 		if (containerreference == null
 				|| containerreference.getReferencedClass() == null)
-			throw new WTPropertyVetoException("wt.introspection.introspectionResource", "22", new Object[] { new PropertyDisplayName(CLASSNAME, "containerReference") }, new PropertyChangeEvent(this, "containerReference", containerReference, containerReference));
+			throw new WTPropertyVetoException("wt.introspection.introspectionResource", "22", new Object[] { new PropertyDisplayName(CLASSNAME, "containerReference") }, new PropertyChangeEvent(this, "containerReference", containerReference, containerreference));
 		if (containerreference != null 
 			&& containerreference.getReferencedClass() != null 
 			&& !WTContainer.class.isAssignableFrom(containerreference.getReferencedClass()))
-				throw new WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] { new PropertyDisplayName(CLASSNAME, "containerReference"), "WTContainerRef" }, new PropertyChangeEvent(this, "containerReference", containerReference, containerReference));
+				throw new WTPropertyVetoException("wt.introspection.introspectionResource", "35", new Object[] { new PropertyDisplayName(CLASSNAME, "containerReference"), "WTContainerRef" }, new PropertyChangeEvent(this, "containerReference", containerReference, containerreference));
 	}
 
 	/** EffManagedVersion **/
