@@ -114,8 +114,8 @@ public abstract class _OptionDataType extends wt.fc.EnumeratedType
     protected EnumeratedType [] getLocaleSet(Locale locale)
     {
 	EnumeratedType [] localeSet = null;
-	// If building a locale's set fails, null is stored for that locale, and later calls return
-	// that null without retrying.
+	// If building a locale's set fails, the error is rethrown with its cause and nothing is
+	// stored for that locale, so later calls try again.
 	if (localeSets == null)
 	    localeSets = new Hashtable();
 	else
@@ -128,7 +128,7 @@ public abstract class _OptionDataType extends wt.fc.EnumeratedType
 	    }
 	    catch (Throwable ex)
 	    {
-		// a failed build leaves the locale set null
+		throw (new ExceptionInInitializerError (ex));
 	    }
 	    localeSets.put (locale, localeSet);
 	}
