@@ -140,7 +140,8 @@ public abstract class _RuleMemberAction extends wt.fc.EnumeratedType
 			}
 			catch (Throwable thr)
 			{
-				// can't throw an exception so bail
+				// can't throw a checked exception, so surface the cause as an error
+				throw new ExceptionInInitializerError(thr);
 			}
 			localeSets.put(locale, added);
 		}
