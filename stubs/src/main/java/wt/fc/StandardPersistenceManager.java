@@ -1,7 +1,7 @@
 /* Stand-in for the host server framework (not the product code): only the members the project calls. */
-/* Behaviour: an in-memory store: holds what it is given, gives each object an identity, and finds it again by
-   class (in storing order) or by identity; the values an IBA holder carries are stored with it, those not stored
-   yet getting an identity of their value class. */
+/* Behaviour: an in-memory store: holds what it is given, gives each object an identity and a creation time, and
+   finds it again by class (in storing order) or by identity; the values an IBA holder carries are stored with it,
+   those not stored yet getting an identity of their value class. */
 package wt.fc;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class StandardPersistenceManager implements PersistenceManager {
     private final List<Persistable> objects = new CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong();
 
-    /** Stores the object; an object stored for the first time gets its identity. */
+    /** Stores the object; an object stored for the first time gets its identity and (unless it has one) its time. */
     public Persistable store(Persistable object) {
         if (!objects.contains(object)) {
             objects.add(object);
@@ -28,6 +28,9 @@ public class StandardPersistenceManager implements PersistenceManager {
         PersistInfo info = object.getPersistInfo();
         if (info != null && info.getObjectIdentifier() == null) {
             info.setObjectIdentifier(ObjectIdentifier.newObjectIdentifier(object.getClass().getName(), ids.incrementAndGet()));
+            if (info.getCreateStamp() == null) {
+                info.setCreateStamp(new java.sql.Timestamp(System.currentTimeMillis()));
+            }
         }
         if (object instanceof IBAHolder && ((IBAHolder) object).getAttributeContainer() instanceof DefaultAttributeContainer) {
             for (AbstractValueView value : ((DefaultAttributeContainer) ((IBAHolder) object).getAttributeContainer()).getAttributeValues()) {

@@ -58,8 +58,10 @@ public class StandardOptionService implements OptionService {
         }
         OptionSet latest = null;
         for (Object o : find(OptionSet.class)) {
-            if (master.equals(((OptionSet) o).getMaster())) {
-                latest = (OptionSet) o;
+            OptionSet candidate = (OptionSet) o;
+            if (master.equals(candidate.getMaster()) && (latest == null
+                    || !candidate.getPersistInfo().getCreateStamp().before(latest.getPersistInfo().getCreateStamp()))) {
+                latest = candidate;
             }
         }
         return new OptionSetDelegateResult(latest, false);
