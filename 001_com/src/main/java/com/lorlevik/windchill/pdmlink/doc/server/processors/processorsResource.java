@@ -269,13 +269,13 @@ public final class processorsResource extends WTListResourceBundle {
 	@RBEntry("Latest")
 	public static final String LATEST_CONFIG_SPEC_SIMPLE_WITHOUT = "42";
     
-	@RBEntry("Latest \'{0}\' including work in progress")
+	@RBEntry("Latest ''{0}'' including work in progress")
 	public static final String LATEST_CONFIG_SPEC_WITH = "43";
     
-	@RBEntry("Latest \'{0}\'")
+	@RBEntry("Latest ''{0}''")
 	public static final String LATEST_CONFIG_SPEC_WITHOUT = "44";
     
-	@RBEntry("\'{0}\' Baseline")
+	@RBEntry("''{0}'' Baseline")
 	public static final String BASELINE_CONFIG_SPEC = "45";
     
 	/**

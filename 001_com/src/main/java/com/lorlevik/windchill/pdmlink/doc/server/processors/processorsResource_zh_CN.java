@@ -157,13 +157,13 @@ public final class processorsResource_zh_CN extends WTListResourceBundle {
 	 * {0} fills the quoted name; the variant without work in progress below drops only the
 	 * trailing clause.
 	 */
-	@RBEntry("最新的 '{0}' ，包含进行中的工作")
+	@RBEntry("最新的 ''{0}'' ，包含进行中的工作")
 	public static final String LATEST_CONFIG_SPEC_WITH = "43";
 
-	@RBEntry("最新的 '{0}'")
+	@RBEntry("最新的 ''{0}''")
 	public static final String LATEST_CONFIG_SPEC_WITHOUT = "44";
 
-	@RBEntry("'{0}' 基线")
+	@RBEntry("''{0}'' 基线")
 	public static final String BASELINE_CONFIG_SPEC = "45";
 
 	@RBEntry("配置规范未指定当前文档的版本!")
