@@ -256,7 +256,7 @@ public class RenameObjectDelegate extends FormTaskDelegate implements Serializab
 	    	// A null or empty orgDN returns null without any lookup.
 	    	if(orgDN!=null&&orgDN.length()!=0) {
 	      		// an object reference string names the organization by class and id
-          		if (orgDN.indexOf("OR:") > 0 ) {
+          		if (orgDN.indexOf("OR:") >= 0 ) {
                                    StringTokenizer tokenizer = new StringTokenizer(orgDN,":");
                                    tokenizer.nextToken();
                                    String classname = tokenizer.nextToken();
@@ -274,7 +274,7 @@ public class RenameObjectDelegate extends FormTaskDelegate implements Serializab
 
                                    if(DEBUG) System.out.println("Found WTOrg =" + obj);
              	} else {
-                          // Anything else, including a string that starts with "OR:", is looked up
+                          // Anything else is looked up
                           // as a distinguished name.
                           obj = (WTOrganization)OrganizationServicesHelper.manager.getPrincipalByDN(orgDN);
                           if(DEBUG) System.out.println("Found WTOrg =" + obj);
