@@ -235,7 +235,7 @@ public final class pdmlinkLoadResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("PDMLink 演示产品 \"摩托车\"")
 	public static final String MOTORCYCLEPROD_CSV_TITLE = "motorcycleprod_csv_title";
 
-	@RBEntry("PDMLink  将名为 \"demo\" 的用户添加至产品 \"Motorcycle\" 中")
+	@RBEntry("PDMLink  将名为 \"demo\" 的用户添加至产品 \"摩托车\" 中")
 	public static final String MOTORCYCLEUSER_CSV_TITLE = "motorcycleuser_csv_title";
 
 	@RBEntry("PDMLink 的 \"摩托车\" 演示数据")
