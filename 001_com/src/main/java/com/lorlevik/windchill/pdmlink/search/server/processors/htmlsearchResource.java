@@ -275,7 +275,7 @@ public final class htmlsearchResource extends WTListResourceBundle
      * MessageFormat treats a single quote as the start of quoted text, so a literal apostrophe
      * must be written as two. {0} becomes the link's href value inside the escaped double quotes.
      */
-    @RBEntry("Use '*' as a <a href=\"{0}\" class=\"standard\">wildcard</a> to return more search results.   For example *bolt*.")
+    @RBEntry("Use ''*'' as a <a href=\"{0}\" class=\"standard\">wildcard</a> to return more search results.   For example *bolt*.")
     public static final String WILD_CARD_INFO = "73";
     
     @RBEntry("Read more...")
@@ -285,7 +285,7 @@ public final class htmlsearchResource extends WTListResourceBundle
      * {0} is the search text and {1} the count, as in SUMMARY_LABEL. The \n is a Java newline
      * escape stored in the text.
      */
-    @RBEntry("Your search for \"{0}\" found {1} objects. \nUse '*' to return more search results.")
+    @RBEntry("Your search for \"{0}\" found {1} objects. \nUse ''*'' to return more search results.")
     public static final String WILDCARD_SUMMARY_LABEL = "75";
     
     @RBEntry("Search In:")

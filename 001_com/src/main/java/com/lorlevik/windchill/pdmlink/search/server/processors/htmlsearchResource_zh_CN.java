@@ -269,7 +269,7 @@ public final class htmlsearchResource_zh_CN extends WTListResourceBundle {
     * java.text.MessageFormat, single quotes act as quoting, so '*' shows as a bare *. The same
     * applies to the quotes in WILDCARD_SUMMARY_LABEL.
     */
-   @RBEntry("使用 '*' 作为<a href=\"{0}\" class=\"standard\"> 一个通配符来获得更多的搜索结果。例如，搜索  *bolt*， 可以获得比较多的搜索结果。")
+   @RBEntry("使用 ''*'' 作为<a href=\"{0}\" class=\"standard\"> 一个通配符来获得更多的搜索结果。例如，搜索  *bolt*， 可以获得比较多的搜索结果。")
    public static final String WILD_CARD_INFO                             = "73";
 
    @RBEntry("读入...")
@@ -279,7 +279,7 @@ public final class htmlsearchResource_zh_CN extends WTListResourceBundle {
     * The embedded \n is a Java line break. In HTML output it displays as ordinary whitespace
     * unless the caller converts it.
     */
-   @RBEntry("对 \"{0}\" 的搜索，找到 {1} 个对象。 \n使用 '*' 可以获得更多的搜索结果。")
+   @RBEntry("对 \"{0}\" 的搜索，找到 {1} 个对象。 \n使用 ''*'' 可以获得更多的搜索结果。")
    public static final String WILDCARD_SUMMARY_LABEL                     = "75";
 
    @RBEntry("搜索范围:")
