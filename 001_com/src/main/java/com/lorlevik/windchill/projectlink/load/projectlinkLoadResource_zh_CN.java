@@ -63,7 +63,7 @@ public final class projectlinkLoadResource_zh_CN extends WTListResourceBundle {
 	@RBEntry("创建测试组织、用户 orgadmin、projMgrUser、memberUser1 和 memberUser2")
 	public static final String PRIVATE_CONSTANT_13 = "testpartner_users_csv_title";
 
-	@RBEntry("创建项目 PJL1 和 projMgrUser 作为项目经理，memberUser1 作为成员")
+	@RBEntry("创建项目 PJL1 和 projMgrUser 作为项目经理，memberUser1 和 pladmin 作为成员")
 	public static final String PRIVATE_CONSTANT_14 = "testpartner_project_csv_title";
 
 	@RBEntry("在 PJL1 默认文件夹中创建文档 doc1 和部件 part1")
