@@ -124,7 +124,9 @@ public abstract class _WPSyncEventAuditType extends wt.fc.EnumeratedType {
       try {
         set = initializeLocaleSet( curLocale );
       }
-      catch (Throwable t) {  }
+      catch (Throwable t) {
+        throw new ExceptionInInitializerError(t);
+      }
       localeSets.put( curLocale, set );
     }
     return set;
