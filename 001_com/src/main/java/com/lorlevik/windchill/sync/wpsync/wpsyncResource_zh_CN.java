@@ -32,7 +32,7 @@ public final class wpsyncResource_zh_CN extends WTListResourceBundle {
    @RBEntry("交付:")
    public static final String NOTIFICATION_DELIVERY_DETAILS = "NOTIFICATION_DELIVERY_DETAILS";
 
-   @RBEntry("同步状况::")
+   @RBEntry("同步状况:")
    public static final String NOTIFICATION_SYNC_STATUS = "NOTIFICATION_SYNC_STATUS";
 
    @RBEntry("同步成功")
