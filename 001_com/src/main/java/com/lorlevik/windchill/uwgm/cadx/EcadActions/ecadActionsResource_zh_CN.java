@@ -1544,7 +1544,7 @@ public final class ecadActionsResource_zh_CN extends WTListResourceBundle {
    /**
 	* Warning Source minor iteration change when Documentation is the source
 	**/
-   @RBEntry("将同步以下对象小版本: \r\nECAD 制造数据: {0}, {1}, {2}。\r\n源对象: {3}, {4}, {5}。\r\n单击“确定”将继续，单击“取消”将中止同步操作。")
+   @RBEntry("将同步以下对象小版本: \r\nECAD 文档数据: {0}, {1}, {2}。\r\n源对象: {3}, {4}, {5}。\r\n单击“确定”将继续，单击“取消”将中止同步操作。")
    public static final String SYNC_CONFIRM_DOCUMENTATION = "sync_confirm_documentation";
 
    /**
