@@ -116,7 +116,7 @@ public final class associateResource_zh_CN extends WTListResourceBundle {
     * This text has two slots, so it needs two arguments: {1} is where the container name goes.
     * Placeholders are numbered from zero.
     */
-   @RBEntry("源对象 {( 0 )} 与容器 {1} 中的对象具有现有所有者关联")
+   @RBEntry("源对象 {0} 与容器 {1} 中的对象具有现有所有者关联")
    public static final String SOURCE_OBJECT_ACTIVELY_ASSOCIATED_WITH_OTHER_OBJ_IN_CONTAINER = "34";
 
    @RBEntry("源对象 {0} 不是最新的小版本。无法创建与非最新小版本的关联。")
