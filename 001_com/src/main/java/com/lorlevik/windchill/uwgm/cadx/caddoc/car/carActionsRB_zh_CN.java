@@ -94,7 +94,7 @@ public final class carActionsRB_zh_CN extends WTListResourceBundle {
     @RBEntry("重新排序规则")
     public static final String CAR_REORDERRULES_DESCRIPTION = "car.reorderRules.description";
     @RBEntry("重新排序规则")
-    public static final String CAR_REORDERRULSE_TITLE = "car.reorderRulse.title";
+    public static final String CAR_REORDERRULSE_TITLE = "car.reorderRules.title";
     @RBEntry("重新排序规则")
     public static final String CAR_REORDERRULES_TOOLTIP = "car.reorderRules.tooltip";
     @RBEntry("structure_reorder.gif")
