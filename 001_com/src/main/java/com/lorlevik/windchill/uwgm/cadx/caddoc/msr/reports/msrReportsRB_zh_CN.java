@@ -8,7 +8,7 @@ import wt.util.resource.WTListResourceBundle;
  * Translations attach to the base bundle named in the UUID, so each key value must match a key in
  * that bundle.
  */
-@RBUUID("com.lorlevik.windchill.uwgm.cadx.caddoc.msr.server.reports.msrReportsRB")
+@RBUUID("com.lorlevik.windchill.uwgm.cadx.caddoc.msr.reports.msrReportsRB")
 public final class msrReportsRB_zh_CN extends WTListResourceBundle {
    @RBEntry("单级 CAD 文档结构报告")
    public static final String SINGLE_LEVEL_REPORT_LABEL = "SINGLE_LEVEL_REPORT_LABEL";
