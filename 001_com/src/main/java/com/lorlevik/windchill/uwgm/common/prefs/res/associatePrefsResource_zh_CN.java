@@ -201,7 +201,7 @@ public final class associatePrefsResource_zh_CN extends WTListResourceBundle {
     * The quotes around "上下文" and "部件类型" are escaped because they are ASCII double quotes inside a
     * Java string literal. The other entries use full-width quotes, which need no escaping.
     */
-   @RBEntry("定义按照\"上下文\"和\"部件类型\"，哪一个创作应用程序将保留创建主动链接的专用权。默认值为<无值>。")
+   @RBEntry("定义按照\"上下文\"和\"部件类型\"，哪一个创作应用程序将保留创建主动链接的专用权。默认值为&lt;无值&gt;。")
    public static final String RESERVE_ACTIVE_LINK_LONG_DESCR = "RESERVE_ACTIVE_LINK_LONG_DESCR";
 
    @RBEntry("部件结构忽略属性名称")
