@@ -421,7 +421,7 @@ public final class contentHandlingPrefsResource_zh_CN extends WTListResourceBund
    @RBEntry("\u6d93\u8861\u20ac\u6ec0\u4fca\u93ad\ue217\u20ac\u6fc6\u5534\u7039\u572d\u88ab\u9352\ue0a5\ue195\u7f03\ue1bd\u7223\u7481\u62cc\u7e43\u93c8\u71bc\ue6fb\u95ab\u5910\u300d\u9286?")
    public static final String REPRESENTATION_MARKOUTOFDATE_DESC = "REPRESENTATION_MARKOUTOFDATE_DESC";
 
-   @RBEntry("为“绘图”内容类别设置标记过期首选项。若设置为“真”，则指定在主要内容小版本化时将附属内容类别标记为已过期。默认值为“真”。")
+   @RBEntry("为“表示”内容类别设置标记过期首选项。若设置为“真”，则指定在主要内容小版本化时将附属内容类别标记为已过期。默认值为“真”。")
    public static final String REPRESENTATION_MARKOUTOFDATE_LONG_DESC = "REPRESENTATION_MARKOUTOFDATE_LONG_DESC";
 
    @RBEntry("脚本")
@@ -612,7 +612,7 @@ public final class contentHandlingPrefsResource_zh_CN extends WTListResourceBund
    public static final String INVENTOR_DESIGN_VIEW_DOCUMENT_DOWNLOAD_DESC =
       "INVENTOR_DESIGN_VIEW_DOCUMENT_DOWNLOAD_DESC";
 
-   @RBEntry("为“Inventor 模型”内容类别设置下载首选项。若设置为“真”，则指定在下载主要内容时，也将同时下载附属内容类别“Inventor 模型”。默认值为“真”。")
+   @RBEntry("为“Inventor 设计视图文档”内容类别设置下载首选项。若设置为“真”，则指定在下载主要内容时，也将同时下载附属内容类别“Inventor 设计视图文档”。默认值为“真”。")
    public static final String INVENTOR_DESIGN_VIEW_DOCUMENT_DOWNLOAD_LONG_DESC =
       "INVENTOR_DESIGN_VIEW_DOCUMENT_DOWNLOAD_LONG_DESC";
 
@@ -624,7 +624,7 @@ public final class contentHandlingPrefsResource_zh_CN extends WTListResourceBund
    public static final String INVENTOR_IPART_INSTANCE_DOWNLOAD_DESC =
       "INVENTOR_IPART_INSTANCE_DOWNLOAD_DESC";
 
-   @RBEntry("为“Inventor 模型”内容类别设置下载首选项。若设置为“真”，则指定在下载主要内容时，也将同时下载附属内容类别“Inventor 模型”。默认值为“真”。")
+   @RBEntry("为“Inventor iPart 实例”内容类别设置下载首选项。若设置为“真”，则指定在下载主要内容时，也将同时下载附属内容类别“Inventor iPart 实例”。默认值为“真”。")
    public static final String INVENTOR_IPART_INSTANCE_DOWNLOAD_LONG_DESC =
       "INVENTOR_IPART_INSTANCE_DOWNLOAD_LONG_DESC";
 
@@ -1149,10 +1149,10 @@ public final class contentHandlingPrefsResource_zh_CN extends WTListResourceBund
     @RBEntry("CATIA V6 3D XML AUTHORING")
     public static final String CATIA_V6_3DXML_AUTHORING_DOWNLOAD = "CATIA_V6_3DXML_AUTHORING_DOWNLOAD";
 
-    @RBEntry("设置标记过期首选项用于 CATIA V6 3D XML AUTHORING 内容类别。")
+    @RBEntry("设置下载首选项用于 CATIA V6 3D XML AUTHORING 内容类别。")
     public static final String CATIA_V6_3DXML_AUTHORING_DOWNLOAD_DESC = "CATIA_V6_3DXML_AUTHORING_DOWNLOAD_DESC";
 
-    @RBEntry("为 CATIA V6 3D XML AUTHORING 内容类别设置标记已过期首选项。若设置为“真”，则指定在主要内容小版本化时将附属内容类别标记为已过期。默认值为“真”。")
+    @RBEntry("为 CATIA V6 3D XML AUTHORING 内容类别设置下载首选项。若设置为“真”，则指定在下载主要内容时，也将同时下载附属内容类别 CATIA V6 3D XML AUTHORING。默认值为“真”。")
     public static final String CATIA_V6_3DXML_AUTHORING_DOWNLOAD_LONG_DESC = "CATIA_V6_3DXML_AUTHORING_DOWNLOAD_LONG_DESC";
 
     /***********************************************************************
@@ -1174,9 +1174,9 @@ public final class contentHandlingPrefsResource_zh_CN extends WTListResourceBund
     @RBEntry("中性数据附件")
     public static final String NEUTRAL_DATA_ATTACHMENT_DOWNLOAD = "NEUTRAL_DATA_ATTACHMENT_DOWNLOAD";
 
-    @RBEntry("为“中性数据附件”内容类别设置标记已过期首选项。")
+    @RBEntry("为“中性数据附件”内容类别设置下载首选项。")
     public static final String NEUTRAL_DATA_ATTACHMENT_DOWNLOAD_DESC = "NEUTRAL_DATA_ATTACHMENT_DOWNLOAD_DESC";
 
-    @RBEntry("为“中性数据附件”内容类别设置标记已过期首选项。若设置为“真”，则指定在主要内容小版本化时将附属内容类别标记为已过期。默认值为“真”。")
+    @RBEntry("为“中性数据附件”内容类别设置下载首选项。若设置为“真”，则指定在下载主要内容时，也将同时下载附属内容类别“中性数据附件”。默认值为“真”。")
     public static final String NEUTRAL_DATA_ATTACHMENT_DOWNLOAD_LONG_DESC = "NEUTRAL_DATA_ATTACHMENT_DOWNLOAD_LONG_DESC";
 }
