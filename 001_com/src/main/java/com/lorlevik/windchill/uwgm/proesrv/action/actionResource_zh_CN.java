@@ -140,7 +140,7 @@ public final class actionResource_zh_CN extends WTListResourceBundle
   /**
    * The content \"{0}\" in file \"{1}\" has not been uploaded successfully into Server Vault.
    **/
-  @RBEntry("尚未将文档 \"{0}\" 中的内容对象 \"{1}\" 上载到服务器电子仓库中。")
+  @RBEntry("尚未将文档 \"{1}\" 中的内容对象 \"{0}\" 上载到服务器电子仓库中。")
   public static final String CONTENT_HAS_NO_UPLOADINFO = "CONTENT_HAS_NO_UPLOADINFO";
   /**
    * Can't find content \"{0}\" for content object \"{1}\" in file \"{2}\" on server.
