@@ -186,6 +186,10 @@ public class ClientCommandUtility {
 				}
 			}
 		} catch (WTException | IOException e) {
+			if (zipFile != null) {
+				zipFile.delete();
+				zipFile = null;
+			}
 			throw new CommandException(e);
 		}
 	}
@@ -210,6 +214,10 @@ public class ClientCommandUtility {
 			Files.delete(zipFile.toPath());
 			zipFile = null;
 		} catch (WTException | java.beans.PropertyVetoException | IOException e) {
+			if (zipFile != null) {
+				zipFile.delete();
+				zipFile = null;
+			}
 			throw new CommandException(e);
 		}
 	}
@@ -257,7 +265,8 @@ public class ClientCommandUtility {
 			QueryResult result = PersistenceHelper.manager.find(new QuerySpec(AbstractWorkPackage.class));
 			while (result.hasMoreElements()) {
 				AbstractWorkPackage version = (AbstractWorkPackage) result.nextElement();
-				if (version.getMasterReference() != null && version.getMaster() == workPackage.getMaster()
+				if (version.getMasterReference() != null
+						&& PersistenceHelper.isEquivalent(version.getMaster(), workPackage.getMaster())
 						&& isLater(version, latest)) {
 					latest = version;
 				}
