@@ -78,7 +78,8 @@ public abstract class _DeliveryExclusionReason extends wt.fc.EnumeratedType {
 			try {
 				v = initializeLocaleSet(currentLocale);
 			} catch (Throwable thrown) {
-				// the locale set stays null if it cannot be built
+				// nothing is stored for this locale if its set cannot be built
+				throw new ExceptionInInitializerError(thrown);
 			}
 
 			localeSets.put(currentLocale, v);
