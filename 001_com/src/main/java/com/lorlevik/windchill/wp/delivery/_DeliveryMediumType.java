@@ -78,7 +78,8 @@ public abstract class _DeliveryMediumType extends wt.fc.EnumeratedType {
 			try {
 				v = initializeLocaleSet(currentLocale);
 			} catch (Throwable thrown) {
-				// the locale set stays null if it cannot be built
+				// the cause is passed on if the locale set cannot be built
+				throw new ExceptionInInitializerError(thrown);
 			}
 
 			localeSets.put(currentLocale, v);
