@@ -78,7 +78,8 @@ public abstract class _DeliveryOptionType extends wt.fc.EnumeratedType {
 			try {
 				v = initializeLocaleSet(currentLocale);
 			} catch (Throwable thrown) {
-				// the locale set stays null if it cannot be built
+				// nothing is cached for the locale if its set cannot be built
+				throw new ExceptionInInitializerError(thrown);
 			}
 
 			localeSets.put(currentLocale, v);
