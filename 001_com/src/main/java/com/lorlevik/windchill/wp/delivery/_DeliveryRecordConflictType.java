@@ -82,7 +82,8 @@ public abstract class _DeliveryRecordConflictType extends wt.conflict.ConflictTy
 			try {
 				v = initializeLocaleSet(currentLocale);
 			} catch (Throwable thrown) {
-				// the locale set stays null if it cannot be built
+				// the locale set is not stored if it cannot be built
+				throw new ExceptionInInitializerError(thrown);
 			}
 
 			localeSets.put(currentLocale, v);
