@@ -114,6 +114,7 @@ public abstract class _DeliveryRecordResolutionType extends ResolutionType
             }
             catch (Throwable localThrowable)
             {
+                throw new ExceptionInInitializerError(localThrowable);
             }
 
             localeSets.put(locale, v);
