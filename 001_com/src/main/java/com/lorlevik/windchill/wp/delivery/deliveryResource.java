@@ -411,7 +411,7 @@ public final class deliveryResource extends WTListResourceBundle {
 		@RBEntry("The format type can't be null and it must be set.")
 		public static final String NULL_FORMAT_TYPE_ERROR="NULL_FORMAT_TYPE_ERROR";
 		
-		@RBEntry("The package associated with the delivery {0} can't be null for the delivery to have a valid base delivery.")
+		@RBEntry("The package associated with the delivery {0} can''t be null for the delivery to have a valid base delivery.")
 		public static final String NULL_PACKAGE_ERROR_FOR_BASE_CHECK="NULL_PACKAGE_ERROR_FOR_BASE_CHECK";
 		
 		/**
