@@ -94,7 +94,8 @@ abstract public class _EquivalencyValue extends EnumeratedType {
             try {
                lset = EquivalencyValue.initializeLocaleSet( locale);
             }catch( Throwable t) {
-               // initialization failure leaves the set null
+               // Any build failure becomes ExceptionInInitializerError, and nothing is stored for the locale.
+               throw new ExceptionInInitializerError( t);
             }
             EquivalencyValue.localeSets.put( locale, lset);
          }
