@@ -102,12 +102,21 @@ public class ContentTransaction extends HAContentTransaction implements  RemoteA
     }
 
     public Vector execute(Vector vresult) throws WTException {
-        SessionContext.setContext((SessionContext) null);
-        if (! sessionId.equals(wt.session.SessionContext.getContext().getSessionId()))
-            throw new WTException("Session mismatch");
-        if (logger.isInfoEnabled()) logger.info("HADB:ContentTransaction.execute() - commiting transaction:" + trx);
-        ((Transaction) this.trx).commit();
-        return vresult;
+        Transaction openTx = (Transaction) this.trx;
+        try {
+            SessionContext.setContext((SessionContext) null);
+            if (! sessionId.equals(wt.session.SessionContext.getContext().getSessionId()))
+                throw new WTException("Session mismatch");
+            if (logger.isInfoEnabled()) logger.info("HADB:ContentTransaction.execute() - commiting transaction:" + trx);
+            ((Transaction) this.trx).commit();
+            openTx = null;
+            return vresult;
+        } finally {
+            if (openTx != null) {
+                if (logger.isInfoEnabled()) logger.info("HADB:ContentTransaction.execute() - rolling back transaction:" + trx);
+                openTx.rollback();
+            }
+        }
     }
 
     private void readObject(ObjectInputStream ois) throws IOException,

@@ -11,6 +11,7 @@ import java.io.Serializable;
 import wt.content.ApplicationData;
 import wt.content.ContentHolder;
 import wt.content.ContentServerHelper;
+import wt.pom.Transaction;
 import wt.util.WTException;
 import wt.util.WTIOException;
 
@@ -42,6 +43,11 @@ public class ContentUpdater implements Serializable {
             try {
                 appData = updateContent(contentHolder, appData, ois);
             } catch (Exception e) {
+                // the call fails before ContentTransaction.execute runs: end the transaction its readObject started
+                Transaction trx = Transaction.getCurrent();
+                if (trx != null) {
+                    trx.rollback();
+                }
                 throw new WTIOException((String) null, e);
             }
         } else {

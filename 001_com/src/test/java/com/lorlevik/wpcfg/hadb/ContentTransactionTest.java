@@ -19,6 +19,7 @@ import wt.content.ContentRoleType;
 import wt.content.ContentServerHelper;
 import wt.epm.EPMDocument;
 import wt.org.WTPrincipal;
+import wt.pom.Transaction;
 import wt.session.SessionContext;
 import wt.util.WTException;
 
@@ -69,6 +70,11 @@ class ContentTransactionTest {
         ContentTransaction tx = new ContentTransaction();
         assertThrows(CommunicationException.class,
             () -> tx.addToSecondaryUpload(dir.resolve("missing.prt").toString(), new DBEPMDocument(new Doc())));
+        // an upload the server cannot store ends the transaction the call started
+        ContentTransaction unnamed = new ContentTransaction();
+        unnamed.addUpdate(new Doc(), new ApplicationData(), new ByteArrayInputStream(new byte[1]));
+        assertThrows(WTException.class, unnamed::execute);
+        assertNull(Transaction.getCurrent());
         // nobody signed in on this thread's session
         AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
         Thread t = new Thread(() -> {
