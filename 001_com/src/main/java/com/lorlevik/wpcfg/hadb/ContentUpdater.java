@@ -77,8 +77,12 @@ public class ContentUpdater implements Serializable {
             byte[] buff = new byte[BUFSIZ];
             int read;
             consumed = true;
-            while ((read = in.read(buff, 0, buff.length)) > 0) {
-                oos.write(buff, 0, read);
+            try {
+                while ((read = in.read(buff, 0, buff.length)) > 0) {
+                    oos.write(buff, 0, read);
+                }
+            } finally {
+                in.close();
             }
         } else {
             oos.writeObject(appData);
@@ -89,7 +93,11 @@ public class ContentUpdater implements Serializable {
     ApplicationData updateContentSvr()
         throws PropertyVetoException,
                WTException, IOException {
-        return updateContent(contentHolder, appData, in);
+        try {
+            return updateContent(contentHolder, appData, in);
+        } finally {
+            in.close();
+        }
     }
 
 }
