@@ -101,7 +101,7 @@ public class OrdGenFwd implements CGIConstants  {
 
     }
 
-    // Percent-encodes characters that could break out of the quoted script string or attribute.
+    // Escapes characters that could break out of the quoted script string or attribute.
     private static String escapeQuery(String s) {
         if (s == null) {
             return null;
@@ -115,6 +115,7 @@ public class OrdGenFwd implements CGIConstants  {
                 case '\\': sb.append("%5C"); break;
                 case '<': sb.append("%3C"); break;
                 case '>': sb.append("%3E"); break;
+                case '&': sb.append("&amp;"); break;
                 default: sb.append(c);
             }
         }

@@ -29,7 +29,7 @@ class OrdGenFwdTest {
         String page = body.toString(StandardCharsets.UTF_8);
         assertEquals("<HTML><HEAD><TITLE>Starting Variant Generator</TITLE></HEAD>"
             + "<BODY BGCOLOR=\"#FFFFFF\" TEXT=\"#000000\" onload=\"window.location='"
-            + "http://localhost:8080/wpcfg/xsl?model=A1&name=%27x%27&xmaauth=ann%3Ap+w';\">"
+            + "http://localhost:8080/wpcfg/xsl?model=A1&amp;name=%27x%27&xmaauth=ann%3Ap+w';\">"
             + "<CENTER><P>Forwarding request to http://localhost:8080/wpcfg/xsl ...</P></CENTER></BODY></HTML>", page);
     }
 }
