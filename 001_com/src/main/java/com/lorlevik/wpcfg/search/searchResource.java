@@ -31,7 +31,7 @@ public final class searchResource extends WTListResourceBundle {
    @RBEntry("Select Interchange Assembly")
    public static final String SELECT_INTRCH_ASM_TITLE = "108";
 
-    @RBEntry("CAD Document '{0}' is not a member of any Interchange Assembly.")
+    @RBEntry("CAD Document ''{0}'' is not a member of any Interchange Assembly.")
     public static final String NOT_INTERCHANGE_MEMBER = "109";
 
 
