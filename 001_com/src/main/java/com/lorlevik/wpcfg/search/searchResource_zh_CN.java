@@ -27,7 +27,7 @@ public final class searchResource_zh_CN extends WTListResourceBundle {
    @RBEntry("选择互换装配")
    public static final String SELECT_INTRCH_ASM_TITLE = "108";
 
-    @RBEntry("CAD 文档 '{0}' 不是一个互换装配的成员。")
+    @RBEntry("CAD 文档 ''{0}'' 不是一个互换装配的成员。")
     public static final String NOT_INTERCHANGE_MEMBER = "109";
 
 
