@@ -85,7 +85,8 @@ public abstract class _VariantsQueueEntryType extends wt.fc.EnumeratedType {
           try {
             localeSet = initializeLocaleSet(locale);
           } catch (Throwable ex) {
-            // The locale set stays null on failure.
+            // Nothing is stored on failure, so the next call tries the build again.
+            throw new ExceptionInInitializerError(ex);
           }
           localeSets.put(locale, localeSet);
        }
