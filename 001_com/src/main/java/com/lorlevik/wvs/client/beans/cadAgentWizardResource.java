@@ -370,7 +370,7 @@ public final class cadAgentWizardResource extends WTListResourceBundle {
      * 1454; both follow STEP5_HELP_EXECUTE_COMMAND_OPTION2_P1 and take the same host argument.
      */
     @RBEntry("If the Execute locally option is not selected, the command is local to {0} and the Worker Daemon will execute it "
-        + "on {0} at the Windchill server's request.")
+        + "on {0} at the Windchill server''s request.")
     public static final String STEP5_HELP_EXECUTE_COMMAND_OPTION2_P2_WIN = "STEP5_HELP_EXECUTE_COMMAND_OPTION2_P2_WIN";
 
     /**
@@ -524,7 +524,7 @@ public final class cadAgentWizardResource extends WTListResourceBundle {
     @RBEntry("The Worker Agent is able to start the worker on {0} only if it can establish a standard telnet session with {1}")
     public static final String STEP6_HELP_UNIX = "1550";
 
-    @RBEntry("You must provide an account on {0} that can be used to execute the worker."
+    @RBEntry("You must provide an account on {0} that can be used to execute the worker. "
         + "It must be possible to login to this account, via telnet, and start the worker.")
     public static final String STEP6_HELP_USERNAME1 = "1551";
 
