@@ -194,9 +194,10 @@ public class Log {
 	/**
 	 * Clearing the work order here stops replies until setWorkOrder is called again.
 	 */
-	public void stopLogFile() {
+	public synchronized void stopLogFile() {
 		if (out != null) {
 			out.close();
+			out = null;
 		}
 		wo = null;
 	}
@@ -211,7 +212,10 @@ public class Log {
 	 */
 	public synchronized void appendTextln(String theText, boolean printDate) {
 		Date dbdate = new Date();
-		String dateString = formatter.format(dbdate);
+		String dateString;
+		synchronized (formatter) {
+			dateString = formatter.format(dbdate);
+		}
 		if (printDate) {
 			if (logPane != null) logPane.displayText(dateString+"  ");
 			logger.debug(dateString+"  ");
@@ -244,7 +248,10 @@ public class Log {
 	 */
 	public synchronized void appendText(String theText, boolean printDate) {
 		Date dbdate = new Date();
-		String dateString = formatter.format(dbdate);
+		String dateString;
+		synchronized (formatter) {
+			dateString = formatter.format(dbdate);
+		}
 		if (printDate) {
 			if (logPane != null) logPane.displayText(dateString+"  ");
 			logger.debug(dateString+"  ");
