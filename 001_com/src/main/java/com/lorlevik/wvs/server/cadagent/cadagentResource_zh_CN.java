@@ -71,7 +71,7 @@ public final class cadagentResource_zh_CN extends WTListResourceBundle {
     @RBEntry("在工作器 {0} 的 inifile 内，未设置变量 'hosttype' 。未配置工作器。")
     public static final String HOSTTYPE_NOT_SET = "25";
 
-    @RBEntry("在工作器 {0} 的 inifile 内，未设置变量 'hosttype' 。未配置工作器。")
+    @RBEntry("在工作器 {0} 的 inifile 内，未设置变量 'username' 。未配置工作器。")
     public static final String USERNAME_NOT_SET = "26";
 
     @RBEntry("在工作器 {0} 的 inifile 内，未设置变量 'password' 。未配置工作器。")
@@ -461,7 +461,7 @@ public final class cadagentResource_zh_CN extends WTListResourceBundle {
     @RBEntry("工作器已被设置为在线状态:{0}")
     public static final String SET_WORKER_ON_LINE = "433";
 
-    @RBEntry("工作器已被设置为离线状态:{0}")
+    @RBEntry("工作器已被自动设置为离线状态:{0}")
     public static final String SET_WORKER_OFF_LINE_AUTOMATICALLY = "434";
 
     @RBEntry("工作器已被自动设置为在线状态:{0}")
