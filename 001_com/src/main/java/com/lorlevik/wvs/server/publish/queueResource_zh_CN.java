@@ -76,7 +76,7 @@ public final class queueResource_zh_CN extends WTListResourceBundle {
 	public static final String SUMMARY_DELETE_COMPLETED_TIP = "1016";
 	@RBEntry("删除已完成的队列条目")
 	public static final String SUMMARY_DELETE_COMPLETED = "1017";
-	@RBEntry("删除所有已完成的队列条目")
+	@RBEntry("删除所有成功的队列条目")
 	public static final String SUMMARY_DELETE_SUCCESSFUL_TIP = "1018";
 	@RBEntry("删除成功")
 	public static final String SUMMARY_DELETE_SUCCESSFUL = "1019";
