@@ -47,16 +47,17 @@ public class DocumentHelper {
                 links.add((WTDocumentDependencyLink) found.nextElement());
             }
             StringBuilder ed = new StringBuilder();
-            List<WTDocument> done = new ArrayList<WTDocument>();
+            List<String> done = new ArrayList<String>();
             List<WTDocument> todo = new ArrayList<WTDocument>();
             todo.add((WTDocument) object);
             while (!todo.isEmpty()) {
                 WTDocument document = todo.remove(0);
-                if (done.contains(document)) {
+                String reference = rf.getReferenceString(document);
+                if (done.contains(reference)) {
                     continue;
                 }
-                done.add(document);
-                ed.append("component ").append(rf.getReferenceString(document)).append('\n');
+                done.add(reference);
+                ed.append("component ").append(reference).append('\n');
                 if (document.getName() != null) {
                     ed.append("name ").append(document.getName()).append('\n');
                 }
@@ -64,9 +65,9 @@ public class DocumentHelper {
                     ed.append("property document_number=").append(document.getNumber()).append('\n');
                 }
                 for (WTDocumentDependencyLink link : links) {
-                    if (link.getRoleAObject() == document) {
+                    if (PersistenceHelper.isEquivalent(document, link.getRoleAObject())) {
                         ed.append("instance ").append(rf.getReferenceString(link.getRoleBObject())).append('\n');
-                        todo.add(link.getRoleBObject());
+                        todo.add((WTDocument) link.getRoleBObject());
                     }
                 }
                 ed.append("end\n");
