@@ -58,6 +58,7 @@ public class EDtoXML {
     private static int count = 0;
     private static Hashtable templateValues = null;
     private static Hashtable lookup = new Hashtable();
+    private static boolean conversionFailed = false;
 
     private static String TEMPLATE_VIEWABLEDIRECTORY = "viewable.Directory";
     private static String TEMPLATE_PARTNAMEPREFIX = "part.NamePrefix";
@@ -82,8 +83,8 @@ public class EDtoXML {
 
     /**
      * Does the whole conversion inside the constructor, and the instance holds no state. Failures
-     * while reading the ED file or writing the XML are logged and not rethrown, so the caller
-     * cannot tell success from failure.
+     * while reading the ED file or writing the XML are logged and not rethrown, and main turns
+     * them into a non-zero exit status.
      */
     public EDtoXML(String edFileName, String xmlFileName, String templateFileName) {
         loadTemplates(templateFileName);
@@ -100,6 +101,7 @@ public class EDtoXML {
         }
         catch (Exception ex) {
             logger.error("Unexpected exception", ex);
+            conversionFailed = true;
         }
     }
 
@@ -112,11 +114,11 @@ public class EDtoXML {
         // value, which is empty unless an earlier run set it.
         value = getTemplateValue(TEMPLATE_PARTNAMEPREFIX);
         if (!value.startsWith("{")) {
-            PARTNAMEPREFIX = value;
+            PARTNAMEPREFIX = xmlEscape(value);
         }
         value = getTemplateValue(TEMPLATE_PARTNUMBERPREFIX);
         if (!value.startsWith("{")) {
-            PARTNUMBERPREFIX = value;
+            PARTNUMBERPREFIX = xmlEscape(value);
         }
         PrintWriter pw = new PrintWriter(new BufferedWriter(new FileWriter(
                 xmlFile)));
@@ -197,17 +199,17 @@ public class EDtoXML {
         String iteration = null;
         String containerPath = null;
 
-        type = getTemplateValue(TEMPLATE_PARTTYPE);
-        source = getTemplateValue(TEMPLATE_PARTSOURCE);
-        folder = getTemplateValue(TEMPLATE_PARTFOLDER);
-        lifecycle = getTemplateValue(TEMPLATE_PARTLIFECYCLE);
-        view = getTemplateValue(TEMPLATE_PARTVIEW);
-        teamTemplate = getTemplateValue(TEMPLATE_PARTTEAMTEMPLATE);
-        lifecycleState = getTemplateValue(TEMPLATE_PARTLIFECYCLESTATE);
-        typedef = getTemplateValue(TEMPLATE_PARTTYPEDEF);
-        version = getTemplateValue(TEMPLATE_PARTVERSION);
-        iteration = getTemplateValue(TEMPLATE_PARTITERATION);
-        containerPath = getTemplateValue(TEMPLATE_PARTCONTAINERPATH);
+        type = xmlEscape(getTemplateValue(TEMPLATE_PARTTYPE));
+        source = xmlEscape(getTemplateValue(TEMPLATE_PARTSOURCE));
+        folder = xmlEscape(getTemplateValue(TEMPLATE_PARTFOLDER));
+        lifecycle = xmlEscape(getTemplateValue(TEMPLATE_PARTLIFECYCLE));
+        view = xmlEscape(getTemplateValue(TEMPLATE_PARTVIEW));
+        teamTemplate = xmlEscape(getTemplateValue(TEMPLATE_PARTTEAMTEMPLATE));
+        lifecycleState = xmlEscape(getTemplateValue(TEMPLATE_PARTLIFECYCLESTATE));
+        typedef = xmlEscape(getTemplateValue(TEMPLATE_PARTTYPEDEF));
+        version = xmlEscape(getTemplateValue(TEMPLATE_PARTVERSION));
+        iteration = xmlEscape(getTemplateValue(TEMPLATE_PARTITERATION));
+        containerPath = xmlEscape(getTemplateValue(TEMPLATE_PARTCONTAINERPATH));
 
         // The version comes from the template and is the same for every part in a run, so in
         // practice this key separates parts by name and number.
@@ -216,7 +218,7 @@ public class EDtoXML {
         if (!writtenParts.contains(lookupKey)) {
             pw.println("");
             pw.println("<csvPart handler=\"wt.part.LoadPart.createPart\" >");
-            pw.println("    <csvpartName>" + PARTNAMEPREFIX + name + "</csvpartName>");
+            pw.println("    <csvpartName>" + PARTNAMEPREFIX + xmlEscape(name) + "</csvpartName>");
             pw.println("    <csvpartNumber>" + PARTNUMBERPREFIX + number + "</csvpartNumber>");
             pw.println("    <csvtype>" + type + "</csvtype>");
             pw.println("    <csvsource>" + source + "</csvsource>");
@@ -241,11 +243,11 @@ public class EDtoXML {
                 String repStoreEdz = null;
                 String repDirectory = "";
 
-                repName = getTemplateValue(TEMPLATE_REPNAME);
-                repDescription =getTemplateValue(TEMPLATE_REPDESCRIPTION);
-                repDefault = getTemplateValue(TEMPLATE_REPDEFAULT);
-                repCreateThumbnail = getTemplateValue(TEMPLATE_REPCREATETHUMBNAIL);
-                repStoreEdz = getTemplateValue(TEMPLATE_REPSTOREEDZ);
+                repName = xmlEscape(getTemplateValue(TEMPLATE_REPNAME));
+                repDescription =xmlEscape(getTemplateValue(TEMPLATE_REPDESCRIPTION));
+                repDefault = xmlEscape(getTemplateValue(TEMPLATE_REPDEFAULT));
+                repCreateThumbnail = xmlEscape(getTemplateValue(TEMPLATE_REPCREATETHUMBNAIL));
+                repStoreEdz = xmlEscape(getTemplateValue(TEMPLATE_REPSTOREEDZ));
 
                 // Only the file name of a slashed path is kept, under the template directory. For
                 // example "/a/b/m.asm" becomes viewable.Directory + separator + "m.asm". Without a
@@ -263,7 +265,7 @@ public class EDtoXML {
                 pw.println("    <csvpartNumber>" + PARTNUMBERPREFIX + number + "</csvpartNumber>");
                 pw.println("    <csvpartVersion>" + version + "</csvpartVersion>");
                 pw.println("    <csvpartIteration>" + iteration + "</csvpartIteration>");
-                pw.println("    <csvrepDirectory>" + repDirectory + "</csvrepDirectory>");
+                pw.println("    <csvrepDirectory>" + xmlEscape(repDirectory) + "</csvrepDirectory>");
                 pw.println("    <csvrepName>" + repName + "</csvrepName>");
                 pw.println("    <csvrepDescription>" + repDescription + "</csvrepDescription>");
                 pw.println("    <csvrepDefault>" + repDefault + "</csvrepDefault>");
@@ -371,7 +373,7 @@ public class EDtoXML {
                 pw.println("    <csvconstituentPartQty>" + qty + "</csvconstituentPartQty>");
                 pw.println("    <csvconstituentPartUnit>" + constituentPartUnit + "</csvconstituentPartUnit>");
                 pw.println("    <csvlineNumber>" + lineNumber + "</csvlineNumber>");
-                pw.println("    <csvoccurrenceLocation>" + location + "</csvoccurrenceLocation>");
+                pw.println("    <csvoccurrenceLocation>" + xmlEscape(location) + "</csvoccurrenceLocation>");
                 pw.println("    <csvreferenceDesignator>" + refDesignator + "</csvreferenceDesignator>");
                 pw.println("</csvOccurrencedAssemblyAdd>");
                 // Recurses only into the first occurrence's subtree under this parent. A
@@ -482,6 +484,13 @@ public class EDtoXML {
         return returnString;
     }
 
+    private static String xmlEscape(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     /**
      * Main used to convert an ED file to an XML load file.
      *
@@ -512,6 +521,10 @@ public class EDtoXML {
         }
         else {
             edFile = args[0];
+            if (args.length < 2) {
+                System.err.println("Missing output XML file name");
+                System.exit(1);
+            }
             xmlFile = args[1];
             if (args.length > 2) {
                 templateFile = args[2];
@@ -525,7 +538,7 @@ public class EDtoXML {
         System.out.println("Converting " + edFile + " to " + xmlFile +
                            " using template " + templateFile);
         new EDtoXML(edFile, xmlFile, templateFile);
-        System.exit(0);
+        System.exit(conversionFailed ? 1 : 0);
     }
 
     private static String getUserInput(String prompt) throws IOException {
@@ -536,7 +549,7 @@ public class EDtoXML {
         byte[] tempBytes = new byte[1024];
         int size = System.in.read(tempBytes);
         //Strip the line terminator, whether it is \n or \r\n
-        int end = size;
+        int end = Math.max(size, 0);
         while (end > 0 && (tempBytes[end - 1] == '\n' || tempBytes[end - 1] == '\r')) {
             end--;
         }
