@@ -221,9 +221,9 @@ public class ETB {
      * Parses the Tag
      */
     public String getTag() {
-        // The extension fallback applies only when the entry list is too short to hold a tag. A
-        // present but empty tag field returns "" as it is.
-        if (TAG < entries.size()) {
+        // The extension fallback applies only when the entry list is too short to hold a tag or
+        // the tag was only padded by setAutoload. A present but empty tag field returns "" as it is.
+        if (TAG < entries.size() && entries.elementAt(TAG) != null) {
             return (String) entries.elementAt(TAG);
         }
         // No tag field, derive it from the annotation file extension
@@ -271,10 +271,17 @@ public class ETB {
 
     /**
      * Always leaves exactly nine entries, because setSize also truncates any longer list. Fields
-     * added this way are null: getters return them as null and toString writes them as empty.
+     * added this way are empty, except the tag, which stays null so that getTag still derives it
+     * from the extension; toString writes it as empty.
      */
     public void setAutoload( String _newAutoload){
+        int oldSize = entries.size();
         entries.setSize(9);  // grow the Vector to 9 if not big enough; fills with null in empty spaces
+        for (int i = oldSize; i < AUTOLOAD; i++) {
+            if (i != TAG) {
+                entries.setElementAt("", i);
+            }
+        }
         entries.setElementAt(_newAutoload, AUTOLOAD);
         logger.debug("_newAutoload=" + _newAutoload);
     }

@@ -30,4 +30,14 @@ class ETBTest {
         assertEquals("13", new ETB("1<@@>a<@@>0<@@>t<@@>n<@@>f.pvd<@@>").getTag());
         assertEquals("", new ETB("1<@@>a<@@>0<@@>t<@@>n<@@>f.pvd<@@><@@>x").getTag());
     }
+
+    @Test
+    void paddedFieldsAfterSetAutoload() {
+        ETB etb = new ETB("1<@@>a<@@>0<@@>t<@@>n<@@>f.pvd");
+        etb.setAutoload(ETB.AUTOLOAD_ENABLED);
+        assertEquals("13", etb.getTag());
+        ETB shortEtb = new ETB("1<@@>a<@@>0");
+        shortEtb.setAutoload(ETB.AUTOLOAD_ENABLED);
+        assertFalse(shortEtb.isValid(false));
+    }
 }
