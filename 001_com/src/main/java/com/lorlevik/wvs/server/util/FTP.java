@@ -160,6 +160,10 @@ public class FTP {
      * until the first one.
      */
     private String cdDir = null;
+    /**
+     * File type last set through binary or ascii; null until the first one. Restored on reconnect.
+     */
+    private Integer fileType = null;
 
     /**
      * Inner class that listens the commands sent to and
@@ -400,6 +404,9 @@ public class FTP {
                     throw newExceptionIfNotPositiveCompletion();
                 }
             }
+            if (fileType != null && !ftpClient.setFileType(fileType)) {
+                throw newExceptionIfNotPositiveCompletion();
+            }
         }
     }
 
@@ -408,6 +415,7 @@ public class FTP {
         if (!ftpClient.setFileType(org.apache.commons.net.ftp.FTP.BINARY_FILE_TYPE)) {
             throw newExceptionIfNotPositiveCompletion();
         }
+        fileType = org.apache.commons.net.ftp.FTP.BINARY_FILE_TYPE;
         debugMessage += " - OK";
     }
 
@@ -416,6 +424,7 @@ public class FTP {
         if (!ftpClient.setFileType(org.apache.commons.net.ftp.FTP.ASCII_FILE_TYPE)) {
             throw newExceptionIfNotPositiveCompletion();
         }
+        fileType = org.apache.commons.net.ftp.FTP.ASCII_FILE_TYPE;
         debugMessage += " - OK";
     }
 
@@ -517,7 +526,9 @@ public class FTP {
                 tempDebugMessage_begin = tempDebugMessage_begin + "\n \t" + debugMessage;
             }
             else /*isDirectory*/ {
+                String ref = pwd();
                 mkdir(strToPath);
+                cd(ref);
                 doMPut(strPath, strToPath);
                 tempDebugMessage_begin = tempDebugMessage_begin + "\n \t" + debugMessage;
             }
@@ -790,6 +801,9 @@ public class FTP {
         /* FTP API remove hidden files from LIST result */
         boolean hiddenFiles = ftpClient.getListHiddenFiles();
         String refDir = pwd();
+        if (cdDir == null) {
+            cdDir = refDir;
+        }
         ftpClient.setListHiddenFiles(true);
         try {
             doRmAll(refDir, dirName);

@@ -99,6 +99,20 @@ class FTPTest {
     }
 
     @Test
+    void binaryKeptAfterReconnect(@TempDir Path local) throws Exception {
+        byte[] data = { 'a', '\n', 'b', '\r', '\n' };
+        Path file = Files.write(local.resolve("b.ol"), data);
+        FTP ftp = new FTP("127.0.0.1");
+        ftp.login("wvs", "secret");
+        ftp.binary();
+        ftp.reconnect();
+        ftp.put(file.toString(), "b.ol");
+        assertArrayEquals(data, Files.readAllBytes(home.resolve("b.ol")));
+        ftp.rm("b.ol");
+        ftp.close();
+    }
+
+    @Test
     void errors(@TempDir Path local) throws Exception {
         FTP ftp = new FTP("127.0.0.1");
         assertThrows(IOException.class, () -> ftp.login("wvs", "wrong"));
