@@ -79,6 +79,7 @@ public class PVStoXML {
    private int instancesCreated = 0;
    private int hasShape = 0;
    private int uniqueReps = 0;
+   private boolean failed = false;
 
 
 
@@ -161,6 +162,7 @@ public class PVStoXML {
 
       } catch (Exception ex) {
          logger.error("Unexpected exception", ex);
+         failed = true;
       }
 
 
@@ -182,7 +184,7 @@ public class PVStoXML {
       // that case instead of writing the placeholder into every name.
       if (!value.startsWith("{")) PARTNAMEPREFIX = value;
       value=getTemplateValue(TEMPLATE_PARTNUMBERPREFIX);
-      if (!value.startsWith("{")) PARTNUMBERPREFIX = value;
+      if (!value.startsWith("{")) PARTNUMBERPREFIX = escapeXml(value);
 
       wthome = getTemplateValue(TEMPLATE_WINDCHILLHOME);
       // The millisecond suffix gives each run a fresh tree under wthome. Inside one run, a
@@ -296,18 +298,18 @@ public class PVStoXML {
       comp.properties.put(CACHED_PARTNUMBER, partnumber);
 
       // get attributes - if available in the mapping file, then install into the object
-      String PARTUSER = getTemplateValue(TEMPLATE_PARTUSER);
-      String PARTTYPE = getTemplateValue(TEMPLATE_PARTTYPE);
-      String PARTSOURCE = getTemplateValue(TEMPLATE_PARTSOURCE);
-      String PARTFOLDER = getTemplateValue(TEMPLATE_PARTFOLDER);
-      String PARTLIFECYCLE = getTemplateValue(TEMPLATE_PARTLIFECYCLE);
-      String PARTVIEW = getTemplateValue(TEMPLATE_PARTVIEW);
-      String PARTTEAMTEMPLATE = getTemplateValue(TEMPLATE_PARTTEAMTEMPLATE);
-      String PARTLIFECYCLESTATE = getTemplateValue(TEMPLATE_PARTLIFECYCLESTATE);
-      String PARTTYPEDEF = getTemplateValue(TEMPLATE_PARTTYPEDEF);
-      String PARTVERSION = getTemplateValue(TEMPLATE_PARTVERSION);
-      String PARTITERATION = getTemplateValue(TEMPLATE_PARTITERATION);
-      String PARTCONTAINERPATH = getTemplateValue(TEMPLATE_PARTCONTAINERPATH);
+      String PARTUSER = escapeXml(getTemplateValue(TEMPLATE_PARTUSER));
+      String PARTTYPE = escapeXml(getTemplateValue(TEMPLATE_PARTTYPE));
+      String PARTSOURCE = escapeXml(getTemplateValue(TEMPLATE_PARTSOURCE));
+      String PARTFOLDER = escapeXml(getTemplateValue(TEMPLATE_PARTFOLDER));
+      String PARTLIFECYCLE = escapeXml(getTemplateValue(TEMPLATE_PARTLIFECYCLE));
+      String PARTVIEW = escapeXml(getTemplateValue(TEMPLATE_PARTVIEW));
+      String PARTTEAMTEMPLATE = escapeXml(getTemplateValue(TEMPLATE_PARTTEAMTEMPLATE));
+      String PARTLIFECYCLESTATE = escapeXml(getTemplateValue(TEMPLATE_PARTLIFECYCLESTATE));
+      String PARTTYPEDEF = escapeXml(getTemplateValue(TEMPLATE_PARTTYPEDEF));
+      String PARTVERSION = escapeXml(getTemplateValue(TEMPLATE_PARTVERSION));
+      String PARTITERATION = escapeXml(getTemplateValue(TEMPLATE_PARTITERATION));
+      String PARTCONTAINERPATH = escapeXml(getTemplateValue(TEMPLATE_PARTCONTAINERPATH));
 
 
       // The version is part of the key, but the number is what normally differs. A repeated key
@@ -319,7 +321,7 @@ public class PVStoXML {
          out.println("");
          out.println("<csvPart handler=\"wt.part.LoadPart.createPart\" >");
          out.println("    <csvuser>"+PARTUSER+"</csvuser>");
-         out.println("    <csvpartName>"+PARTNAMEPREFIX+partname+"</csvpartName>");
+         out.println("    <csvpartName>"+escapeXml(PARTNAMEPREFIX+partname)+"</csvpartName>");
          out.println("    <csvpartNumber>"+PARTNUMBERPREFIX+partnumber+"</csvpartNumber>");
          out.println("    <csvtype>"+PARTTYPE+"</csvtype>");
          out.println("    <csvsource>"+PARTSOURCE+"</csvsource>");
@@ -345,11 +347,11 @@ public class PVStoXML {
             if (createRepresentations && (new File(inDir,comp.shape)).canRead()) {
 
                    // get attributes - if available in the mapping file, then install into the object
-                   String REPNAME = getTemplateValue(TEMPLATE_REPNAME);
-                   String REPDESCRIPTION = getTemplateValue(TEMPLATE_REPDESCRIPTION);
-                   String REPDEFAULT = getTemplateValue(TEMPLATE_REPDEFAULT);
-                   String REPCREATETHUMBNAIL = getTemplateValue(TEMPLATE_REPCREATETHUMBNAIL);
-                   String REPSTOREEDZ = getTemplateValue(TEMPLATE_REPSTOREEDZ);
+                   String REPNAME = escapeXml(getTemplateValue(TEMPLATE_REPNAME));
+                   String REPDESCRIPTION = escapeXml(getTemplateValue(TEMPLATE_REPDESCRIPTION));
+                   String REPDEFAULT = escapeXml(getTemplateValue(TEMPLATE_REPDEFAULT));
+                   String REPCREATETHUMBNAIL = escapeXml(getTemplateValue(TEMPLATE_REPCREATETHUMBNAIL));
+                   String REPSTOREEDZ = escapeXml(getTemplateValue(TEMPLATE_REPSTOREEDZ));
 
 
                 // get viewable directory - this code places the viewables in individual directorys
@@ -360,7 +362,9 @@ public class PVStoXML {
                    File wdir = new File(wthome, vdir);
                    // Only the first comp whose shape maps to this directory copies the file and
                    // counts as unique. Later comps still get their own representation entry, which
-                   // points at the same directory.
+                   // points at the same directory. A failed copy writes no entry and removes the
+                   // directory, so the next comp with that shape tries again.
+                   boolean copied = true;
                    if (!wdir.canRead()) {
                    // create representation from this file
                      uniqueReps ++;
@@ -372,15 +376,20 @@ public class PVStoXML {
                                                   wthome + File.separator + vdir + File.separator + comp.shape);
                         } catch (Exception e) {
                             System.out.println("copy failed " + comp.shape);
+                            copied = false;
+                            uniqueReps--;
+                            new File(wdir, comp.shape).delete();
+                            wdir.delete();
                         }
 
                    }
+                  if (copied) {
                   out.println("");
                   out.println("<csvPartRepresentation handler=\"wt.part.LoadPart.createPartRepresentation\" >");
                   out.println("    <csvpartNumber>"+PARTNUMBERPREFIX+partnumber+"</csvpartNumber>");
                   out.println("    <csvpartVersion>"+PARTVERSION+"</csvpartVersion>");
                   out.println("    <csvpartIteration>"+PARTITERATION+"</csvpartIteration>");
-                  out.println("    <csvrepDirectory>"+vdir+"</csvrepDirectory>");
+                  out.println("    <csvrepDirectory>"+escapeXml(vdir)+"</csvrepDirectory>");
                   out.println("    <csvrepName>"+REPNAME+"</csvrepName>");
                   out.println("    <csvrepDescription>"+REPDESCRIPTION+"</csvrepDescription>");
                   out.println("    <csvrepDefault>"+REPDEFAULT+"</csvrepDefault>");
@@ -391,6 +400,7 @@ public class PVStoXML {
 
                   // logging
                   repsCreated++;
+                  }
 
                }
          }
@@ -518,8 +528,8 @@ public class PVStoXML {
 
          // These are read again for every occurrence, so they always match the values used in the
          // csvPart entries.
-         String PARTVERSION = getTemplateValue(TEMPLATE_PARTVERSION);
-         String PARTVIEW = getTemplateValue(TEMPLATE_PARTVIEW);
+         String PARTVERSION = escapeXml(getTemplateValue(TEMPLATE_PARTVERSION));
+         String PARTVIEW = escapeXml(getTemplateValue(TEMPLATE_PARTVIEW));
 
          out.println("");
          out.println("<csvOccurrencedAssemblyAdd handler=\"wt.part.LoadPart.addPartToOccurrencedAssembly\" >");
@@ -645,6 +655,11 @@ public class PVStoXML {
       return value;
    }
 
+   private static String escapeXml(String s) {
+      if (s == null) return null;
+      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+   }
+
    // /////////////////////////////////////////////////////////////////////////
    // command line stuff
    // /
@@ -713,7 +728,7 @@ public class PVStoXML {
 
          } catch (IOException ioe) {
             logger.error("Unexpected exception", ioe);
-            System.exit(0);
+            System.exit(1);
          }
       } else {
          pvsfile = args[0];
@@ -721,6 +736,10 @@ public class PVStoXML {
          if (pvsfile.equals("-h")) {
             printInfo();
             System.exit(0);
+         }
+         if (args.length < 2) {
+            printInfo();
+            System.exit(1);
          }
          xmlfile = args[1];
          // An empty template name makes loadTemplates return false, so every value is output as
@@ -751,9 +770,8 @@ public class PVStoXML {
      						instonname
      						);
 
-     // The constructor catches and logs its own exceptions, so the exit status is 0 whether or not
-     // the conversion succeeded.
-     System.exit(0);
+     // The constructor catches and logs its own exceptions; a failed conversion exits with 1.
+     System.exit(xml.failed ? 1 : 0);
 
    }
 
@@ -762,6 +780,7 @@ public class PVStoXML {
     byte[] buffer = new byte[1024];
     // One read takes at most 1024 bytes, which is normally a single typed line.
     int len=System.in.read(buffer);
+    if (len < 0) throw new IOException("no input");
     // strip the trailing line terminator (CR/LF or LF)
     int end = len;
     while (end > 0 && (buffer[end-1] == '\n' || buffer[end-1] == '\r')) end--;

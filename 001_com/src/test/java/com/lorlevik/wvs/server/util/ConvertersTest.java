@@ -82,6 +82,19 @@ class ConvertersTest {
     }
 
     @Test
+    void escapesMarkupInValues(@TempDir Path dir) throws Exception {
+        Path ed = Files.writeString(dir.resolve("s.ed"), "component top\nname R&D <A>\nend\n");
+        Path tpl = Files.writeString(dir.resolve("t.txt"), "part.Folder=/R&D\n");
+        new EDtoXML(ed.toString(), dir.resolve("e.xml").toString(), tpl.toString());
+        new PVStoXML(ed.toString(), dir.resolve("p.xml").toString(), tpl.toString(), true, false);
+        for (String xml : new String[] { "e.xml", "p.xml" }) {
+            String out = Files.readString(dir.resolve(xml));
+            assertTrue(out.contains("<csvpartName>R&amp;D &lt;A&gt;</csvpartName>"), out);
+            assertTrue(out.contains("<csvfolder>/R&amp;D</csvfolder>"), out);
+        }
+    }
+
+    @Test
     void edReaderRulesAndErrors(@TempDir Path dir) throws Exception {
         DefaultMutableTreeNode root = Structure.readEDStructure(Files.writeString(dir.resolve("a.ed"), ED).toFile());
         Hashtable top = (Hashtable) root.getUserObject();
