@@ -32,7 +32,14 @@ public class ServletStateRequestFilter implements Filter
 		// The request must be stored before the chain runs so that downstream code on this thread
 		// sees it.
 		ServletState.setServletRequest(request);
-		chain.doFilter(request, response);
+		try
+		{
+			chain.doFilter(request, response);
+		}
+		finally
+		{
+			ServletState.setServletRequest(null);
+		}
 	} // public void doFilter( ServletRequest request, ServletResponse response,
 		// FilterChain chain ) throws IOException, ServletException
 

@@ -103,6 +103,7 @@ class AppSecTest
 		final FilterChain chain = (req, res) -> seen[0] = ServletState.getServletRequest();
 		new ServletStateRequestFilter().doFilter(request, null, chain);
 		assertSame(request, seen[0]);
+		assertNull(ServletState.getServletRequest());
 
 		try (InputStream in = getClass().getResourceAsStream("/META-INF/web-fragment.xml"))
 		{
