@@ -484,7 +484,7 @@ public class EDtoXML {
         return returnString;
     }
 
-    private static String xmlEscape(String s) {
+    static String xmlEscape(String s) {
         if (s == null) {
             return null;
         }

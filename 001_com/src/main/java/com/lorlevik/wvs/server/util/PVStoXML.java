@@ -184,7 +184,7 @@ public class PVStoXML {
       // that case instead of writing the placeholder into every name.
       if (!value.startsWith("{")) PARTNAMEPREFIX = value;
       value=getTemplateValue(TEMPLATE_PARTNUMBERPREFIX);
-      if (!value.startsWith("{")) PARTNUMBERPREFIX = escapeXml(value);
+      if (!value.startsWith("{")) PARTNUMBERPREFIX = EDtoXML.xmlEscape(value);
 
       wthome = getTemplateValue(TEMPLATE_WINDCHILLHOME);
       // The millisecond suffix gives each run a fresh tree under wthome. Inside one run, a
@@ -298,18 +298,18 @@ public class PVStoXML {
       comp.properties.put(CACHED_PARTNUMBER, partnumber);
 
       // get attributes - if available in the mapping file, then install into the object
-      String PARTUSER = escapeXml(getTemplateValue(TEMPLATE_PARTUSER));
-      String PARTTYPE = escapeXml(getTemplateValue(TEMPLATE_PARTTYPE));
-      String PARTSOURCE = escapeXml(getTemplateValue(TEMPLATE_PARTSOURCE));
-      String PARTFOLDER = escapeXml(getTemplateValue(TEMPLATE_PARTFOLDER));
-      String PARTLIFECYCLE = escapeXml(getTemplateValue(TEMPLATE_PARTLIFECYCLE));
-      String PARTVIEW = escapeXml(getTemplateValue(TEMPLATE_PARTVIEW));
-      String PARTTEAMTEMPLATE = escapeXml(getTemplateValue(TEMPLATE_PARTTEAMTEMPLATE));
-      String PARTLIFECYCLESTATE = escapeXml(getTemplateValue(TEMPLATE_PARTLIFECYCLESTATE));
-      String PARTTYPEDEF = escapeXml(getTemplateValue(TEMPLATE_PARTTYPEDEF));
-      String PARTVERSION = escapeXml(getTemplateValue(TEMPLATE_PARTVERSION));
-      String PARTITERATION = escapeXml(getTemplateValue(TEMPLATE_PARTITERATION));
-      String PARTCONTAINERPATH = escapeXml(getTemplateValue(TEMPLATE_PARTCONTAINERPATH));
+      String PARTUSER = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTUSER));
+      String PARTTYPE = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTTYPE));
+      String PARTSOURCE = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTSOURCE));
+      String PARTFOLDER = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTFOLDER));
+      String PARTLIFECYCLE = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTLIFECYCLE));
+      String PARTVIEW = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTVIEW));
+      String PARTTEAMTEMPLATE = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTTEAMTEMPLATE));
+      String PARTLIFECYCLESTATE = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTLIFECYCLESTATE));
+      String PARTTYPEDEF = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTTYPEDEF));
+      String PARTVERSION = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTVERSION));
+      String PARTITERATION = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTITERATION));
+      String PARTCONTAINERPATH = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTCONTAINERPATH));
 
 
       // The version is part of the key, but the number is what normally differs. A repeated key
@@ -321,7 +321,7 @@ public class PVStoXML {
          out.println("");
          out.println("<csvPart handler=\"wt.part.LoadPart.createPart\" >");
          out.println("    <csvuser>"+PARTUSER+"</csvuser>");
-         out.println("    <csvpartName>"+escapeXml(PARTNAMEPREFIX+partname)+"</csvpartName>");
+         out.println("    <csvpartName>"+EDtoXML.xmlEscape(PARTNAMEPREFIX+partname)+"</csvpartName>");
          out.println("    <csvpartNumber>"+PARTNUMBERPREFIX+partnumber+"</csvpartNumber>");
          out.println("    <csvtype>"+PARTTYPE+"</csvtype>");
          out.println("    <csvsource>"+PARTSOURCE+"</csvsource>");
@@ -347,11 +347,11 @@ public class PVStoXML {
             if (createRepresentations && (new File(inDir,comp.shape)).canRead()) {
 
                    // get attributes - if available in the mapping file, then install into the object
-                   String REPNAME = escapeXml(getTemplateValue(TEMPLATE_REPNAME));
-                   String REPDESCRIPTION = escapeXml(getTemplateValue(TEMPLATE_REPDESCRIPTION));
-                   String REPDEFAULT = escapeXml(getTemplateValue(TEMPLATE_REPDEFAULT));
-                   String REPCREATETHUMBNAIL = escapeXml(getTemplateValue(TEMPLATE_REPCREATETHUMBNAIL));
-                   String REPSTOREEDZ = escapeXml(getTemplateValue(TEMPLATE_REPSTOREEDZ));
+                   String REPNAME = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_REPNAME));
+                   String REPDESCRIPTION = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_REPDESCRIPTION));
+                   String REPDEFAULT = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_REPDEFAULT));
+                   String REPCREATETHUMBNAIL = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_REPCREATETHUMBNAIL));
+                   String REPSTOREEDZ = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_REPSTOREEDZ));
 
 
                 // get viewable directory - this code places the viewables in individual directorys
@@ -389,7 +389,7 @@ public class PVStoXML {
                   out.println("    <csvpartNumber>"+PARTNUMBERPREFIX+partnumber+"</csvpartNumber>");
                   out.println("    <csvpartVersion>"+PARTVERSION+"</csvpartVersion>");
                   out.println("    <csvpartIteration>"+PARTITERATION+"</csvpartIteration>");
-                  out.println("    <csvrepDirectory>"+escapeXml(vdir)+"</csvrepDirectory>");
+                  out.println("    <csvrepDirectory>"+EDtoXML.xmlEscape(vdir)+"</csvrepDirectory>");
                   out.println("    <csvrepName>"+REPNAME+"</csvrepName>");
                   out.println("    <csvrepDescription>"+REPDESCRIPTION+"</csvrepDescription>");
                   out.println("    <csvrepDefault>"+REPDEFAULT+"</csvrepDefault>");
@@ -528,8 +528,8 @@ public class PVStoXML {
 
          // These are read again for every occurrence, so they always match the values used in the
          // csvPart entries.
-         String PARTVERSION = escapeXml(getTemplateValue(TEMPLATE_PARTVERSION));
-         String PARTVIEW = escapeXml(getTemplateValue(TEMPLATE_PARTVIEW));
+         String PARTVERSION = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTVERSION));
+         String PARTVIEW = EDtoXML.xmlEscape(getTemplateValue(TEMPLATE_PARTVIEW));
 
          out.println("");
          out.println("<csvOccurrencedAssemblyAdd handler=\"wt.part.LoadPart.addPartToOccurrencedAssembly\" >");
@@ -653,11 +653,6 @@ public class PVStoXML {
          value= "{"+key+"}";
       }
       return value;
-   }
-
-   private static String escapeXml(String s) {
-      if (s == null) return null;
-      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
    }
 
    // /////////////////////////////////////////////////////////////////////////
