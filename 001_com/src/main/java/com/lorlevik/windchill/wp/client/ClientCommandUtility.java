@@ -186,11 +186,16 @@ public class ClientCommandUtility {
 				}
 			}
 		} catch (WTException | IOException e) {
-			if (zipFile != null) {
-				zipFile.delete();
-				zipFile = null;
-			}
+			deleteZipFile();
 			throw new CommandException(e);
+		}
+	}
+
+	/** Removes the temporary zip, if there is one. */
+	private void deleteZipFile() {
+		if (zipFile != null) {
+			zipFile.delete();
+			zipFile = null;
 		}
 	}
 
@@ -214,10 +219,7 @@ public class ClientCommandUtility {
 			Files.delete(zipFile.toPath());
 			zipFile = null;
 		} catch (WTException | java.beans.PropertyVetoException | IOException e) {
-			if (zipFile != null) {
-				zipFile.delete();
-				zipFile = null;
-			}
+			deleteZipFile();
 			throw new CommandException(e);
 		}
 	}
