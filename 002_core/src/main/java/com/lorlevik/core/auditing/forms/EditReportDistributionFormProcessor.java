@@ -24,7 +24,7 @@ public final class EditReportDistributionFormProcessor extends
 		// The setter is called once for each bean, in list order; an empty list makes no call at
 		// all.
 		for (Iterator<ObjectBean> iterator = objectbeanlist.iterator(); iterator.hasNext();) {
-			ObjectBean editObjectBean = (ObjectBean) iterator.next();
+			ObjectBean editObjectBean = iterator.next();
 			String users = editObjectBean.getTextParameter("null___list___textarea");
 			AuditHelper.service.setReportDistributionList(users);
 		}

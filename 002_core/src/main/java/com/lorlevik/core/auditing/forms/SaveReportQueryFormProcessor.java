@@ -73,7 +73,7 @@ public class SaveReportQueryFormProcessor extends DefaultObjectFormProcessor {
 			// parameters go into displayQuery, so displayQuery is always a subset. For example,
 			// keys {a, b} with display headers {b} give allQuery {a, b} and displayQuery {b}.
 			while (iterator.hasNext()) {				
-				key = (String) iterator.next();
+				key = iterator.next();
 				if (displayHeaders.contains(key)) {
 					displayQuery.put(key, queryHash.get(key));
 				}
