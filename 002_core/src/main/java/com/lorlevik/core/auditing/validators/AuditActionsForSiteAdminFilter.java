@@ -24,10 +24,9 @@ public class AuditActionsForSiteAdminFilter  extends DefaultSimpleValidationFilt
 
     @Override
     public UIValidationStatus preValidateAction(UIValidationKey v_key, UIValidationCriteria v_criteria) {      
-         UIValidationStatus status = UIValidationStatus.ENABLED;
           if(v_criteria.isSiteAdmin()){  
               logger.debug("isSiteAdmin: true");
-              return status;
+              return UIValidationStatus.ENABLED;
           } else  {
               logger.debug("isSiteAdmin: false");
               return UIValidationStatus.HIDDEN;

@@ -35,8 +35,7 @@ public final class UsageDrillDownRptTableViews extends JCAConfigurableTable {
 
 	@Override
 	public String getLabel(Locale locale) {
-		String label = WTMessage.getLocalizedMessage(RESOURCE, "USAGE_TABLE_NAME", null, locale);
-		return label;
+		return WTMessage.getLocalizedMessage(RESOURCE, "USAGE_TABLE_NAME", null, locale);
 	}
 
 	@Override

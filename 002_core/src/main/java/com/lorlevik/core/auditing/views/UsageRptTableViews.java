@@ -38,8 +38,7 @@ public class UsageRptTableViews extends JCAConfigurableTable {
 
 	@Override
 	public String getLabel(Locale locale) {
-        String label = WTMessage.getLocalizedMessage(RESOURCE, "USAGE_TABLE_NAME", null, locale);
-        return label;
+        return WTMessage.getLocalizedMessage(RESOURCE, "USAGE_TABLE_NAME", null, locale);
 	}
 
 	@Override

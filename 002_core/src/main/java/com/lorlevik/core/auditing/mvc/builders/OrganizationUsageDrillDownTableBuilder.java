@@ -88,7 +88,6 @@ public class OrganizationUsageDrillDownTableBuilder extends
 			log.debug("ComponentData begin");
 		}
 
-		Vector elements;
 		JcaComponentParams compPrms = (JcaComponentParams) params;
 		NmHelperBean nmhb = compPrms.getHelperBean();
 		NmOid currentOid = nmhb.getNmCommandBean().getPrimaryOid();
@@ -127,9 +126,7 @@ public class OrganizationUsageDrillDownTableBuilder extends
 		Timestamp firstDay = new Timestamp(firstDayCal.getTimeInMillis());
 		Timestamp lastDay = new Timestamp(lastDayCal.getTimeInMillis());
 
-		elements = AuditingCommands.getOrganizationUsageDrillDownData(currentOid, firstDay, lastDay, organizationOid);
-
-		return elements;
+		return AuditingCommands.getOrganizationUsageDrillDownData(currentOid, firstDay, lastDay, organizationOid);
 	}
 
 	@Override

@@ -84,7 +84,6 @@ public class OrganizationUsageTableBuilder extends AbstractConfigurableTableBuil
 			log.debug("ComponentData begin");
 		}
 
-		Vector elements;
 		JcaComponentParams compPrms = (JcaComponentParams) params;
 		NmHelperBean nmhb = compPrms.getHelperBean();
 		NmOid currentOid = nmhb.getNmCommandBean().getPrimaryOid();
@@ -94,8 +93,7 @@ public class OrganizationUsageTableBuilder extends AbstractConfigurableTableBuil
 
 		// No month or year is read here. Only the organization's oid and identifier decide the
 		// rows, unlike the drill-down table.
-		elements = AuditingCommands.getOrganizationUsageData(currentOid, organizationOid);
-		return elements;
+		return AuditingCommands.getOrganizationUsageData(currentOid, organizationOid);
 	}
 
 	@Override

@@ -88,11 +88,9 @@ public class PurgeManagerTableBuilder extends AbstractComponentBuilder {
 			log.debug("ComponentData begin");
 		}
 
-		QueryResult elements;
 		// Neither the config nor the request parameters filter this query, so every caller sees
 		// the same history.
-		elements = AuditingCommands.getPurgeHistory();
-		return elements;
+		return AuditingCommands.getPurgeHistory();
 	}
 
 

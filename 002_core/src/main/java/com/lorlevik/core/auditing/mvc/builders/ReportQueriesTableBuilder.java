@@ -119,11 +119,9 @@ public class ReportQueriesTableBuilder extends AbstractComponentBuilder {
 			log.debug("ComponentData begin");
 		}
 
-		List<NmReportScheduleInfo> returnData;
 		// The params must be JcaComponentParams, or this cast fails. The whole command bean is
 		// passed, so the query sees the request context.
-		returnData = AuditingCommands.getReportQueries(((JcaComponentParams) params).getHelperBean().getNmCommandBean());
-		return returnData;
+		return AuditingCommands.getReportQueries(((JcaComponentParams) params).getHelperBean().getNmCommandBean());
 	}
 
 

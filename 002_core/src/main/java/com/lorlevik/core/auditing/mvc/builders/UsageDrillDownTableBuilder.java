@@ -87,8 +87,6 @@ public class UsageDrillDownTableBuilder extends AbstractConfigurableTableBuilder
 			log.debug("ComponentData begin");
 		}
 		
-		Vector result = null;
-
 		// Get the usage data, filtered by the supplied timestamps.
         final JcaComponentParams jcaParams = (JcaComponentParams) params;
 		NmHelperBean helperBean = jcaParams.getHelperBean();
@@ -125,9 +123,7 @@ public class UsageDrillDownTableBuilder extends AbstractConfigurableTableBuilder
 	    Timestamp toTime   = new Timestamp(utcSysTomorrow.getTimeInMillis());
 
         // Filtered by the page oid, unlike the summary table, which uses the primary oid.
-        result = AuditingCommands.getUsageDrillDownData(commandBean.getPageOid(), fromTime, toTime);
-
-		return result;
+        return AuditingCommands.getUsageDrillDownData(commandBean.getPageOid(), fromTime, toTime);
 	}
 
 	@Override
