@@ -90,8 +90,7 @@ public class CSRFProtector
 		if (aHttpRequest == null)
 			throw new InvalidParameterException("httpRequest can not be null.");
 		// getSession() creates a session when the request has none.
-		final HttpSession httpSession = aHttpRequest.getSession();
-		return getNonce(httpSession);
+		return getNonce(aHttpRequest.getSession());
 	}
 
 	/**

@@ -142,8 +142,7 @@ public class FoundationHolder
 
 			if (result == null)
 			{
-				final Object value = getValueMethod().invoke(getStandardPreferenceService2(), new Object[] { HYPERLINKS_PREF_NAME, WINDCHILL_CLIENT_NAME });
-				result = (Boolean) value;
+				result = (Boolean) getValueMethod().invoke(getStandardPreferenceService2(), new Object[] { HYPERLINKS_PREF_NAME, WINDCHILL_CLIENT_NAME });
 
 				if (CREATE_LINKS != null && methodLocalSet != null)
 				{
