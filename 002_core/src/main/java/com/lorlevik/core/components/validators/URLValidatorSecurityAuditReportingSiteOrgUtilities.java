@@ -23,19 +23,19 @@ public final class URLValidatorSecurityAuditReportingSiteOrgUtilities extends De
         // type stays denied whatever the user's rights.
         UIValidationStatus uiStatus = UIValidationStatus.DENIED;
         URLValidatorAdminHelper helper = new URLValidatorAdminHelper(uiValidationcriteria);
-        WTContainerRef file_ref = uiValidationcriteria.getInvokedFromContainer();
+        WTContainerRef containerRef = uiValidationcriteria.getInvokedFromContainer();
 
         // Site admin rights count only in the exchange container. In an organization container the
         // org-utilities check applies instead.
-        if( ExchangeContainer.class.isAssignableFrom(file_ref.getReferencedClass()) && helper.isSiteAdmin() ) {
+        if( ExchangeContainer.class.isAssignableFrom(containerRef.getReferencedClass()) && helper.isSiteAdmin() ) {
         	uiStatus = UIValidationStatus.ENABLED;
-        } else if( OrgContainer.class.isAssignableFrom(file_ref.getReferencedClass()) && helper.canAccessOrgUtilities() ) {
+        } else if( OrgContainer.class.isAssignableFrom(containerRef.getReferencedClass()) && helper.canAccessOrgUtilities() ) {
         	uiStatus = UIValidationStatus.ENABLED;
         }
         
         // The guard keeps the message string from being built when trace logging is off.
         if (logger.isTraceEnabled()) {
-            logger.trace("UIValidationStatus for container " + file_ref.getName() + " : " + uiValidationkey + " :: " + uiStatus);
+            logger.trace("UIValidationStatus for container " + containerRef.getName() + " : " + uiValidationkey + " :: " + uiStatus);
         }
 
         return uiStatus;

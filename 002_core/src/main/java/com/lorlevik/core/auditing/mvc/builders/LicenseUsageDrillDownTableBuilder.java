@@ -98,14 +98,13 @@ public class LicenseUsageDrillDownTableBuilder extends AbstractConfigurableTable
 		int month = Integer.parseInt(mb.getRequest().getParameter("month"));
 		int year = Integer.parseInt(mb.getRequest().getParameter("year"));
 		
-		// Despite the variable name, this is the context's time zone. Both bounds are computed in
-		// it.
-		TimeZone gmt = ( WTContext.getContext() ).getTimeZone();
-		Calendar minDate = Calendar.getInstance(gmt);
+		// This is the context's time zone. Both bounds are computed in it.
+		TimeZone tz = ( WTContext.getContext() ).getTimeZone();
+		Calendar minDate = Calendar.getInstance(tz);
 		// Sets the lower bound to the first day of the month at 00:00:00.
 		minDate.set(year, month, 1, 0, 0, 0);
 		minDate.set(java.util.Calendar.MILLISECOND, 0);
-		Calendar maxDate = Calendar.getInstance(gmt);
+		Calendar maxDate = Calendar.getInstance(tz);
 		
 		// setting the maximum date to be the same of the last day of the month
 		// (day reset first so a longer current month cannot roll into the next one)

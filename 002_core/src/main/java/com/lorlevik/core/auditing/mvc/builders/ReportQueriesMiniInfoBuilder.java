@@ -54,11 +54,11 @@ public class ReportQueriesMiniInfoBuilder extends DefaultMiniInfoComponentBuilde
 		nameAttr.setRowPos(0);
 		gc.addComponent(nameAttr);
 
-		JcaAttributeConfig timeRqd = (JcaAttributeConfig) factory.newAttributeConfig( TIME_PERIOD_COL );
-		timeRqd.setLabel( WTMessage.getLocalizedMessage(RESOURCE, "RQ_TIMEPERIOD", null));
-		timeRqd.setColPos(0);
-		timeRqd.setRowPos(1);
-		gc.addComponent(timeRqd);
+		JcaAttributeConfig timePeriod = (JcaAttributeConfig) factory.newAttributeConfig( TIME_PERIOD_COL );
+		timePeriod.setLabel( WTMessage.getLocalizedMessage(RESOURCE, "RQ_TIMEPERIOD", null));
+		timePeriod.setColPos(0);
+		timePeriod.setRowPos(1);
+		gc.addComponent(timePeriod);
 
 		JcaAttributeConfig events = (JcaAttributeConfig) factory.newAttributeConfig( EVENTS_COL );
 		events.setLabel( WTMessage.getLocalizedMessage(RESOURCE, "RQ_EVENT_TYPES_LABEL", null));

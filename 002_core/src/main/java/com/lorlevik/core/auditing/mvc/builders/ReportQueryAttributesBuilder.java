@@ -104,11 +104,11 @@ public class ReportQueryAttributesBuilder extends PrimaryAttributesBuilder {
         // The production-attribute criterion shows only when the feature flag is on. It takes row
         // 7, the last row, so leaving it out leaves no gap in the grid.
         if (AuditHelper.TMCExclusiveAuditFeaturesEnabled) {        
-	        JcaAttributeConfig prodAttrProdAttrConfig = (JcaAttributeConfig) factory.newAttributeConfig(PRODUCTION_ATTRIBUTE_COL);
-	        prodAttrProdAttrConfig.setLabel(WTMessage.getLocalizedMessage(RESOURCE, "RQ_PRODATTR", null));
-	        prodAttrProdAttrConfig.setColPos(0); // 1st column
-	        prodAttrProdAttrConfig.setRowPos(7); // 8th row
-	        primaryGroup.addComponent(prodAttrProdAttrConfig);
+	        JcaAttributeConfig prodAttrConfig = (JcaAttributeConfig) factory.newAttributeConfig(PRODUCTION_ATTRIBUTE_COL);
+	        prodAttrConfig.setLabel(WTMessage.getLocalizedMessage(RESOURCE, "RQ_PRODATTR", null));
+	        prodAttrConfig.setColPos(0); // 1st column
+	        prodAttrConfig.setRowPos(7); // 8th row
+	        primaryGroup.addComponent(prodAttrConfig);
         }
         
         // The group is attached after all its fields are added, and it is the only group on this

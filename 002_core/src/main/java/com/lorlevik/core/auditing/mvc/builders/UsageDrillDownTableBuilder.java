@@ -100,27 +100,27 @@ public class UsageDrillDownTableBuilder extends AbstractConfigurableTableBuilder
         int year = Integer.parseInt(request.getParameter("year"));
         // Both bounds are computed in the context time zone, not the server default.
         TimeZone tz = WTContext.getContext().getTimeZone();
-        Calendar utcSysToday = Calendar.getInstance(tz);
+        Calendar firstDayCal = Calendar.getInstance(tz);
         // Lower bound is the first day of the month at 00:00:00.
-        utcSysToday.set(year, month, 1, 0, 0, 0);
-        utcSysToday.set(Calendar.MILLISECOND, 0);
-  	  	Calendar utcSysTomorrow = Calendar.getInstance(tz);
+        firstDayCal.set(year, month, 1, 0, 0, 0);
+        firstDayCal.set(Calendar.MILLISECOND, 0);
+  	  	Calendar lastDayCal = Calendar.getInstance(tz);
 	    // Start from the first day so the month does not roll over when the current day is past its end
-	    utcSysTomorrow.set(Calendar.DATE, 1);
+	    lastDayCal.set(Calendar.DATE, 1);
 	    // Year is set before month so getActualMaximum below sees the right year. With month 1
 	    // (February), a leap year gives day 29 and other years give day 28.
-	    utcSysTomorrow.set(Calendar.YEAR, year);
-	    utcSysTomorrow.set(Calendar.MONTH, month);
+	    lastDayCal.set(Calendar.YEAR, year);
+	    lastDayCal.set(Calendar.MONTH, month);
 	    // Last day of the month, e.g. 30 for month 3 (April) and 31 for month 0.
-	    utcSysTomorrow.set(Calendar.DATE, utcSysTomorrow.getActualMaximum(Calendar.DAY_OF_MONTH));
+	    lastDayCal.set(Calendar.DATE, lastDayCal.getActualMaximum(Calendar.DAY_OF_MONTH));
 	    // Upper bound becomes 23:59:59.999 on that last day, so the range is inclusive of the
 	    // whole final day.
-	    utcSysTomorrow.set(Calendar.HOUR_OF_DAY, utcSysTomorrow.getActualMaximum(Calendar.HOUR_OF_DAY));
-	    utcSysTomorrow.set(Calendar.MINUTE, utcSysTomorrow.getActualMaximum(Calendar.MINUTE));
-	    utcSysTomorrow.set(Calendar.SECOND, utcSysTomorrow.getActualMaximum(Calendar.SECOND));
-	    utcSysTomorrow.set(Calendar.MILLISECOND, utcSysTomorrow.getActualMaximum(Calendar.MILLISECOND));
-	    Timestamp fromTime = new Timestamp(utcSysToday.getTimeInMillis());
-	    Timestamp toTime   = new Timestamp(utcSysTomorrow.getTimeInMillis());
+	    lastDayCal.set(Calendar.HOUR_OF_DAY, lastDayCal.getActualMaximum(Calendar.HOUR_OF_DAY));
+	    lastDayCal.set(Calendar.MINUTE, lastDayCal.getActualMaximum(Calendar.MINUTE));
+	    lastDayCal.set(Calendar.SECOND, lastDayCal.getActualMaximum(Calendar.SECOND));
+	    lastDayCal.set(Calendar.MILLISECOND, lastDayCal.getActualMaximum(Calendar.MILLISECOND));
+	    Timestamp fromTime = new Timestamp(firstDayCal.getTimeInMillis());
+	    Timestamp toTime   = new Timestamp(lastDayCal.getTimeInMillis());
 
         // Filtered by the page oid, unlike the summary table, which uses the primary oid.
         return AuditingCommands.getUsageDrillDownData(commandBean.getPageOid(), fromTime, toTime);
