@@ -72,17 +72,17 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 		try {
 			nmcb = helper.getNmCommandBean();
 		}
-		catch ( WTException ofoe ) {
+		catch ( WTException we ) {
 			String message = "WTException occurred while trying to get the commandBean in the doTag method of LicenseUsageHelperDataTag.java";
-			JspUtils.throwJspException( message, ofoe );
+			JspUtils.throwJspException( message, we );
 		}
 				
 		try {
 			nmo = nmcb.getActionOid();
 		}	
-		catch ( WTException ofoe ) {
+		catch ( WTException we ) {
 			String message = "WTException occurred while trying to get the action oid in the doTag method of LicenseUsageHelperDataTag.java";
-			JspUtils.throwJspException( message, ofoe );
+			JspUtils.throwJspException( message, we );
 		}	
 		
 		// This is set before the page branches, so pageOid is present for every pageId, including
@@ -99,9 +99,9 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 				// cast with a ClassCastException.
 				orgContainer = (OrgContainer)nmo.getRef();
 			}
-			catch ( WTException gfro ) {
+			catch ( WTException we ) {
 				String message = "WTException occurred while trying to get the org container in the doTag method of LicenseUsageHelperDataTag.java";
-				JspUtils.throwJspException( message, gfro );							
+				JspUtils.throwJspException( message, we );							
 			}
 		
 			ObjectIdentifier orgId = orgContainer.getPersistInfo( ).getObjectIdentifier( );		
@@ -127,9 +127,9 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 			try	{
 				orgContainer = (OrgContainer)nmo.getRef();
 			}
-			catch ( WTException gfro ) {
+			catch ( WTException we ) {
 				String message = "WTException occurred while trying to get the org container in the doTag method of LicenseUsageHelperDataTag.java";
-				JspUtils.throwJspException( message, gfro );							
+				JspUtils.throwJspException( message, we );							
 			}
 		
 			ObjectIdentifier orgId = orgContainer.getPersistInfo( ).getObjectIdentifier( );		
@@ -198,9 +198,9 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 		else if (pageId.equals("licenseCountHistory")) {
 		   // The history table reads isConcurrentUsageReports to decide whether concurrent usage
 		   // data is shown.
-		   boolean isCurrentUsage = AuditHelper.isConcurrentUsageReportDisplayed();
+		   boolean isConcurrentUsage = AuditHelper.isConcurrentUsageReportDisplayed();
 		   
-		   getJspContext().setAttribute( "isConcurrentUsageReports",Boolean.valueOf( isCurrentUsage ) );
+		   getJspContext().setAttribute( "isConcurrentUsageReports",Boolean.valueOf( isConcurrentUsage ) );
 		}
 		else if (pageId.equals("licenseUsageReport")) {
 			/**
@@ -389,14 +389,14 @@ public class LicenseUsageHelperDataTag extends SimpleTagSupport{
 
 		}
 		else if (pageId.equals("editLicenseCount")) {
-			boolean isCurrentUsage = AuditHelper.isConcurrentUsageReportDisplayed();
+			boolean isConcurrentUsage = AuditHelper.isConcurrentUsageReportDisplayed();
 
-			getJspContext( ).setAttribute( "isConcurrentUsageReports",Boolean.valueOf( isCurrentUsage ) );
+			getJspContext( ).setAttribute( "isConcurrentUsageReports",Boolean.valueOf( isConcurrentUsage ) );
 			int concurrent = 0;
 
 			// The concurrent attribute is added only when concurrent usage reports are displayed.
 			// Otherwise the page gets no value for it.
-			if ( isCurrentUsage )  {
+			if ( isConcurrentUsage )  {
 				try {
 					concurrent = AuditHelper.service.getLicenseCount( null,null,"concurrentLicenses" ); 
 					getJspContext( ).setAttribute( "concurrent",Integer.valueOf( concurrent ) );

@@ -36,9 +36,9 @@ public final class ReportQueryInfoHelperDataTag extends SimpleTagSupport {
 		try {
 			nmo = nmcb.getActionOid();
 		}
-		catch ( WTException ofoe ) {
+		catch ( WTException we ) {
 			String message = "WTException occurred while trying to get the reportObj in the doTag method of ReportQueryInfoHelperDataTag.java";
-			JspUtils.throwJspException( message, ofoe );
+			JspUtils.throwJspException( message, we );
 		}
 
 		// hasSchedule is set only when the schedule lookup returns without a WTException.
@@ -53,9 +53,9 @@ public final class ReportQueryInfoHelperDataTag extends SimpleTagSupport {
 			**/
 			getJspContext( ).setAttribute( "hasSchedule",schedExists );
 		}
-		catch ( WTException ofoe ) {
+		catch ( WTException we ) {
 			String message = "WTException occurred while trying to get schedule information in the doTag method of ReportQueryInfoHelperDataTag.java";
-			JspUtils.throwJspException( message, ofoe );
+			JspUtils.throwJspException( message, we );
 		}
 	}
 }
