@@ -259,9 +259,7 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	 * The parameters are, in order: call number, topic directory, directory to send, comment.
 	 */
 	@Override
-	public Map<String, Object> sendFilesToSupport(long callNumber, String topicName, String email, String password) {
-		String dirToSend = email;
-		String sendComment = password;
+	public Map<String, Object> sendFilesToSupport(long callNumber, String topicName, String dirToSend, String sendComment) {
 		if (!isTopic(topicName)) {
 			return result(false, dirToSend, message(mbeansResource.TOPIC_IDENTIFIER_CHECK, topicName), null);
 		}
@@ -362,8 +360,8 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 
 	/** Identifies the run by call number; the parameters are the call number and the path time stamp. */
 	@Override
-	public void markDirectoryAsCanceled(long callNumber, String topicName) {
-		markDirectoryAsCanceled("C" + callNumber, topicName);
+	public void markDirectoryAsCanceled(long callNumber, String pathTimeStamp) {
+		markDirectoryAsCanceled("C" + callNumber, pathTimeStamp);
 	}
 
 	/**
@@ -371,8 +369,7 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	 * parameters are the topic identifier and the path time stamp.
 	 */
 	@Override
-	public void markDirectoryAsCanceled(String startTimestamp, String topicName) {
-		String pathTimeStamp = topicName;
+	public void markDirectoryAsCanceled(String startTimestamp, String pathTimeStamp) {
 		if (!isTopic(startTimestamp) || pathTimeStamp == null || !IDENTIFIER.matcher(pathTimeStamp).matches()) {
 			logger.error(message(mbeansResource.PATHTIMESTAMP_IDENTIFIER_CHECK, pathTimeStamp));
 			return;
