@@ -36,19 +36,19 @@ public abstract class GatherFolderPlugin extends AbstractPlugin implements
   // Plugin Methods
   // ---------------------------------------------------------------
 
-  public Map<String, Object> collect(long archiveStartDateInSec,
-      long currentDateInSec, long maxSize, String endOfDestinationPath) {
+  public Map<String, Object> collect(long callNumber,
+      long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
     // folderName is read at collect time, so a value set through setFolderName applies to the next
     // collection. It stays null until set and is not checked here.
-    return collectData(getFolderName(), archiveStartDateInSec,
-        currentDateInSec, maxSize, endOfDestinationPath);
+    return collectData(getFolderName(), callNumber,
+        maxAgeInDays, minAgeInDays, pathTimeStamp);
   }
 
-  public Map<String, Object> collect(String fullDestinationPath,
-      long archiveStartDateInSec, long currentDateInSec,
-      String serviceRequestID) {
-    return collectData(getFolderName(), fullDestinationPath,
-        archiveStartDateInSec, currentDateInSec, serviceRequestID);
+  public Map<String, Object> collect(String topicIdentifier,
+      long maxAgeInDays, long minAgeInDays,
+      String pathTimeStamp) {
+    return collectData(getFolderName(), topicIdentifier,
+        maxAgeInDays, minAgeInDays, pathTimeStamp);
   }
   
   // ---------------------------------------------------------------

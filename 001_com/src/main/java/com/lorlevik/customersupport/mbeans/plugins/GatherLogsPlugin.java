@@ -67,18 +67,18 @@ public abstract class GatherLogsPlugin extends AbstractPlugin implements
   // ---------------------------------------------------------------
   // Plug-in Methods
   // ---------------------------------------------------------------
-  public Map<String, Object> collect(long archiveStartDateInSec,
-      long currentDateInSec, long maxSize, String endOfDestinationPath) {
+  public Map<String, Object> collect(long callNumber,
+      long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
 
     // logsDirectory is read at collect time; it stays null until set and is not checked here.
-    return collectData(getLogsDirectory(), archiveStartDateInSec,
-        currentDateInSec, maxSize, endOfDestinationPath);
+    return collectData(getLogsDirectory(), callNumber,
+        maxAgeInDays, minAgeInDays, pathTimeStamp);
   }
 
-  public Map<String, Object> collect(String fullDestinationPath,
-      long archiveStartDateInSec, long currentDateInSec,
-      String serviceRequestID) {
-    return collectData(getLogsDirectory(), fullDestinationPath,
-        archiveStartDateInSec, currentDateInSec, serviceRequestID);
+  public Map<String, Object> collect(String topicIdentifier,
+      long maxAgeInDays, long minAgeInDays,
+      String pathTimeStamp) {
+    return collectData(getLogsDirectory(), topicIdentifier,
+        maxAgeInDays, minAgeInDays, pathTimeStamp);
   }
 }

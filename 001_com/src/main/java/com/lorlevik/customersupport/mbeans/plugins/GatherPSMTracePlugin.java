@@ -63,15 +63,15 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	}
 
 	@Override
-	public Map<String, Object> collect(long baseId, long startTime, long endTime, String timeRange) {
-		String savePathName = CustomerSupport.getLocalSavePath(baseId);
-		return downloadSession(savePathName, timeRange);
+	public Map<String, Object> collect(long callNumber, long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
+		String savePathName = CustomerSupport.getLocalSavePath(callNumber);
+		return downloadSession(savePathName, pathTimeStamp);
 	}
 	
 	@Override
-	public Map<String, Object> collect(String savePath, long startTime, long endTime, String timeRange) {
-		String savePathName = CustomerSupport.getLocalSavePath(savePath);
-		return downloadSession(savePathName, timeRange);
+	public Map<String, Object> collect(String topicIdentifier, long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
+		String savePathName = CustomerSupport.getLocalSavePath(topicIdentifier);
+		return downloadSession(savePathName, pathTimeStamp);
 	}
 	
 	private void initializeAttributes() {
@@ -90,10 +90,10 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	}
 
 	@SuppressWarnings("unchecked")
-	private Map<String, Object> downloadSession(String savePathName, String timeRange) {
+	private Map<String, Object> downloadSession(String savePathName, String pathTimeStamp) {
 		Map<String, Object> returnMap = new HashMap<String, Object>();
 		String storeSessionResultFile = null;
-		String timeRangeDir = getPathTimeStamp( timeRange );
+		String timeRangeDir = getPathTimeStamp( pathTimeStamp );
 		try {
 			
 			String restURL = getPsmRestURL();
