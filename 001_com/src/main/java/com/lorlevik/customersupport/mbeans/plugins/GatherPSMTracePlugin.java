@@ -64,14 +64,12 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 
 	@Override
 	public Map<String, Object> collect(long callNumber, long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
-		String savePathName = CustomerSupport.getLocalSavePath(callNumber);
-		return downloadSession(savePathName, pathTimeStamp);
+		return downloadSession(CustomerSupport.getLocalSavePath(callNumber), pathTimeStamp);
 	}
 	
 	@Override
 	public Map<String, Object> collect(String topicIdentifier, long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
-		String savePathName = CustomerSupport.getLocalSavePath(topicIdentifier);
-		return downloadSession(savePathName, pathTimeStamp);
+		return downloadSession(CustomerSupport.getLocalSavePath(topicIdentifier), pathTimeStamp);
 	}
 	
 	private void initializeAttributes() {
@@ -242,8 +240,7 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 	        
 	        int statusCode = conn.getResponseCode();
 	        if (HttpURLConnection.HTTP_OK == statusCode) {
-	            int fileLength = conn.getContentLength();
-	            logger.info("file size is: " + fileLength);
+	            logger.info("file size is: " + conn.getContentLength());
 	        } 
 	        
 	        // Throws IOException for error status codes, which the catch below handles.
@@ -383,8 +380,7 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 				Node nNode = nList.item(temp);
 				Node node = nNode.getAttributes().getNamedItem("id");
 				if(node != null) {
-					String nodeName = node.getNodeValue();
-					profileList.add(nodeName);
+					profileList.add(node.getNodeValue());
 				}
 			}
 		} finally {
@@ -427,8 +423,7 @@ public class GatherPSMTracePlugin extends AbstractPlugin {
 			for (int temp = 0; temp < nList.getLength(); temp++) {
 				Node nNode = nList.item(temp);
 				if(nNode != null) {
-					String nodeName = nNode.getTextContent();
-					sessionList.add(nodeName);
+					sessionList.add(nNode.getTextContent());
 				}
 			}
 		} finally {

@@ -32,7 +32,6 @@ public class PluginPropertyUtils {
         while (tmpPath!=null && tmpPath.contains("$(")){
             if (logger.isTraceEnabled())
                 logger.trace("Recursing property resolution, tmpPath=" + path);
-            int idxBegin=-1; int idxEnd=-1;
             // Uses the first '(' and first ')' in the string, so text before the token must hold
             // no parentheses.
             String propName = tmpPath.substring(tmpPath.indexOf('(')+1, tmpPath.indexOf(')'));

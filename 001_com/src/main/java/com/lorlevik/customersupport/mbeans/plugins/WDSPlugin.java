@@ -235,7 +235,6 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 		// "WindchillDS - Host <local host>:<port>".
 		Map<String, Object> returnMap = new HashMap<String, Object>();
 
-		String timeStamp = pathTimeStamp;
 		boolean success = false;
 		Map<String, Object> configMap = null;
 
@@ -264,7 +263,7 @@ public class WDSPlugin extends AbstractPlugin implements PluginMBean {
 		    saveDir[1] = saveDirPart2;
 		    saveDir[2] = localGatheredName;
 		    
-            Object params[] = {topic, start, end, timeStamp, getPluginType().getDisplayName(), saveDir};
+            Object params[] = {topic, start, end, pathTimeStamp, getPluginType().getDisplayName(), saveDir};
 
 			
             // Must match params in order and type. long.class.getName() is "long", so start and
