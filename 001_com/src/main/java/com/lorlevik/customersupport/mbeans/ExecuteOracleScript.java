@@ -147,7 +147,7 @@ public class ExecuteOracleScript {
 							// all
 							// trailing
 							// spaces.
-							if (rsmd.getColumnType(j) == -1) { // If
+							if (rsmd.getColumnType(j) == java.sql.Types.LONGVARCHAR) { // If
 								// LONG
 								// type,
 								// convert
@@ -241,7 +241,7 @@ public class ExecuteOracleScript {
 						// values to string.
 						for (int j = 1; j <= columnNum; j++) {
 
-							if (rsmd.getColumnType(j) == -1) { // If
+							if (rsmd.getColumnType(j) == java.sql.Types.LONGVARCHAR) { // If
 								// LONG
 								// type,
 								// convert
