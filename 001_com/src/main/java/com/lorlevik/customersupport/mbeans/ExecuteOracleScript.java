@@ -372,7 +372,7 @@ public class ExecuteOracleScript {
 	/*
 	 * Read in script file. 
 	 */
-	private Vector<Object> readScript(String tab_StructureFile) {
+	private Vector<Object> readScript(String filename) {
 		
 		// A prompt line becomes its own entry and discards any pending text. Lines starting with
 		// -- are skipped, and so are lines starting with spool, set, variable or col outside a
@@ -380,7 +380,7 @@ public class ExecuteOracleScript {
 		String status = null;
 		Vector data = new Vector();
 		
-		File file = new File(tab_StructureFile);
+		File file = new File(filename);
 		try {
 			BufferedReader reader = new BufferedReader(new FileReader(file));
 			String text = null;
