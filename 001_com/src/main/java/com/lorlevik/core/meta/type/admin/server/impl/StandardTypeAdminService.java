@@ -251,7 +251,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         throws RemoteException, NotAuthorizedException, WTException {
         // Deleted types are filtered out. Null or empty results give an empty array, never null.
         TypeDefinitionDefaultView theNodes[] =
-            (TypeDefinitionDefaultView[]) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getRoots();
         if (theNodes != null)
             theNodes = theAdminTypeDefinitionCache.filterDeletedTypes(theNodes);
@@ -372,7 +372,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         // The cache is keyed by the original copy's branch id. A miss returns null, not an
         // exception.
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
             LOG.info("refreshTypeNode -- null refreshed node.");
@@ -400,7 +400,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
             LOG.debug("    Calling Admin Cache for Refresh.  BranchId: " + view.getOriginalCopyBranchId());
         }
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
         	LOG.info("ERROR Refreshing Type Definition for BranchId: " + view.getOriginalCopyBranchId() + " null Returned from Cache.");
@@ -503,7 +503,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
     public TypeDefinitionDefaultView getTypeDefDefaultView(TypeDefinitionNodeView view, Locale locale)
         throws RemoteException, NotAuthorizedException, WTException {
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
             LOG.info("getTypeDefDefaultView -- -- null default view.");
@@ -646,7 +646,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
             return new TypeDefinitionNodeView[0];
         }
         TypeDefinitionDefaultView[] theChildren =
-            (TypeDefinitionDefaultView[]) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getChildren(new Long(view.getOriginalCopyBranchId()), false);
         if (theChildren == null || theChildren.length == 0) {
             LOG.info("getTypeNodeChildren -- null/zero children.");
@@ -721,7 +721,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         }
         // The result is re-read from the cache after checkout, not returned from the input view.
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
             LOG.info("checkoutTypeNode -- null checked out node.");
@@ -770,7 +770,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         }
         // The result is re-read from the cache after checkin.
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
             LOG.info("checkinTypeNode -- null checked in node.");
@@ -803,7 +803,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         TypeDefinition definition = TypeDefinitionObjectsFactory.newTypeDefinition(view);
         theTypeManagementDBService.undoCheckoutTypeDefinition(definition, flag);
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
             LOG.info("undoCheckoutTypeNode -- null undo-checked out node.");
@@ -1091,7 +1091,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
 
                // a rename must not orphan the children into a different domain
                TypeDefinitionDefaultView[] theChildren =
-                  (TypeDefinitionDefaultView[]) theAdminTypeDefinitionCache.getChildren(
+                  theAdminTypeDefinitionCache.getChildren(
                           new Long(theView.getOriginalCopyBranchId()), false);
 
                // check children against new domain
@@ -1166,7 +1166,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
             StandardTypeAdminService.throwException(e);
         }
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
             LOG.info("updateTypeNode-- null updated node.");
@@ -1254,7 +1254,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
 
                // a rename must not orphan the children into a different domain
                TypeDefinitionDefaultView[] theChildren =
-                  (TypeDefinitionDefaultView[]) theAdminTypeDefinitionCache.getChildren(
+                  theAdminTypeDefinitionCache.getChildren(
                           new Long(view.getOriginalCopyBranchId()), false);
 
                // check children against new domain
@@ -1383,7 +1383,7 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         }
         LOG.debug("    Retrieving Type Definition Default View from the Cache");
         TypeDefinitionDefaultView theInfo =
-            (TypeDefinitionDefaultView) theAdminTypeDefinitionCache.
+            theAdminTypeDefinitionCache.
             getTypeDefinition(new Long(view.getOriginalCopyBranchId()));
         if (theInfo == null) {
             if (LOG.isDebugEnabled())
@@ -1751,8 +1751,8 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
            (InstanceBasedAttributeTypeIdentifier)bbAai.getDefinitionIdentifier();
         WCPersistableInstanceIdentifier contextInstanceId = null;
 
-        if (((InstanceBasedAttributeIdentifier)bbAai).getInstanceIdentifier() instanceof WCPersistableInstanceIdentifier)
-            contextInstanceId = (WCPersistableInstanceIdentifier)((InstanceBasedAttributeIdentifier) bbAai).getInstanceIdentifier();
+        if (bbAai.getInstanceIdentifier() instanceof WCPersistableInstanceIdentifier)
+            contextInstanceId = (WCPersistableInstanceIdentifier)bbAai.getInstanceIdentifier();
 
         AttributeDefDefaultView attrDefView= IBADefinitionObjectsFactory.
                         newAttributeDefDefaultView

@@ -821,7 +821,7 @@ public abstract class AbstractTypeDefinitionCacheManager extends CacheManager im
             if (parentBranchId != null) {
                 parentTdNode = getNode(parentBranchId);
             }
-            TypeDefinitionDefaultView tdNode = (TypeDefinitionDefaultView) TypeDefinitionObjectsFactory.newTypeDefinitionDefaultView(parentTdNode, node);
+            TypeDefinitionDefaultView tdNode = TypeDefinitionObjectsFactory.newTypeDefinitionDefaultView(parentTdNode, node);
 
             try {
                 // The root context carries the ext hid, which getExternalHid builds from cached
@@ -1422,7 +1422,7 @@ public abstract class AbstractTypeDefinitionCacheManager extends CacheManager im
             parentId = (Long) parentMap.get(currentId);
         }
         if (parentId != null) {
-            parentNode = (TypeDefinitionDefaultView) getNode(parentId);
+            parentNode = getNode(parentId);
         }
 
         WTTypeManagementDBService.getTypeManagementConstraintDBService();
@@ -1466,8 +1466,8 @@ public abstract class AbstractTypeDefinitionCacheManager extends CacheManager im
             // cd was already cast above, so this test fails only for a null entry, which is then
             // copied as null.
             if (cd instanceof ConstraintData) {
-                Serializable bindingData = ((ConstraintData) cd).getBindingRuleData();
-                Serializable enforcementData = ((ConstraintData) cd).getEnforcementRuleData();
+                Serializable bindingData = cd.getBindingRuleData();
+                Serializable enforcementData = cd.getEnforcementRuleData();
                 //modify the binding data for parent constraints which have a extAttrId(Windchill or Modeled)
                 if (bindingData instanceof AttributeTypeIdentifier) {
                     // A binding rule bound to an attribute type is moved onto the child's type;
@@ -1588,7 +1588,7 @@ public abstract class AbstractTypeDefinitionCacheManager extends CacheManager im
 
         // Construct the InstanceBasedIdentifier which has a TypedInstanceIdentifier context of the WTTypeDefiniton's
         // 'includer'
-        InstanceBasedAssociationIdentifier ibaId1 = new InstanceBasedAssociationIdentifier(includer, (InstanceBasedAssociationTypeIdentifier) ibaAssociationTypeIdentifierContext, wcpii1);
+        InstanceBasedAssociationIdentifier ibaId1 = new InstanceBasedAssociationIdentifier(includer, ibaAssociationTypeIdentifierContext, wcpii1);
 
         // Now add the second half of the InstanceBasedAssociationIdentifier. This is the AIdentifier for the pointed to
         // object
@@ -1715,11 +1715,11 @@ public abstract class AbstractTypeDefinitionCacheManager extends CacheManager im
         Unit u = null;
 
         try {
-            UnitDefinition ud = (UnitDefinition) ((UnitValue) unitValue).getDefinitionReference().getObject();
+            UnitDefinition ud = (UnitDefinition) unitValue.getDefinitionReference().getObject();
             QuantityOfMeasure qom = (QuantityOfMeasure) ud.getQuantityOfMeasureReference().getObject();
             String bus = qom.getBaseUnitSymbol();
 
-            u = new Unit(((UnitValue) unitValue).getValue(), ((UnitValue) unitValue).getPrecision(), bus);
+            u = new Unit(unitValue.getValue(), unitValue.getPrecision(), bus);
             fpwu = new FloatingPointWithUnits(u);
         }
         catch (WTException ex) {

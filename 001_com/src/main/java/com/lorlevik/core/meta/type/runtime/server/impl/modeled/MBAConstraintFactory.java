@@ -519,7 +519,7 @@ public final class MBAConstraintFactory extends AbstractModelBasedConstraintFact
         // gives [-100000, infinity) intersected with [-32768, 32767], which is [-32768, 32767].
         DataSet intersection = temp.getIntersection(primitiveSet);
 
-        return new ConstraintData((DataSet) intersection, attribute);
+        return new ConstraintData(intersection, attribute);
 
     }
 
