@@ -895,7 +895,7 @@ public class LoaderHelper {
 		if (update && (canonicalPropertyValues == null || canonicalPropertyValues.isEmpty()))
 			return changes;
 
-		for (PropertyValueReadView existingValueView : (Collection<PropertyValueReadView>) propertyHolderView.getAllProperties()) {
+		for (PropertyValueReadView existingValueView : propertyHolderView.getAllProperties()) {
 			// With a null context, this test admits every value, and the next one keeps only
 			// values that also have no context id. Values that have a context id are then neither
 			// updated, deleted nor checked for redefinition.

@@ -99,7 +99,7 @@ public class ExpImpForPersistedTypeAttr extends _ExpImpForPersistedTypeAttr {
 		// the wrapper is then returned holding that same object.
 		workedObject.set(persistedTypeAttrName, persistedTypeId);
 		workedObject.apply();
-		((ExpImpPersistedTypeWrapper) obj).setObject((Persistable)persistable);
+		((ExpImpPersistedTypeWrapper) obj).setObject(persistable);
 		return obj;
 	}
 
