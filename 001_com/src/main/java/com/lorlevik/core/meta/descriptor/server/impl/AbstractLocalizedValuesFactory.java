@@ -68,16 +68,16 @@ public abstract class AbstractLocalizedValuesFactory implements LocalizedValuesF
 	/**
 	 * augmentor usage
 	 */
-	private static final LocalizedValuesAugmentor localizedValuesAugmentorB;
+	private static final LocalizedValuesAugmentor localizedValuesAugmentor;
 	static {
 		// If the augmentor class cannot be loaded or instantiated, the error is logged and
 		// augmentation is skipped. A ClassCastException is not caught and fails class
 		// initialization.
-		LocalizedValuesAugmentor localizedValuesAugmentorX = null;
+		LocalizedValuesAugmentor augmentor = null;
 		try {
 			// return value is not used
 			WTProperties.getLocalProperties();
-			localizedValuesAugmentorX = (LocalizedValuesAugmentor) Class.forName(
+			augmentor = (LocalizedValuesAugmentor) Class.forName(
 					"com.lorlevik.core.lwc.server.LWCLocalizedValuesAugmentor").newInstance();
 		} catch (IOException e) {
 			if (logger.isDebugEnabled())
@@ -93,7 +93,7 @@ public abstract class AbstractLocalizedValuesFactory implements LocalizedValuesF
 		} catch (InstantiationException ex) {
 			logger.error(ex.getLocalizedMessage(), ex);
 		}
-		localizedValuesAugmentorB = localizedValuesAugmentorX;
+		localizedValuesAugmentor = augmentor;
 	}
 
 	public AbstractLocalizedValuesFactory() {
@@ -656,8 +656,8 @@ public abstract class AbstractLocalizedValuesFactory implements LocalizedValuesF
 	 */
 	private void addToLocalizedValues(LocalizedValues localizedValues, DefinitionIdentifier identifier,
 			Locale locale) {
-		if (null != localizedValuesAugmentorB) {
-			localizedValuesAugmentorB.augment(localizedValues, identifier, locale);
+		if (null != localizedValuesAugmentor) {
+			localizedValuesAugmentor.augment(localizedValues, identifier, locale);
 		}
 	}
 
