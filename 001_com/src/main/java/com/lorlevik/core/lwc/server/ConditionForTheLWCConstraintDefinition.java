@@ -36,7 +36,7 @@ public class ConditionForTheLWCConstraintDefinition extends ForeignKeyLink imple
 
 	protected boolean readVersion(ConditionForTheLWCConstraintDefinition ThisObject, java.io.ObjectInput input, long readSerialVersionUID, boolean calledFromReadObject, boolean latestIteration) throws java.io.IOException, ClassNotFoundException {
 		// This is the current format: just the parent's fields follow.
-		if (readSerialVersionUID == 2454203546147727912L) {
+		if (readSerialVersionUID == EXTERNALIZATION_VERSION_UID) {
 			return readVersion2454203546147727912L(input, readSerialVersionUID, latestIteration);
 		} else {
 			boolean readSuccessful = readOldVersion(input, readSerialVersionUID, calledFromReadObject, latestIteration);
@@ -56,7 +56,7 @@ public class ConditionForTheLWCConstraintDefinition extends ForeignKeyLink imple
 
 		// When this is already the second pass, an unknown UID cannot be read and is rejected.
 		if (latestIteration)
-			throw new java.io.InvalidClassException(CLASSNAME, "Local class not compatible: stream classdesc externalizationVersionUID=" + readSerialVersionUID + " local class externalizationVersionUID=" + 2454203546147727912L);
+			throw new java.io.InvalidClassException(CLASSNAME, "Local class not compatible: stream classdesc externalizationVersionUID=" + readSerialVersionUID + " local class externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
 		else {
 			// The parent reads the old layout. Except for the one UID checked below, a second
 			// version UID follows, and it is read as the latest iteration.
