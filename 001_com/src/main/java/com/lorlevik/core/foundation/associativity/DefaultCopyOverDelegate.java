@@ -533,7 +533,7 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
                 continue;
             }
 
-            AssociationTypeIdentifier[] associationTypeIdentifierArray = (AssociationTypeIdentifier[]) associationsPerSources.get(i);
+            AssociationTypeIdentifier[] associationTypeIdentifierArray = associationsPerSources.get(i);
 
             for (int a = 0; a < associationTypeIdentifierArray.length; a++) {
                 TypeIdentifier tail = associationTypeIdentifierArray[a].getTail();
@@ -585,9 +585,9 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
         // process all the associations for each source individually
         for (int i = 0; i < sources.length; i++) {
 
-            AssociationTypeIdentifier[] associationTypeIdentifierArray = (AssociationTypeIdentifier[]) associationsPerSources.get(i);
-            Persistable sourcePersistable = (Persistable) sourceArray[i];
-            Persistable targetPersistable = (Persistable) targetArray[i];
+            AssociationTypeIdentifier[] associationTypeIdentifierArray = associationsPerSources.get(i);
+            Persistable sourcePersistable = sourceArray[i];
+            Persistable targetPersistable = targetArray[i];
 
             if (sourcePersistable == null) {
                 continue;
@@ -622,7 +622,7 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
 
                     // The results are used as links below, cast to BinaryLink and read through
                     // their role B.
-                    QueryResult sourceCls = PersistenceHelper.manager.navigate((Persistable) sourcePersistable, role, targetClass, false);
+                    QueryResult sourceCls = PersistenceHelper.manager.navigate(sourcePersistable, role, targetClass, false);
 
                     if (sourceCls == null) {
                         continue;
@@ -643,7 +643,7 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
                     }
 
                     HashMap<Object, BinaryLink> processed = new HashMap<Object, BinaryLink>();
-                    QueryResult targetCls = PersistenceHelper.manager.navigate((Persistable) targetPersistable, role, targetClass, false);
+                    QueryResult targetCls = PersistenceHelper.manager.navigate(targetPersistable, role, targetClass, false);
                     WTSet descLinksToDeleteSet = null;
                     // Target describe links whose document master is also described by the source
                     // are collected here. They are deleted after the new links are copied.
@@ -672,9 +672,9 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
                         if (sourceTranslator != null) {
                             // sourceTranslator, when given, must have an entry at index i. Its own
                             // option links are the comparison set.
-                            Persistable sourceTwoPersistable = (Persistable) ServerCommandDelegateUtility
+                            Persistable sourceTwoPersistable = ServerCommandDelegateUtility
                                     .refresh((TypeInstanceIdentifier) sourceTranslator[i].getIdentifier());
-                            QueryResult sourceTwoCls = PersistenceHelper.manager.navigate((Persistable) sourceTwoPersistable, role,
+                            QueryResult sourceTwoCls = PersistenceHelper.manager.navigate(sourceTwoPersistable, role,
                                     targetClass, false);
                             // With no option links on that instance, sourceTwoVectors stays null
                             // and no options are removed from the target.
@@ -760,11 +760,11 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
         // The first pass only collects source parts with a build-rule association, so the CAD
         // documents for all of them come from one bulk call.
         for (int i = 0; i < sources.length; i++) {
-            Persistable sourcePersistable = (Persistable) sourceArray[i];
+            Persistable sourcePersistable = sourceArray[i];
             if (sourcePersistable == null) {
                 continue;
             }
-            AssociationTypeIdentifier[] associationTypeIdentifierArray = (AssociationTypeIdentifier[]) associationsPerSources.get(i);
+            AssociationTypeIdentifier[] associationTypeIdentifierArray = associationsPerSources.get(i);
 
             // process each association for the current source TI
             for (int a = 0; a < associationTypeIdentifierArray.length; a++) {
@@ -792,9 +792,9 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
         // epmProcessed spans all sources, so a CAD document shared by two source parts is linked
         // only to the first part's target.
         for (int i = 0; i < sources.length; i++) {
-            AssociationTypeIdentifier[] associationTypeIdentifierArray = (AssociationTypeIdentifier[]) associationsPerSources.get(i);
-            Persistable sourcePersistable = (Persistable) sourceArray[i];
-            Persistable targetPersistable = (Persistable) targetArray[i];
+            AssociationTypeIdentifier[] associationTypeIdentifierArray = associationsPerSources.get(i);
+            Persistable sourcePersistable = sourceArray[i];
+            Persistable targetPersistable = targetArray[i];
 
             if (sourcePersistable == null) {
                 continue;
@@ -814,7 +814,7 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
                     // get the class
                     Class targetClass = classIndexedByATI.get(tail);
 
-                    QueryResult sourceCls = PersistenceHelper.manager.navigate((Persistable) sourcePersistable, role, targetClass,
+                    QueryResult sourceCls = PersistenceHelper.manager.navigate(sourcePersistable, role, targetClass,
                             false);
 
                     if (sourceCls == null) {

@@ -370,7 +370,7 @@ public class FilterHelper {
 		AssociationIdentifier[] association_ais = null;
 		if (ai.getContext() instanceof AssociationIdentifier) {
 			association_ais = instance.getAssociationIdentifiers(
-					(AssociationIdentifier) ((AssociationIdentifier) ai.getContext()));
+					(AssociationIdentifier) ai.getContext());
 		}
 		return association_ais;
 		
@@ -506,7 +506,7 @@ public class FilterHelper {
 									
 									for (TypeInstanceIdentifier tiId : choiceCodeMap.keySet()) {
 										
-										if (tiId.isEquivalentTypeInstanceIdentifier(((AssociationIdentifier)choice).getTail())) {
+										if (tiId.isEquivalentTypeInstanceIdentifier(choice.getTail())) {
 											choiceCode = choiceCodeMap.get(tiId);
 											break;
 										}	
@@ -514,14 +514,14 @@ public class FilterHelper {
 									
 									if (choiceCode == null) {
 										choiceCode = "";
-										AttributeIdentifier[] choiceCodeIds = instance.getAttributeIdentifiers(((AssociationIdentifier) choice),
+										AttributeIdentifier[] choiceCodeIds = instance.getAttributeIdentifiers(choice,
 												NAV_FILTER_TEMPLATE_TO_CHOICE_CODE_ATI, true);
 										
 										if (choiceCodeIds!=null && choiceCodeIds.length > 0)
 											choiceCode = (String) instance.get(choiceCodeIds[0]);
 
 										AttributeIdentifier[] choiceNameId = instance.getAttributeIdentifiers(
-												(AssociationIdentifier) choice, NAV_FILTER_TEMPLATE_TO_CHOICE_NAME_ATI, true);
+												choice, NAV_FILTER_TEMPLATE_TO_CHOICE_NAME_ATI, true);
 										String choiceName = "";
 										
 										if (choiceNameId != null && choiceNameId.length > 0)
@@ -537,7 +537,7 @@ public class FilterHelper {
 											choiceLinkList.add(choice.getWithTailContext());
 										}
 										
-										choiceCodeMap.put(((AssociationIdentifier)choice).getTail(), choiceCode);
+										choiceCodeMap.put(choice.getTail(), choiceCode);
 									}
 							}							
 						} finally {

@@ -63,7 +63,7 @@ public class FindWhereUsedCommandDelegate
         // The entry under the null key holds criteria on the part itself, and keyed entries hold
         // criteria on usage associations. When part criteria are present, the link-based search is
         // not run.
-        CompositeAttributeContainerSet rootCriteria = (CompositeAttributeContainerSet) searchCriteriaMap.get(null);
+        CompositeAttributeContainerSet rootCriteria = searchCriteriaMap.get(null);
 
         Iterated iterated = (Iterated) ServerCommandDelegateUtility.refresh(ti);
         NCServerHolder nch = getNCServerHolder(cmd, iterated.getClass());
@@ -92,7 +92,7 @@ public class FindWhereUsedCommandDelegate
                         // so the last element is the top of the path. A path ending somewhere
                         // other than the root part gets a copy that ends at the root part, and the
                         // original path is kept as well.
-                        TypeInstanceIdentifier ptii = (TypeInstanceIdentifier) next.get(next.size() - 1);
+                        TypeInstanceIdentifier ptii = next.get(next.size() - 1);
                         // if a part usage attribute was matched with the root part, add a new path for the root part (if not already present)
                         if (!ptii.equals(trimTII)) {
                             List<TypeInstanceIdentifier> newNext = new ArrayList<TypeInstanceIdentifier>();
@@ -148,7 +148,7 @@ public class FindWhereUsedCommandDelegate
                     QueryResult qr = ch.retrieveQueryResult();
 
                     while (qr.hasMoreElements()) {
-                        Persistable[] browseResult = (Persistable[]) (Persistable[]) qr.nextElement();
+                        Persistable[] browseResult = (Persistable[]) qr.nextElement();
 
                         IteratedUsageLink childLink = (IteratedUsageLink) browseResult[0];
                         Iterated childIterated = (Iterated) browseResult[1];
@@ -193,7 +193,7 @@ public class FindWhereUsedCommandDelegate
                     // entity. A match records this node as a found part and stops it from being
                     // added a second time further down.
                     AssociationTypeIdentifier asati = sd.getAssociationToActualChildATI();
-                    CompositeAttributeContainerSet sc = (CompositeAttributeContainerSet) searchCriteriaMap.get(asati);
+                    CompositeAttributeContainerSet sc = searchCriteriaMap.get(asati);
 
                     if (sc != null) {
                         AttributeContainerSpec filter = specCache.get(asati);
@@ -214,7 +214,7 @@ public class FindWhereUsedCommandDelegate
                         // the instance entry is set to the current parent on every call, after the
                         // cache lookup, and is not stored once with the cache entry.
                         filter.putInstanceEntry(asati, ti);
-                        ctb = (TypeInstance) doPrepareEntityCommand(link, filter, locale);
+                        ctb = doPrepareEntityCommand(link, filter, locale);
                         ctb.purgeDefaultContent();
 
                         if (sc.contains(ctb)) {
@@ -230,8 +230,8 @@ public class FindWhereUsedCommandDelegate
 
                     Set<Map.Entry<AssociationTypeIdentifier, CompositeAttributeContainerSet>> entries = searchCriteriaMap.entrySet();
                     for (Map.Entry<AssociationTypeIdentifier, CompositeAttributeContainerSet> entry : entries) {
-                        AssociationTypeIdentifier ati = (AssociationTypeIdentifier) entry.getKey();
-                        CompositeAttributeContainerSet cacs = (CompositeAttributeContainerSet) entry.getValue();
+                        AssociationTypeIdentifier ati = entry.getKey();
+                        CompositeAttributeContainerSet cacs = entry.getValue();
                         if (ati.equals(asati)) {
                             continue;
                         }
@@ -256,7 +256,7 @@ public class FindWhereUsedCommandDelegate
                                 }
                                 specCache.put(ati, filter);
                             }
-                            ctb = (TypeInstance) doPrepareEntityCommand(link, filter, locale);
+                            ctb = doPrepareEntityCommand(link, filter, locale);
                         }
                         ctb.purgeDefaultContent();
 
@@ -267,7 +267,7 @@ public class FindWhereUsedCommandDelegate
                         // node to result at most once.
                         if (aiis != null && aiis.length > 0) {
                             for (int i = 0; i < aiis.length; i++) {
-                                TypeInstance dv = new DefaultViewTypeInstance((TypeInstance) ctb, (AssociationIdentifier) aiis[i]);
+                                TypeInstance dv = new DefaultViewTypeInstance(ctb, (AssociationIdentifier) aiis[i]);
 
                                 TypeInstanceIdentifier tii = MetaDataHelper.trimTII((TypeInstanceIdentifier) dv.getIdentifier());
 
@@ -382,7 +382,7 @@ public class FindWhereUsedCommandDelegate
                 // The class whose getNumber is called comes from the context of the criterion's
                 // attribute. For a part usage association, the tail type is used. The number is
                 // read from the master.
-                TypeIdentifier tiClass = ((AttributeTypeIdentifier) ((ACFEquals) numberCriterion).getLeft_argument()).getContext();
+                TypeIdentifier tiClass = ((AttributeTypeIdentifier) numberCriterion.getLeft_argument()).getContext();
                 if (tiClass instanceof AssociationTypeIdentifier) { // part usage
                     tiClass = ((AssociationTypeIdentifier) tiClass).getTail();
                 }
@@ -394,14 +394,14 @@ public class FindWhereUsedCommandDelegate
                     number = (String) getNumberMethod.invoke(iterated.getMaster(), (Object[]) null);
                 } catch (Exception exp) {
                 }
-                String quickSearchNumberCriterion = ((ACFEquals) numberCriterion).getRight_argument().toString();
+                String quickSearchNumberCriterion = numberCriterion.getRight_argument().toString();
                 if (number != null && quickSearchNumberCriterion != null) {
                     // This is an exact, case-sensitive comparison with the string form of the
                     // criterion value.
                     match = number.equals(quickSearchNumberCriterion);
                 }
             } else {
-                CompositeAttributeContainerSet sc = (CompositeAttributeContainerSet) searchCriteriaMap.get(null);
+                CompositeAttributeContainerSet sc = searchCriteriaMap.get(null);
                 // Children are searched before this assignment, so they receive the caller's
                 // filter. From doExecution that value is null, so each node builds its own filter.
                 if (filter == null) {

@@ -238,7 +238,7 @@ public class GetGENodeRemoteWorker extends RemoteWorker implements GetGENodeRemo
                         Persistable part_context = ServerCommandDelegateUtility.refresh(part_context_tii);
                         if (part_context != null && part_context instanceof PartUsesOccurrence) {
 
-                            GENode g = buildPartNodeRecursively((WTPart)item, nch, (WTPartUsageLink)(WTPartUsageLink)((PartUsesOccurrence)part_context).getLink(), (PartUsesOccurrence)part_context, null);
+                            GENode g = buildPartNodeRecursively((WTPart)item, nch, (WTPartUsageLink)((PartUsesOccurrence)part_context).getLink(), (PartUsesOccurrence)part_context, null);
                             list.add(g);
                         }else if(part_context!=null && part_context instanceof WTPartUsageLink){
                         	GENode g = buildPartNodeRecursively((WTPart)item, nch, (WTPartUsageLink)part_context, null, null);
@@ -437,7 +437,7 @@ public class GetGENodeRemoteWorker extends RemoteWorker implements GetGENodeRemo
 			}
 			
 			node.setOccurrence(occ_tii);
-			node.setOccurrenceIdentifier(((PartUsesOccurrence)po).getUsesOccurrenceIdentifier());
+			node.setOccurrenceIdentifier(po.getUsesOccurrenceIdentifier());
 			if(po.isHasTransform()){
 				// The occurrence transform overrides the position taken from the structure only
 				// when the occurrence has one.

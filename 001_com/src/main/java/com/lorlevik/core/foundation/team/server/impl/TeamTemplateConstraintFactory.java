@@ -126,7 +126,7 @@ public final class TeamTemplateConstraintFactory extends AbstractModelBasedConst
         // Duplicate names are dropped and first-seen order is kept. For example, A, B, A gives {A,
         // B}.
         for (int teRef = 0; teRef < teamTemplates.size(); teRef++) {
-            TeamTemplateReference teamTemplateRef = (TeamTemplateReference) teamTemplates.get(teRef);
+            TeamTemplateReference teamTemplateRef = teamTemplates.get(teRef);
             if (!disctinctTmpNames.contains(teamTemplateRef.getName())) {
                 disctinctTmpNames.add(teamTemplateRef.getName());
             }
