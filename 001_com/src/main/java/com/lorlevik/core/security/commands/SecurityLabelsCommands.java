@@ -700,12 +700,12 @@ public class SecurityLabelsCommands implements RemoteAccess {
                         // selection.
                         if (textBox != null) {
 
-                            String slValue = (String) selectedSecurityLabels.get(securityLabelInternalName);
+                            String slValue = selectedSecurityLabels.get(securityLabelInternalName);
                             textBox.setValue(slValue);
                             row.setDisplayDefaultSLValue(slValue);
                             row.setText(textBox);
                         } else if (comboBox != null) {
-                            String slValue = (String) selectedSecurityLabels.get(securityLabelInternalName);
+                            String slValue = selectedSecurityLabels.get(securityLabelInternalName);
                             comboBox.setSelected(slValue);
                             row.setDisplayDefaultSLValue(slValue);
                             row.setComboBox(comboBox);
@@ -713,7 +713,7 @@ public class SecurityLabelsCommands implements RemoteAccess {
                     } else {
                         // A text box needs to be shown
                         TextBox textBox = row.getTextBox();
-                        String slValue = (String) selectedSecurityLabels.get(securityLabelInternalName);
+                        String slValue = selectedSecurityLabels.get(securityLabelInternalName);
                         if (textBox != null) {
                             textBox.setValue(slValue);
                             row.setTextBox(textBox);
@@ -1128,7 +1128,7 @@ public class SecurityLabelsCommands implements RemoteAccess {
                     String valueDsp = typeInstance.getDescriptor((ModeledEnumerationEntryIdentifier) allElements[loop])
                             .getDisplay();
                     listDSP.add(valueDsp);
-                    slValueDspAndDesp.put(valueDsp, typeInstance.getDescriptor(((ModeledEnumerationEntryIdentifier) curElement)).getLongDescription());
+                    slValueDspAndDesp.put(valueDsp, typeInstance.getDescriptor(curElement).getLongDescription());
                 }
 
             }
@@ -1276,7 +1276,7 @@ public class SecurityLabelsCommands implements RemoteAccess {
         // check if the newly added default value is valid or not
         Boolean curBool = defaultSLValueValid(typeInstance);
         if (curBool != null) {
-            defaultSLValIsValid = ((Boolean) curBool).booleanValue();
+            defaultSLValIsValid = curBool.booleanValue();
         } else {
             log.debug("validateDefaultSLVal: null value return from the defaultSLValueValid method");
             throw new WTException(RESOURCE, "NULL_METHOD_RETURN_ERROR", (Object[]) null);
