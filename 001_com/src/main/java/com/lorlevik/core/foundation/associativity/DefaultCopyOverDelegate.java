@@ -294,9 +294,9 @@ public class DefaultCopyOverDelegate implements CopyOverDelegate, Externalizable
             if (atisToCopyPerSources.containsKey(key)) {
                 // found source/target/atis grouping already exists so lets merge them together
                 ArrayList refs = (ArrayList) atisToCopyPerSources.get(key);
-                ArrayList sources = (ArrayList) refs.get(0);
+                ArrayList sources = (ArrayList) refs.get(sourceIndex);
                 sources.add(sourceTIs[i]);
-                ArrayList targets = (ArrayList) refs.get(1);
+                ArrayList targets = (ArrayList) refs.get(targetIndex);
                 targets.add(targetTIs[i]);
             } else {
                 // we have not seen this grouping of source/target/atis so we add an entry.
