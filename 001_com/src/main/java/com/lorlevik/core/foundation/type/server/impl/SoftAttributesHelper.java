@@ -1063,7 +1063,7 @@ public class SoftAttributesHelper {
         ex.getAttributeContent();
         String errMsgID = null;
         String errMsgResource = "com.lorlevik.core.HTMLtemplateutil.server.processors.processorsResource";
-        String errternary = ex.getConstraintIdentifier().getEnforcementRuleClassname();
+        String enforcementRuleClassName = ex.getConstraintIdentifier().getEnforcementRuleClassname();
         ConstraintData cd = ex.getConstraintData();
         String operator = " ";
 
@@ -1073,13 +1073,13 @@ public class SoftAttributesHelper {
         // bounds or allowed values follow it.
         argList.add(theName);
        
-        if (errternary.equals("com.lorlevik.core.meta.container.common.impl.RegularExpressionConstraint")) {
+        if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.RegularExpressionConstraint")) {
             if (data instanceof RegularExpressionSet) {
                 String str = ((RegularExpressionSet) data).getValue();
                 errMsgID = "145";
                 argList.add(str);
             }
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.RangeConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.RangeConstraint")) {
             if (data instanceof AnalogSet) {
                 // Range bounds are converted into the user's display units before being shown.
                 // StringLength bounds below are added unconverted.
@@ -1102,9 +1102,9 @@ public class SoftAttributesHelper {
             } else {
                 errMsgID = "75";
             }
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.ImmutableConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.ImmutableConstraint")) {
             errMsgID = "76";
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.DiscreteSetConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.DiscreteSetConstraint")) {
             if (data instanceof DiscreteSet) {
                 Object[] setArray = ((DiscreteSet) data).getElements();
                 // An empty discrete set gets a key whose only argument is the label.
@@ -1126,7 +1126,7 @@ public class SoftAttributesHelper {
             }else {
                 errMsgID = "84";
             }
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.StringLengthConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.StringLengthConstraint")) {
             if (data instanceof AnalogSet) {
                 Range range = ((AnalogSet) data).getBoundingRange();
                 if (range.hasLowerBound() && range.hasUpperBound()) {
@@ -1143,7 +1143,7 @@ public class SoftAttributesHelper {
             } else {
                 errMsgID = "82";                
             }
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.StringFormatConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.StringFormatConstraint")) {
             if (data instanceof DiscreteSet) {
                 Object[] setArray = ((DiscreteSet) data).getElements();
                 String setOfValues = "";
@@ -1159,13 +1159,13 @@ public class SoftAttributesHelper {
             }else {
                 errMsgID = "84";                
             }
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.UpperCaseConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.UpperCaseConstraint")) {
             errMsgID = "86";
-        } else if (errternary.equals(LowerCaseConstraint.class.getName())) {
+        } else if (enforcementRuleClassName.equals(LowerCaseConstraint.class.getName())) {
             errMsgID = "138";
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.ValueRequiredConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.ValueRequiredConstraint")) {
             errMsgID = "77";
-        } else if (errternary.equals("com.lorlevik.core.meta.container.common.impl.WildcardConstraint")) {
+        } else if (enforcementRuleClassName.equals("com.lorlevik.core.meta.container.common.impl.WildcardConstraint")) {
             if (data instanceof WildcardSet) {
                 argList.add(((WildcardSet) data).getValue());
                 int type = ((WildcardSet) data).getMode();
