@@ -1010,8 +1010,7 @@ implements ServerCommandDelegateConstants {
     protected TypeInstanceIdentifier getDefaultContainerIdentifier()
     throws CommandException {
         // Always returns null in this class.
-        TypeInstanceIdentifier containerIdentifier = null;
-        return containerIdentifier;
+        return null;
     }
 
     protected TypeInstanceIdentifier getContainerIdentifier(final TypeInstanceIdentifier instanceIdentifier)
