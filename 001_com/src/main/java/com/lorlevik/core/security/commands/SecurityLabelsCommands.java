@@ -336,8 +336,7 @@ public class SecurityLabelsCommands implements RemoteAccess {
             boolean multiple = true;
             // Rows are populated from the first instance, but label hiding considers all
             // instances.
-            ArrayList<SecurityLabelsTableRow> rows = getTableRows(slAtis, multiple, editableStatus, warnStatus, multiAttTypeInstance);
-            return rows;
+            return getTableRows(slAtis, multiple, editableStatus, warnStatus, multiAttTypeInstance);
      }
 
     /**
