@@ -294,11 +294,11 @@ public class cWTMetadata
 	{
 		for (int i = 0; i < theFolders.size(); i++)
 		{
-			AttributeOrgDefaultView aF = (AttributeOrgDefaultView) theFolders.get(i);
+			AttributeOrgDefaultView aF = theFolders.get(i);
 			if (!aF.isRoot())
 			{
 				Object oid = aF.getParentObjectID();
-				ArrayList<String> aFoldersChildList = (ArrayList<String>) theMap.get(oid);
+				ArrayList<String> aFoldersChildList = theMap.get(oid);
 				if (aFoldersChildList == null)
 				{
 					throw new RuntimeException("Folder's parent folder is missing: " + aF.getName());
@@ -327,7 +327,7 @@ public class cWTMetadata
 		{
 			cBasicIBADefinition aP = (cBasicIBADefinition) aProps[i];
 			Object oid = aP.getParentObjectID();
-			ArrayList<String> aPropsChildList = (ArrayList<String>) theMap.get(oid);
+			ArrayList<String> aPropsChildList = theMap.get(oid);
 			if (aPropsChildList == null)
 			{
 				throw new RuntimeException("Attribute's parent folder is missing: " + aP.getName());
@@ -357,7 +357,7 @@ public class cWTMetadata
 			System.arraycopy(aRootChildren, 0, tmp, FC.length, aRootChildren.length);
 			// assign tmp array to childrenfolders
 			FC = tmp;
-			aRoot = new cAttributeOrganizer(theRootView, (String[]) FC, (String[]) PC);
+			aRoot = new cAttributeOrganizer(theRootView, FC, PC);
 		}
 		else
 		{
@@ -369,7 +369,7 @@ public class cWTMetadata
 		ans.add(aRoot);
 		for (int i = 0; i < theFolders.size(); i++)
 		{
-			AttributeOrgDefaultView aF = (AttributeOrgDefaultView) theFolders.get(i);
+			AttributeOrgDefaultView aF = theFolders.get(i);
 			if (!(getRootPropertyFolderRef().equals(aF.getCounterpartID())))
 			{
 				ArrayList<String> aFolderChildren = theFolderRefMap.get(aF.getObjectID());
@@ -552,7 +552,7 @@ public class cWTMetadata
 				while (itr.hasNext())
 				{
 					ClassificationNode classNode = (ClassificationNode) itr.next();
-					ClassificationNodeDefaultView aView = ClassificationObjectsFactory.newClassificationNodeDefaultView((ClassificationNode) classNode);
+					ClassificationNodeDefaultView aView = ClassificationObjectsFactory.newClassificationNodeDefaultView(classNode);
 					aView.setAttributeContainer(classNode.getAttributeContainer());
 					if (aView.getCounterpartID() == null || aView.getCounterpartID().equals(""))
 					{
@@ -597,7 +597,7 @@ public class cWTMetadata
 			ObjectIdentifier aPOID = aCnV.getParentID();
 			if (aPOID != null)
 			{
-				ArrayList<String> aParentArray = (ArrayList<String>) theRefMap.get(aPOID);
+				ArrayList<String> aParentArray = theRefMap.get(aPOID);
 				if (aParentArray == null)
 				{
 					throw new RuntimeException("Classification node's parent node is missing: " + aCnV.getName());
@@ -672,7 +672,7 @@ public class cWTMetadata
 				if (ac instanceof CSMSingleDefConstraint)
 				{
 					String ahid = ((CSMSingleDefConstraint) ac).getAttributeDefReference().getHierarchyID();
-					aDV = (AttributeDefDefaultView) fAttributeHierarchyIDMap.get(ahid);
+					aDV = fAttributeHierarchyIDMap.get(ahid);
 					// Attributes that getProperties skipped are not in the map, so their
 					// constraints are dropped here.
 					if (aDV == null)
@@ -707,7 +707,7 @@ public class cWTMetadata
 					}
 					for (int j = 0; j < aFindArray.size(); j++)
 					{
-						cConstraintsAndDefaults tmp = (cConstraintsAndDefaults) aFindArray.get(j);
+						cConstraintsAndDefaults tmp = aFindArray.get(j);
 						if (tmp != null)
 						{
 							String ansRef = tmp.getPropertyRef();
@@ -755,13 +755,13 @@ public class cWTMetadata
 		{
 			ClassificationNodeDefaultView cv = theCnVs[i];
 			ObjectIdentifier aNOID = cv.getObjectID();
-			String[] stringArray = ((ArrayList<String>) childRefs.get(aNOID)).toArray(new String[0]);
-			ArrayList<cConstraintsAndDefaults> constraintsList = (ArrayList<cConstraintsAndDefaults>) constraintsBuckets.get(aNOID);
+			String[] stringArray = childRefs.get(aNOID).toArray(new String[0]);
+			ArrayList<cConstraintsAndDefaults> constraintsList = constraintsBuckets.get(aNOID);
 			String parentProp = null;
 			ObjectIdentifier parentOID = cv.getParentID();
 			if (parentOID != null)
 			{
-				parentProp = (String) cpIDs.get(parentOID);
+				parentProp = cpIDs.get(parentOID);
 			}
 			// parentProp holds the parent node's counterpart ID, or null for a node directly under
 			// its structure.
@@ -898,7 +898,7 @@ public class cWTMetadata
 		Iterator<iPartClass> aIT = fCfnManager.classIterator();
 		while (aIT.hasNext())
 		{
-			iPartClass aPC = (iPartClass) aIT.next();
+			iPartClass aPC = aIT.next();
 			String aPType = aPC.getWindchillType();
 			if (aPType != null)
 			{
@@ -1113,7 +1113,7 @@ public class cWTMetadata
 	private final void reorderUnitSystems(iUnitSystemIO[] theExternalStructure)
 	{
 
-		cMeasurementSystem[] wtUnitSystemArray = (cMeasurementSystem[]) (cMeasurementSystem[]) getSystem();
+		cMeasurementSystem[] wtUnitSystemArray = (cMeasurementSystem[]) getSystem();
 
 		if (wtUnitSystemArray == null || wtUnitSystemArray.length == 0)
 		{
@@ -1207,7 +1207,7 @@ public class cWTMetadata
 
 		for (int i = 0; i < ioPropArray.length; i++)
 		{
-			cAbstractAttributeDefinition aPD = (cAbstractAttributeDefinition) ioPropArray[i];
+			cAbstractAttributeDefinition aPD = ioPropArray[i];
 			iPartPropertyIO ioCRA = (iPartPropertyIO) propIOHash.get(aPD.getID());
 			if (ioCRA != null)
 			{
@@ -1244,7 +1244,7 @@ public class cWTMetadata
 	private final void enrichQOMAndDAtaUnits(cUnitIBADefinition theIBAUnit)
 	{
 		String aQOMRef = theIBAUnit.getQuantityOfMeasureRef();
-		cQuantityOfMeasure[] qomArray = (cQuantityOfMeasure[]) (cQuantityOfMeasure[]) getQuantitiesOfMeasure();
+		cQuantityOfMeasure[] qomArray = (cQuantityOfMeasure[]) getQuantitiesOfMeasure();
 		cQuantityOfMeasure aQOM = null;
 		if (aQOMRef != null)
 		{
@@ -1315,7 +1315,7 @@ public class cWTMetadata
 			// The first occurrence of a unit name wins, and later duplicates are skipped.
 			for (int j = 0; j < forUDDs.size(); j++)
 			{
-				if (((cUnitDetailsIO) forUDDs.get(j)).getUnitName().equals(tmpUnitName))
+				if (forUDDs.get(j).getUnitName().equals(tmpUnitName))
 				{
 					keepGoing = true;
 					break;
@@ -1427,7 +1427,7 @@ public class cWTMetadata
 	 */
 	private final cAbstractAttributeDefinition[] getCombinedProperties()
 	{
-		cAbstractAttributeDefinition[] aWtPropArray = (cAbstractAttributeDefinition[]) (cAbstractAttributeDefinition[]) getProperties();
+		cAbstractAttributeDefinition[] aWtPropArray = (cAbstractAttributeDefinition[]) getProperties();
 		HashMap<String, iEntryIO> hashWtProps = getIDHashMap(aWtPropArray);
 		HashMap<String, iEntryIO> hashWtOrgs = getIDHashMap(getPropertyFolders());
 		HashMap<String, iEntryIO> hashIOOrgs = getIDHashMap(getClassificationIO().getPropertyFolders());
@@ -1436,7 +1436,7 @@ public class cWTMetadata
 		boolean hashChanged = false;
 		while (iterCp.hasNext())
 		{
-			iPartProperty aCpProp = (iPartProperty) iterCp.next();
+			iPartProperty aCpProp = iterCp.next();
 			if (!aCpProp.isWindchillIBA())
 			{
 				if (hashWtProps.get(aCpProp.getID()) != null)
@@ -1491,7 +1491,7 @@ public class cWTMetadata
 		iPropertyFolderIO wtFolder = (iPropertyFolderIO) hashWtOrgs.get(aFolder.getID());
 		if (wtFolder == null)
 		{
-			cAttributeOrganizer[] aCombinedHierarchy = (cAttributeOrganizer[]) (cAttributeOrganizer[]) getPropertyFolders();
+			cAttributeOrganizer[] aCombinedHierarchy = (cAttributeOrganizer[]) getPropertyFolders();
 			while (aFolder != null && wtFolder == null)
 			{
 				cAttributeOrganizer aCAFolder = new cAttributeOrganizer(aFolder, (iPropertyFolderIO) hashIOOrgs.get(aFolder.getID()), propID, isPropFirst);
@@ -1529,13 +1529,13 @@ public class cWTMetadata
 	 */
 	private final cAbstractClassificationNode[] getcombinedClasses()
 	{
-		cAbstractClassificationNode[] aWtClsArray = (cAbstractClassificationNode[]) (cAbstractClassificationNode[]) getClasses();
+		cAbstractClassificationNode[] aWtClsArray = (cAbstractClassificationNode[]) getClasses();
 		Iterator<iPartClass> iterCp = fCfnManager.classIterator();
 		ArrayList<cAbstractClassificationNode> cpFreshClassList = new ArrayList<cAbstractClassificationNode>();
 		cModeledNode rootNode = getRootNode();
 		while (iterCp.hasNext())
 		{
-			iPartClass aCpProp = (iPartClass) iterCp.next();
+			iPartClass aCpProp = iterCp.next();
 			if (aCpProp.getWindchillType() != null)
 			{
 				if (!isInClassList(aCpProp, aWtClsArray))
@@ -1587,7 +1587,7 @@ public class cWTMetadata
 			System.arraycopy(aWtClsArray, 0, ans, 0, aWtClsArray.length);
 			for (int i = 0; i < cpFreshClassList.size(); i++)
 			{
-				ans[aWtClsArray.length + i] = (cAbstractClassificationNode) cpFreshClassList.get(i);
+				ans[aWtClsArray.length + i] = cpFreshClassList.get(i);
 			}
 			aWtClsArray = ans;
 		}
