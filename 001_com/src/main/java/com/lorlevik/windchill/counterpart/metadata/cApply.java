@@ -174,7 +174,7 @@ int j = 0;
 
 for (int i = 0; i < sortedCpObjs.size(); i++)
 {
-iEntry cpObj = (iEntry)sortedCpObjs.get(i);
+iEntry cpObj = sortedCpObjs.get(i);
 
 int compare = -1;
 
@@ -345,7 +345,7 @@ logger.debug("setInUse()::: Setting inUse to false for Windchill Object " + wtOb
 setInUse(wtObj, false);
 }
 for (int i = 0; i < this.fInitialCpObjs.size(); i++) {
-iEntry cpObj = (iEntry)this.fInitialCpObjs.get(i);
+iEntry cpObj = this.fInitialCpObjs.get(i);
 setInUseReferringRecords(cpObj);
 }
 detectInUseConflict();

@@ -188,7 +188,7 @@ public abstract class cAbstractClassificationNode extends cPubMappedEntry implem
     // if anyomore AFTER the ordering, then they should be ordered at the rest
     if (hackyList.size() > 0) {
       for (int k = 0; k < hackyList.size(); k++) {
-        nios[count++] = (String)hackyList.get(k);
+        nios[count++] = hackyList.get(k);
       }
     }
     for (int j = 0; j < aProperties.length; j++) {

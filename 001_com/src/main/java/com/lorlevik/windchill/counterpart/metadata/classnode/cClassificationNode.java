@@ -196,7 +196,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
     // the caller's list is changed. When two entries share a ref, the one with the lower index is
     // visited last and wins.
     for (int i = pwConstraintsAndDefaults.size() - 1; i >= 0; i--) {
-      cConstraintsAndDefaults constraints = (cConstraintsAndDefaults) pwConstraintsAndDefaults.get(i);
+      cConstraintsAndDefaults constraints = pwConstraintsAndDefaults.get(i);
       if (constraints.getPropertyRef() != null) {
         result.put(constraints.getPropertyRef(), constraints);
         pwConstraintsAndDefaults.remove(i);
@@ -229,7 +229,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
               String propID = peramList[i].getCounterpartID();
               // The defaults join an entry from the first pass when one exists for the same
               // property, so its constraints are kept and not replaced.
-              cConstraintsAndDefaults cad = (cConstraintsAndDefaults) result.get(propID);
+              cConstraintsAndDefaults cad = result.get(propID);
               if (cad == null) {
                 result.put(propID, new cConstraintsAndDefaults(propID, localDefaults));
               } else {
@@ -251,7 +251,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       Iterator<Map.Entry<String, cConstraintsAndDefaults>> iter = result.entrySet().iterator();
       while (iter.hasNext()) {
         Map.Entry<String, cConstraintsAndDefaults> entry = iter.next();
-        cConstraintsAndDefaults ccd = (cConstraintsAndDefaults) entry.getValue();
+        cConstraintsAndDefaults ccd = entry.getValue();
         for (int i = 0; i < pwConstraintsAndDefaults.size(); i++) {
           ccd.addConstraint(pwConstraintsAndDefaults.get(i));
         }
@@ -797,7 +797,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
     Iterator<iPartProperty> iter = partClass.getApplicableProperties();
     while (iter.hasNext()) {
       iPartProperty partProp = iter.next();
-      cBasicIBADefinition masterProp = (cBasicIBADefinition) ibaMap.get(partProp.getID());
+      cBasicIBADefinition masterProp = ibaMap.get(partProp.getID());
       if (masterProp != null) {
         iOverridablePropertyMetadata metaData = partProp.getOverridableMetadataForClass(partClass);
         AbstractValueView[] values = masterProp.createValues(metaData);
@@ -841,15 +841,15 @@ public class cClassificationNode extends cAbstractClassificationNode {
     if (myProperties != null && myProperties.length > 0) {
       for (int i = 0; i < myProperties.length; i++) {
         String otherProp = myProperties[i];
-        cBasicIBADefinition ibaProp = (cBasicIBADefinition) ibaMap.get(otherProp);
+        cBasicIBADefinition ibaProp = ibaMap.get(otherProp);
         
         if (ibaProp != null && ibaProp.isWindchillIBA()) {
           tmpMap.put(otherProp, ibaProp);
-          iPartProperty partProp = (iPartProperty) tmp1Map.get(otherProp);
+          iPartProperty partProp = tmp1Map.get(otherProp);
           if (partProp != null && partProp.isWindchillIBA()) {
             iOverridablePropertyMetadata meta = partProp.getOverridableMetadataForClass(partClass);
             String[] classDefaults = meta.getDefaultValues();
-            cConstraintsAndDefaults myDefaults = (cConstraintsAndDefaults) fOPMOverride.get(otherProp);
+            cConstraintsAndDefaults myDefaults = fOPMOverride.get(otherProp);
             // The class defines defaults but no local override holds any, so the container must be
             // rebuilt.
             if (classDefaults != null && classDefaults.length > 0 && myDefaults == null) {
@@ -903,7 +903,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       boolean found = false;
       while (iter.hasNext()) {
         iPartProperty prop = iter.next();
-        cBasicIBADefinition wtProp = (cBasicIBADefinition) ibaMap.get(prop.getID());          
+        cBasicIBADefinition wtProp = ibaMap.get(prop.getID());          
         if (wtProp != null) {
           if (wtProp.getID().equals(pattern[i].getCounterpartID())) {
             found = true;
@@ -922,7 +922,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
     Iterator<iPartProperty> iter = partClass.getApplicableProperties();          
     while (iter.hasNext()) {
       iPartProperty prop = iter.next();
-      cBasicIBADefinition wtProp = (cBasicIBADefinition) ibaMap.get(prop.getID());          
+      cBasicIBADefinition wtProp = ibaMap.get(prop.getID());          
       if (wtProp == null) {
         // Missing definitions are reported only when a collector is supplied.
         if (aCollector != null && prop.isWindchillIBA()) {
@@ -1056,7 +1056,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
     String[] properties = getProperties();
     if (properties != null && properties.length > 0) {
       for (int i = 0; i < properties.length; i++) {
-        cBasicIBADefinition ibaDef = (cBasicIBADefinition) ibaMap.get(properties[i]);
+        cBasicIBADefinition ibaDef = ibaMap.get(properties[i]);
         if (ibaDef != null && ibaDef.isObsolete()) {
           flag = true;
           break;
@@ -1068,7 +1068,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       iOPMOverrideIO[] constraints = getOPMOverride();
       if (constraints != null && constraints.length > 0) {
         for (int i = 0; i < constraints.length; i++) {
-          cBasicIBADefinition ibaDef = (cBasicIBADefinition) ibaMap.get(constraints[i].getPropertyRef());
+          cBasicIBADefinition ibaDef = ibaMap.get(constraints[i].getPropertyRef());
           if (ibaDef != null && ibaDef.isObsolete()) {
             flag = true;
             break;
@@ -1092,7 +1092,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
     {
       AttributeDefDefaultView[] pattern = dac.getAttributeDefinitions();
       for (int i = 0; pattern != null && i < pattern.length; i++) {
-        cBasicIBADefinition ibaDef = (cBasicIBADefinition) ibaMap.get(pattern[i].getCounterpartID());
+        cBasicIBADefinition ibaDef = ibaMap.get(pattern[i].getCounterpartID());
         if (ibaDef != null && ibaDef.isObsolete()) {
           dac.deleteAttributeValues(pattern[i]);
           changed = true;
@@ -1105,7 +1105,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       for (int i = 0; constraints != null && i < constraints.length; i++) {
         if (constraints[i] instanceof CSMSingleDefConstraintDefaultView) {
           CSMSingleDefConstraintDefaultView cac = (CSMSingleDefConstraintDefaultView) constraints[i];
-          cBasicIBADefinition ibaDef = (cBasicIBADefinition) ibaMap.get(cac.getAttributeDefDefaultView().getCounterpartID());          
+          cBasicIBADefinition ibaDef = ibaMap.get(cac.getAttributeDefDefaultView().getCounterpartID());          
           if (ibaDef !=null && ibaDef.isObsolete()) {
             classNode.deleteCSMAttributeConstraint(cac);
             changed = true;
@@ -1134,7 +1134,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
         continue;    //Don't add constraints for non Windchill IBAs;
       }
 
-      cBasicIBADefinition masterProp = (cBasicIBADefinition) ibaMap.get(partProp.getID());
+      cBasicIBADefinition masterProp = ibaMap.get(partProp.getID());
       if (masterProp == null) {
         logger.info("Mysterious error - perhaps failed to create IBA?: Can't add constraint for class "
             + partClass.getName(null) + " since IBA " + partProp.getName(null) + "(" + partProp.getID()
@@ -1294,7 +1294,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
             } else {
               boolean match = true;
               for (int i = 0; i < partPropertyVals.size(); i++) {
-                iBasicAllowedValue bav = (iBasicAllowedValue) partPropertyVals.get(i);
+                iBasicAllowedValue bav = partPropertyVals.get(i);
                 match = false;
                 for (int k = 0; k < clsPropVals.length; k++) {
                   if (bav.getValue().equals(clsPropVals[k])) {
@@ -1329,7 +1329,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       for (int i = 0; i < myConstraintProperties.length; i++) {
         String key = myConstraintProperties[i].getPropertyRef();
         if (mappedConstraints.get(key) == null) {
-          cBasicIBADefinition ibaDef = (cBasicIBADefinition) ibaMap.get(key);
+          cBasicIBADefinition ibaDef = ibaMap.get(key);
           if (ibaDef != null && !ibaDef.isObsolete()) {
             hasStuff = true;
             break;
@@ -1367,7 +1367,7 @@ public class cClassificationNode extends cAbstractClassificationNode {
       // The loop does not stop at the first match, so the last identical new constraint is the one
       // consumed.
       for (int j = 0; j < newConstraints.size(); j++) {
-        if (areSingleDefConstraintsIdentical((AbstractCSMAttributeConstraintView) inputItem, (AbstractCSMAttributeConstraintView) newConstraints.get(j))) {
+        if (areSingleDefConstraintsIdentical(inputItem, (AbstractCSMAttributeConstraintView) newConstraints.get(j))) {
           match = j;
         }
       }

@@ -339,7 +339,7 @@ public class cConstraintsAndDefaults implements iOPMOverrideIO {
 					Vector<Unit> vec = ((UnitFloatContentDiscreteSet) theConstraint).getDiscreteSet();
 					fLocalAllowedValues = new String[vec.size()];
 					for (int i=0; i<fLocalAllowedValues.length; i++) {
-						Unit unit = (Unit)vec.elementAt(i);
+						Unit unit = vec.elementAt(i);
 						// Locale.ENGLISH keeps the decimal separator a period whatever the default
 						// locale is, and the significant figures come from each Unit.
 						fLocalAllowedValues[i] = NumericToolkitUtil.doubleToString(unit.getValue(), unit.getSigFigs(), Locale.ENGLISH);
