@@ -477,7 +477,7 @@ public class cWTMetadata
 
 						cAbstractClassificationNode aClsNd = null;
 						iPartClass aPc = getPartClassForStruct(aStructView);
-						String[] rootChildArray = (String[]) rootChildren.toArray(new String[0]);
+						String[] rootChildArray = rootChildren.toArray(new String[0]);
 						// A structure whose primary class name equals a part class's Windchill
 						// type takes that class's identity. Otherwise it gets an ID built with the
 						// "SW" prefix from its object ID and is parented to the root class.

@@ -150,7 +150,7 @@ public abstract class cAbstractClassificationNode extends cPubMappedEntry implem
       // entry was dropped.
       if (hackyList.size() < this.fCatalogPropertyOrderRef.length) {
         // some needed to be removed
-        this.fCatalogPropertyOrderRef = (String[])hackyList.toArray(new String[0]);
+        this.fCatalogPropertyOrderRef = hackyList.toArray(new String[0]);
       }
     }
 
@@ -269,7 +269,7 @@ public abstract class cAbstractClassificationNode extends cPubMappedEntry implem
         newChildrenCol.add(elem); // the element is not already added to the parent array
       }
     }
-    return (String[])newChildrenCol.toArray(new String[0]);
+    return newChildrenCol.toArray(new String[0]);
   }
 
   /**

@@ -98,7 +98,7 @@ public class cClassifiableModeledNode extends cAbstractClassificationNode  {
 		// Returns null until an override map is set. Otherwise the values come in HashMap order,
 		// not in property order.
 		if ((fOPMOverride == null) || (fOPMOverride.values() == null)) return null;
-		return (cConstraintsAndDefaults[]) (fOPMOverride.values().toArray(new cConstraintsAndDefaults[0]));
+		return fOPMOverride.values().toArray(new cConstraintsAndDefaults[0]);
 	}
 	void setOPMOverride(HashMap<String, cConstraintsAndDefaults> value) { fOPMOverride = value;}
 

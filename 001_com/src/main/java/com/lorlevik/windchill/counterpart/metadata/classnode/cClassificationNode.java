@@ -320,9 +320,9 @@ public class cClassificationNode extends cAbstractClassificationNode {
     // not checked.
     if (newStuff.size() > 0) {
       if (fProperties == null || fProperties.length  == 0) {
-        fProperties = (String[]) newStuff.toArray(new String[0]);
+        fProperties = newStuff.toArray(new String[0]);
       } else {
-        String[] n = (String[]) newStuff.toArray(new String[0]);
+        String[] n = newStuff.toArray(new String[0]);
         String[] result = new String[fProperties.length + n.length];
         System.arraycopy(fProperties, 0, result, 0, fProperties.length);
         System.arraycopy(n, 0, result, fProperties.length, n.length);
