@@ -298,8 +298,7 @@ class cInitialDelta extends CounterPartDelta {
 	protected  iUnitManager getUnits(){
     		
 		// This state provides no units, so callers must accept a null unit manager.
-		iUnitManager  lReturn = null;
-		return lReturn;
+		return null;
     	
 	}
 	protected  void setUnits(iUnitManager pUnits){

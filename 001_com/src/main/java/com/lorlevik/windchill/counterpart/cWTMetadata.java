@@ -204,8 +204,7 @@ public class cWTMetadata
 	 */
 	public String getRootPropertyFolderRef()
 	{
-		String ans = fCfnManager.getRootPropertyFolder().getID();
-		return ans;
+		return fCfnManager.getRootPropertyFolder().getID();
 	}
 
 	public iPropertyFolderIO[] getPropertyFolders()
@@ -432,8 +431,7 @@ public class cWTMetadata
 
 	public String getRootClassRef()
 	{
-		String ans = fCfnManager.getRootClass().getID();
-		return ans;
+		return fCfnManager.getRootClass().getID();
 	}
 
 	/**
@@ -1663,30 +1661,22 @@ public class cWTMetadata
 	 */
 	protected ArrayList<iEntry> getCPUnitSystems()
 	{
-		iReorderableList foo = ((fCfnManager.getUnitWorld()).systemList());
-		ArrayList<iEntry> ans = new ArrayList<iEntry>(foo);
-		return ans;
+		return new ArrayList<iEntry>((fCfnManager.getUnitWorld()).systemList());
 	}
 
 	protected ArrayList getWTUnitSystems()
 	{
-		iUnitSystemIO[] foo = getSystem();
-		ArrayList ans = new ArrayList(Arrays.asList(foo));
-		return ans;
+		return new ArrayList(Arrays.asList(getSystem()));
 	}
 
 	protected ArrayList getCPQoMs()
 	{
-		iReorderableList foo = fCfnManager.getQOMList();
-		ArrayList ans = new ArrayList(foo);
-		return ans;
+		return new ArrayList(fCfnManager.getQOMList());
 	}
 
 	protected ArrayList getWtQoMs()
 	{
-		iQuantityOfMeasureIO[] foo = getQuantitiesOfMeasure();
-		ArrayList ans = new ArrayList(Arrays.asList(foo));
-		return ans;
+		return new ArrayList(Arrays.asList(getQuantitiesOfMeasure()));
 	}
 
 	protected ArrayList getCpPropertyFolders()
@@ -1702,9 +1692,7 @@ public class cWTMetadata
 
 	protected ArrayList getWtOrganizers()
 	{
-		iPropertyFolderIO[] foo = getPropertyFolders();
-		ArrayList<iPropertyFolderIO> ans = new ArrayList<iPropertyFolderIO>(Arrays.asList(foo));
-		return ans;
+		return new ArrayList<iPropertyFolderIO>(Arrays.asList(getPropertyFolders()));
 	}
 
 	protected ArrayList<iPartProperty> getCpProperties()
@@ -1720,9 +1708,7 @@ public class cWTMetadata
 
 	protected ArrayList<iPartPropertyIO> getWtProperties()
 	{
-		iPartPropertyIO[] foo = getProperties();
-		ArrayList<iPartPropertyIO> ans = new ArrayList<iPartPropertyIO>(Arrays.asList(foo));
-		return ans;
+		return new ArrayList<iPartPropertyIO>(Arrays.asList(getProperties()));
 	}
 
 	protected ArrayList getCpClasses()
@@ -1738,9 +1724,7 @@ public class cWTMetadata
 
 	protected ArrayList getWtClasses()
 	{
-		iPartClassIO[] foo = getClasses();
-		ArrayList ans = new ArrayList(Arrays.asList(foo));
-		return ans;
+		return new ArrayList(Arrays.asList(getClasses()));
 	}
 
 }
