@@ -138,7 +138,7 @@ Collections.sort(wtObjs, new cEntryIOComparator());
 ArrayList wtListStep0 = new ArrayList();
 ArrayList cpListStep0 = new ArrayList();
 logger.debug("prepare():::Calling compareLists() to compile the lists of candidates to be deleted from Windchill and added to Windchill.Comparision is done by ID");
-compareLists(cpObjs, wtObjs, cpListStep0, wtListStep0, 1);
+compareLists(cpObjs, wtObjs, cpListStep0, wtListStep0, kCompareByID);
 
 if (this.fCpNameComparator == null) {
 RuntimeException e = new RuntimeException("Internal Error: name comparator for bundle is not set");
@@ -149,7 +149,7 @@ RuntimeException e = new RuntimeException("Internal Error: name comparator is no
 }
 Collections.sort(wtListStep0, this.fWtNameComparator);
 logger.debug("prepare():::Calling compareLists() again to finalize the lists.Comparision is done by Name");
-compareLists(cpListStep0, wtListStep0, this.fCpObjsToAdd, this.fWtObjsToDel, 2);
+compareLists(cpListStep0, wtListStep0, this.fCpObjsToAdd, this.fWtObjsToDel, kCompareByName);
 }
 
 // Walks both sorted lists in step: unmatched Windchill entries go to the delete list,
@@ -158,7 +158,7 @@ private final void compareLists(ArrayList<iEntry> sortedCpObjs, ArrayList<iEntry
 {
 if (logger.isDebugEnabled()) {
 String comparedBy = "undefined!!! Something went really wrong here!!!";
-if (Option == 1) {
+if (Option == kCompareByID) {
 comparedBy = "ID";
 } else {
 comparedBy = "Name";
@@ -193,7 +193,7 @@ while (((j >= 0) && (j < sortedWtObjs.size())) && (compare < 0))
 cEntry wtObj = (cEntry)sortedWtObjs.get(j);
 switch (Option)
 {
-case 1: 
+case kCompareByID: 
 logger.debug("compareLists():::Start comparing by ID");
 compare = wtObj.compareByIDTo(cpObj);
 if (compare == 0)
@@ -217,7 +217,7 @@ compare = -1;
 }
 }
 break;
-case 2: 
+case kCompareByName: 
 logger.debug("compareLists():::Start comparing by Name");
 compare = compareByName(wtObj, cpObj);
 if (compare == 0)
@@ -266,7 +266,7 @@ else
 {
 logger.debug("compareLists()::: CP has some extra objects to be added to Windchill");
 // In the ID pass a CP entry refused by canApply is dropped here and never reaches the name pass.
-if ((Option == 2) || (canApply(cpObj)))
+if ((Option == kCompareByName) || (canApply(cpObj)))
 {
 if (logger.isDebugEnabled()) {
 logger.debug("compareLists()::: Adding CP Object ID=" + cpObj.getID() + " and Name=" + cpObj.getName());
