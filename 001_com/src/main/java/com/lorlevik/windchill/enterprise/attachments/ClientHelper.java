@@ -51,7 +51,7 @@ public class ClientHelper implements RemoteAccess
     			// or changing its parameters breaks the call.
     			RemoteMethodServer.getDefault().invoke("doCheckOut",	CLASSNAME,	null,	argTypes,	args);
     		}catch (RemoteException e) {
-    			Throwable cause = ((RemoteException) e).getCause();
+    			Throwable cause = e.getCause();
     			logger.debug("doCheckOut - Exception:", cause);
     			if ("true".equalsIgnoreCase(verbose)) {
     				System.out.println("RemoteException in invoke() API:"
@@ -60,7 +60,7 @@ public class ClientHelper implements RemoteAccess
     			Object[] msgParams = { "doCheckOut" };
     			throw new WTException(e, FC_RESOURCE, "0", msgParams);
     		} catch (InvocationTargetException e) {
-    			Throwable cause = ((InvocationTargetException) e)
+    			Throwable cause = e
     			.getTargetException();
     			logger.debug("doCheckOut - Exception:", cause);
     			if ("true".equalsIgnoreCase(verbose)) {

@@ -187,7 +187,7 @@ public class SendEmailCommand
             for (int count = 0; count < selectedList.size(); count++)
             {
                 Object obj = null;
-                obj = (Object) selectedList.get(count);
+                obj = selectedList.get(count);
                 NmOid targetOid = null;
                 NmOid parentObjectOid = null;
                 if (obj instanceof NmContext)
