@@ -31,7 +31,7 @@ public class GPSNodeVisibilityDecider implements VisibilityDecider {
 		TypeIdentifier tempID;
 		Iterator<TypeIdentifier> objectTypes = filterMap.keySet().iterator();
 		while (objectTypes.hasNext()) {
-			tempID = (TypeIdentifier) objectTypes.next();
+			tempID = objectTypes.next();
 			if (LogicBaseHelper.isGenericizableType(tempID)) {
 				foundAtLeastOneGenericizableType = true;
 				AttributeTypeIdentifier genericTypeATI = (AttributeTypeIdentifier) LogicBaseHelper
