@@ -125,9 +125,7 @@ public class PreferencesXmlProcessor {
      * *************************************************************************************************************
      */
     private NodeList getMainTopics(Document doc) {
-        NodeList mainTopicsList = null;
-        mainTopicsList = getNodeListFromXpath(xmlDocument, mainXpath);
-        return mainTopicsList;
+        return getNodeListFromXpath(xmlDocument, mainXpath);
     }
 
     /*****************************************************************************************************************

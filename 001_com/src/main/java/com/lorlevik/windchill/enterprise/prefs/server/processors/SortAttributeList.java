@@ -125,8 +125,7 @@ public class SortAttributeList {
 	*            class name
 	*/
 	public String getDisplayNameForType(String className) {
-		String displayName = (String) SortAttributeList.installedTypesDisplayMap.get(className);
-		return displayName;
+		return (String) SortAttributeList.installedTypesDisplayMap.get(className);
 	}
 
 	/**
