@@ -79,8 +79,7 @@ public class mpmlWhereUsedTreeBuilder extends AbstractConfigurableTableBuilder i
 				ComponentParams componentparams) throws Exception {
 			// A new handler is built from these params. It is separate from the treeHandler field
 			// that buildNodeData uses.
-			WhereUsedTreeHandler whereUsedTreeHandlerObj =  new  WhereUsedTreeHandler(componentparams);
-			return whereUsedTreeHandlerObj;
+			return new WhereUsedTreeHandler(componentparams);
 		}
 		
 
