@@ -84,17 +84,17 @@ public class mpmlWhereUsedTreeBuilder extends AbstractConfigurableTableBuilder i
 		
 
 
-		public ComponentConfig buildComponentConfig(ComponentParams paramComponentParams)
+		public ComponentConfig buildComponentConfig(ComponentParams componentParams)
 				throws WTException {
 			if(log.isDebugEnabled()){
 				log.debug("WhereUsedTreeBuilder - Entering buildComponentConfig");
 			}
 			if(log.isTraceEnabled()){
-				log.trace("WhereUsedTreeBuilder.buildComponentConfig input params "+paramComponentParams);
+				log.trace("WhereUsedTreeBuilder.buildComponentConfig input params "+componentParams);
 			}
 			// Assumes JCA params. Any other ComponentParams type fails this cast with
 			// ClassCastException.
-			JcaComponentParams params = (JcaComponentParams) paramComponentParams;
+			JcaComponentParams params = (JcaComponentParams) componentParams;
 			NmHelperBean helper = params.getHelperBean();
 			NmCommandBean nmCommandBean = helper.getNmCommandBean();
 			NmSessionBean nmSessionBean = helper.getNmSessionBean();

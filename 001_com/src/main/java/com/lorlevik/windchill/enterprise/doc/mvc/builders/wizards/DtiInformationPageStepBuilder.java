@@ -32,11 +32,11 @@ public class DtiInformationPageStepBuilder extends AbstractComponentBuilder {
 
 	@Override
 	public ComponentConfig buildComponentConfig(ComponentParams compParam) throws WTException {
-		MultiComponentConfig localMultiComponentConfig = new MultiComponentConfig();
-		localMultiComponentConfig.addNestedComponent("attachmentsTable");
-		localMultiComponentConfig.addNestedComponent("attributesTable");
-		localMultiComponentConfig.setView(DEFAULT_VIEW);
-		return localMultiComponentConfig;
+		MultiComponentConfig multiComponentConfig = new MultiComponentConfig();
+		multiComponentConfig.addNestedComponent("attachmentsTable");
+		multiComponentConfig.addNestedComponent("attributesTable");
+		multiComponentConfig.setView(DEFAULT_VIEW);
+		return multiComponentConfig;
 
 	}
 
