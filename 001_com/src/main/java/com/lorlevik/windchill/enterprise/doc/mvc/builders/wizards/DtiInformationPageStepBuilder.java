@@ -9,7 +9,6 @@ import com.lorlevik.mvc.components.TypeBased;
 import com.lorlevik.mvc.components.TypedAttrLayOutFactory;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import wt.util.WTException;
 
@@ -43,8 +42,7 @@ public class DtiInformationPageStepBuilder extends AbstractComponentBuilder {
 	@Override
 	public Object buildComponentData(ComponentConfig config, ComponentParams params) throws Exception {
 		// Returns an empty list, since this page supplies no data of its own.
-		List<?> componentDataResult = new ArrayList<>();
-		return componentDataResult;
+		return new ArrayList<>();
 	}
 
 	TypedAttrLayOutFactory tfactory;
