@@ -80,7 +80,6 @@ public abstract class AbstractAnnotationCommand extends AbstractConfigSpecStruct
    */
   protected boolean readVersion(AbstractAnnotationCommand command, ObjectInput in, long version, boolean isOldFormat, boolean embeddedReadExternal)
       throws IOException, ClassNotFoundException {
-    int i = 1;
     boolean success = true;
     if (version == EXTERNALIZATION_VERSION_UID) {
       success = readVersion3533835747293997112L(in, version, embeddedReadExternal);

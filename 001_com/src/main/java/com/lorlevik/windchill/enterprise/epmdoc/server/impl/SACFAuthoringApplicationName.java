@@ -72,7 +72,6 @@ public final class SACFAuthoringApplicationName implements
 		String str = null;
 
 		Object resolved = null;
-		Object unused = null;
 		try {
 			resolved = AttributeContainerFunctionUtility.resolveArgument(
 					container, association, _ati);
@@ -185,7 +184,6 @@ public final class SACFAuthoringApplicationName implements
 	 */
 	public SACFAuthoringApplicationName(Object argument)
 			throws InvalidFunctionArgumentException {
-		Object unused = null;
 		if (argument == null) {
 			throw new InvalidFunctionArgumentException();
 		}
