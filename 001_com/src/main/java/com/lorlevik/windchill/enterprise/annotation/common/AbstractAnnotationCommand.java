@@ -109,8 +109,7 @@ public abstract class AbstractAnnotationCommand extends AbstractConfigSpecStruct
         // data is one this class does not know, so reading stops.
         String msg = "Local class not compatible:" + " stream classdesc externalizationVersionUID=" + version + " local class externalizationVersionUID="
             + EXTERNALIZATION_VERSION_UID;
-        InvalidClassException e = new InvalidClassException(CLASSNAME, msg);
-        throw e;
+        throw new InvalidClassException(CLASSNAME, msg);
       }
 
       // do we understand someone else's external version?
