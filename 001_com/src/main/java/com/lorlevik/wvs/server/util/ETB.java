@@ -128,7 +128,7 @@ public class ETB {
 
     public String getComponentNumber() {
         if (COMPONENTNUMBER < entries.size()) {
-            return (String) entries.elementAt(COMPONENTNUMBER);
+            return entries.elementAt(COMPONENTNUMBER);
         }
         return "";
     }
@@ -138,7 +138,7 @@ public class ETB {
      */
     public String getComponentName() {
         if (COMPONENTNAME < entries.size()) {
-            return (String) entries.elementAt(COMPONENTNAME);
+            return entries.elementAt(COMPONENTNAME);
         }
         return "";
     }
@@ -148,7 +148,7 @@ public class ETB {
      */
     public String getMetaTag() {
         if (METATAG < entries.size()) {
-            return (String) entries.elementAt(METATAG);
+            return entries.elementAt(METATAG);
         }
         return "";
     }
@@ -158,7 +158,7 @@ public class ETB {
      */
     public String getTargetWcFile() {
         if (TARGETFILE < entries.size()) {
-            return (String) entries.elementAt(TARGETFILE);
+            return entries.elementAt(TARGETFILE);
         }
         return "";
     }
@@ -183,7 +183,7 @@ public class ETB {
      */
     public String getName() {
         if (NAME < entries.size()) {
-            return (String) entries.elementAt(NAME);
+            return entries.elementAt(NAME);
         }
         return "";
     }
@@ -193,7 +193,7 @@ public class ETB {
      */
     public String getWcFile() {
         if (FILE < entries.size()) {
-            return (String) entries.elementAt(FILE);
+            return entries.elementAt(FILE);
         }
         return "";
     }
@@ -224,7 +224,7 @@ public class ETB {
         // The extension fallback applies only when the entry list is too short to hold a tag or
         // the tag was only padded by setAutoload. A present but empty tag field returns "" as it is.
         if (TAG < entries.size() && entries.elementAt(TAG) != null) {
-            return (String) entries.elementAt(TAG);
+            return entries.elementAt(TAG);
         }
         // No tag field, derive it from the annotation file extension
         if (getWcFile().endsWith(".ast")) {
@@ -253,7 +253,7 @@ public class ETB {
      */
     public String getLock() {
         if (LOCK < entries.size()) {
-            return(String)entries.elementAt(LOCK);
+            return entries.elementAt(LOCK);
         }
         return "0";
     }
@@ -264,7 +264,7 @@ public class ETB {
     public String getAutoload() {
         String autoload = "0";
         if (AUTOLOAD < entries.size()) {
-           autoload = (String)entries.elementAt(AUTOLOAD);
+           autoload = entries.elementAt(AUTOLOAD);
         }
         return autoload;
     }
@@ -288,7 +288,7 @@ public class ETB {
 
     public void printEntries() {
         for (int i = 0; i < entries.size(); i++) {
-            logger.debug("entries " + i + ">>" + (String) entries.elementAt(i) +
+            logger.debug("entries " + i + ">>" + entries.elementAt(i) +
                                "<<");
         }
     }
@@ -302,7 +302,7 @@ public class ETB {
             if (i > 0) {
                 outStr += DELIMITER;
             }
-            String thisEntry = (String)entries.get(i);
+            String thisEntry = entries.get(i);
             if (thisEntry==null)
                 thisEntry="";
             outStr += thisEntry;

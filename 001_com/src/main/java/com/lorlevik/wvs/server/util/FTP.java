@@ -1234,7 +1234,7 @@ public class FTP {
 
                 case 4:
                     try {
-                        ftp.cd((String) args.get(0));
+                        ftp.cd(args.get(0));
 
                     } catch(FileNotFoundException fnfe) {
                         System.out.println(fnfe);
@@ -1242,23 +1242,23 @@ public class FTP {
                     break;
 
                 case 5:
-                    ftp.get((String) args.get(0), (String) args.get(1));
+                    ftp.get(args.get(0), args.get(1));
                     break;
 
                 case 6:
-                    ftp.put((String) args.get(0), (String) args.get(1));
+                    ftp.put(args.get(0), args.get(1));
                     break;
 
                 case 7:
-                    ftp.mkdir((String) args.get(0));
+                    ftp.mkdir(args.get(0));
                     break;
 
                 case 8:
-                    ftp.rmdir((String) args.get(0));
+                    ftp.rmdir(args.get(0));
                     break;
 
                 case 9:
-                    ftp.rm((String) args.get(0));
+                    ftp.rm(args.get(0));
                     break;
 
                 case 10: {
@@ -1277,19 +1277,19 @@ public class FTP {
                 break;
 
                 case 12:
-                    ftp.rmall((String) args.get(0));
+                    ftp.rmall(args.get(0));
                     break;
 
                 case 13:
-                    ftp.mput((String) args.get(0), (String) args.get(1));
+                    ftp.mput(args.get(0), args.get(1));
                     break;
 
                 case 14:
-                    ftp.mget((String) args.get(0), (String) args.get(1));
+                    ftp.mget(args.get(0), args.get(1));
                     break;
 
                 case 15: {
-                    List li = ftp.ls((String) args.get(0));
+                    List li = ftp.ls(args.get(0));
                     if (li != null) {
                         for (Iterator it = li.iterator(); it.hasNext();) {
                             System.out.println("   " + it.next());
