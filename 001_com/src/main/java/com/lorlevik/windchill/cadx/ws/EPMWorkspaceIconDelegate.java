@@ -92,21 +92,21 @@ public class EPMWorkspaceIconDelegate extends WildfireIconDelegate implements Ex
 
     protected boolean readVersion(EPMWorkspaceIconDelegate thisObject, ObjectInput input, final long version,
             final boolean first, final boolean recursive) throws IOException, java.lang.ClassNotFoundException {
-        boolean first_make_boolean_temp = true;
+        boolean success = true;
 
         if (version == EXTERNALIZATION_VERSION_UID) {
             // On a recursive read the superclass data is not read again here.
             if (!recursive)
                 super.readExternal(input);
         } else {
-            first_make_boolean_temp = readOldVersion(input, version, first, recursive);
+            success = readOldVersion(input, version, first, recursive);
         }
-        return first_make_boolean_temp;
+        return success;
     }
 
     private boolean readOldVersion(ObjectInput input, final long version, boolean first,
             final boolean recursive) throws IOException, java.lang.ClassNotFoundException {
-        boolean first_make_boolean_temp = true;
+        boolean success = true;
         if (version == OLD_FORMAT_VERSION_UID) {
             // nothing to read for the old format
         }
@@ -119,8 +119,8 @@ public class EPMWorkspaceIconDelegate extends WildfireIconDelegate implements Ex
                                 + " local class " + "externalizationVersionUID=" + EXTERNALIZATION_VERSION_UID);
             // Any other version is passed to the superclass. If it returns true and this is not
             // the first pass, another version number follows and is read recursively.
-            first_make_boolean_temp = super.readVersion(this, input, version, false, false);
-            if (first_make_boolean_temp && !first) {
+            success = super.readVersion(this, input, version, false, false);
+            if (success && !first) {
                 // No further version number follows for this one value.
                 if (version != -2915488210975858222L) {
                     final long another_version = input.readLong();
@@ -128,7 +128,7 @@ public class EPMWorkspaceIconDelegate extends WildfireIconDelegate implements Ex
                 }
             }
         }
-        return first_make_boolean_temp;
+        return success;
     }
 
     /**

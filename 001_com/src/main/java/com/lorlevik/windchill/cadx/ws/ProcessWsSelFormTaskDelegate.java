@@ -72,12 +72,12 @@ public class ProcessWsSelFormTaskDelegate extends FormTaskDelegate
     try
     {
       ws_name = fd.getProperty("sel_ws_name");
-      String wTValueCount = fd.getProperty("WsJSTable_wsSelectAllRow");
+      String selectAllRowValue = fd.getProperty("WsJSTable_wsSelectAllRow");
 
       // "sel_all_objs" handling
-      if (wTValueCount != null)
+      if (selectAllRowValue != null)
       {
-      	 if(wTValueCount.equalsIgnoreCase(CHECKBOX_ON))
+      	 if(selectAllRowValue.equalsIgnoreCase(CHECKBOX_ON))
       	 {
       		 selectAll = true;
       	 }
