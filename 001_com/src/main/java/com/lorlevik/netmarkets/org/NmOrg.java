@@ -408,9 +408,9 @@ public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundExce
     * The third parameter receives nestedCall from readVersion; when it is true, superclass state
     * was already read and is skipped here.
     */
-   private boolean readVersion2456131331250L(ObjectInput in, long id, boolean firstCall ) throws ClassNotFoundException, IOException {
+   private boolean readVersion2456131331250L(ObjectInput in, long id, boolean nestedCall ) throws ClassNotFoundException, IOException {
 
-      if ( ! firstCall ) {
+      if ( ! nestedCall ) {
 		   super.readExternal( in );
       }
 
@@ -437,9 +437,9 @@ public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundExce
     /**
      * The third parameter receives nestedCall; superclass state is read only when it is false.
      */
-    private boolean readVersion4902722209127303988L(ObjectInput in, long id, boolean firstCall ) throws IOException, ClassNotFoundException {
+    private boolean readVersion4902722209127303988L(ObjectInput in, long id, boolean nestedCall ) throws IOException, ClassNotFoundException {
 
-      if ( ! firstCall ) {
+      if ( ! nestedCall ) {
 		   super.readExternal( in );
       }
 
