@@ -132,7 +132,7 @@ public class RenameObjectDelegate extends FormTaskDelegate implements Serializab
         						(WTPartMaster)identified_obj,newName,newNumber,org_obj);
         			else if (identified_obj instanceof WTDocumentMaster)
                                 {
-                                        boolean doNotModifyFlg = true;
+                                        boolean validTemplateIdentity = true;
                                         // This cast relies on the context object being the
                                         // document iteration whose master matched above.
                                         doc = (WTDocument) context_obj;
@@ -143,10 +143,10 @@ public class RenameObjectDelegate extends FormTaskDelegate implements Serializab
                                         // skips it.
                                         if(  doc.isTemplated() && (!doc.getName().equals(newName))  )
                                         {
-                                           doNotModifyFlg = WTDocumentHelper.service.validDocTemplateIdentity(newName, tempNumber, doc.getContainerName());
+                                           validTemplateIdentity = WTDocumentHelper.service.validDocTemplateIdentity(newName, tempNumber, doc.getContainerName());
                                         }
                                         // bypass the service call if the template document identity is not valid
-                                        if (doNotModifyFlg)
+                                        if (validTemplateIdentity)
                                          identity = WTDocumentHelper.service.changeWTDocumentMasterIdentity(
         						(WTDocumentMaster)identified_obj,newName,tempNumber,org_obj);
                                 }
