@@ -159,7 +159,7 @@ public class AnnSet {
         if (strlen != -1) {
             long result = reader.skip(4L);
             if (result == 4L && strlen > 0) {
-                char[] chars = readyFully(reader, strlen);
+                char[] chars = readFully(reader, strlen);
                 if (chars != null){
                     str = new String(chars);
                 }
@@ -174,7 +174,7 @@ public class AnnSet {
         return str;
     }
     
-    private char[] readyFully(InputStreamReader reader, int len) throws IOException {
+    private char[] readFully(InputStreamReader reader, int len) throws IOException {
 
         // read may return fewer characters than asked, so loop until len are read. Returns null if
         // the stream ends first.

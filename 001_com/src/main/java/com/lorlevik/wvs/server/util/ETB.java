@@ -61,10 +61,10 @@ public class ETB {
         // gives ["1","x","","n"]. Nothing after the last delimiter adds no entry, so "a<@@>" gives
         // ["a"], and empty input gives no entries.
         int last_index = 0;
-        int delim_index = etbData.length();
+        int dataLength = etbData.length();
         int i = 0;
 
-        for (i = 0; i < delim_index; i++) {
+        for (i = 0; i < dataLength; i++) {
             if (etbData.startsWith(DELIMITER, i)) {
                 String obj = etbData.substring(last_index, i);
                 entries.addElement(obj);
@@ -74,8 +74,8 @@ public class ETB {
 
         // Get the last object in the list, that is - the object after the last
         // delimiter.  If length is at least 1 get all the characters to the end.
-        if (last_index < delim_index) {
-            String obj = etbData.substring(last_index, (delim_index));
+        if (last_index < dataLength) {
+            String obj = etbData.substring(last_index, (dataLength));
             entries.addElement(obj);
         }
     } // end ETB (etbData)

@@ -497,9 +497,9 @@ public class FTP {
         File file;
 
         String tempDebugMessage_begin = "mput "+ fromDir + " " + toDir;
-        boolean sd= logger.isDebugEnabled();
+        boolean debug= logger.isDebugEnabled();
         long startTimestamp= 0L;
-        if (sd) {
+        if (debug) {
             startTimestamp = System.currentTimeMillis();
         }
 
@@ -533,7 +533,7 @@ public class FTP {
                 tempDebugMessage_begin = tempDebugMessage_begin + "\n \t" + debugMessage;
             }
         }
-        if (sd) {
+        if (debug) {
         	long elapsedTime = System.currentTimeMillis() - startTimestamp;
             StringBuffer buf = new StringBuffer();
             if (ftpsClient == null) {
@@ -622,9 +622,9 @@ public class FTP {
         ArrayList pv_list, String[] knownFiles, String skipPrefix)
     throws IOException {
         String tmp = "mget " + fromDir + " " + toDir;
-        boolean sd= logger.isDebugEnabled();
+        boolean debug= logger.isDebugEnabled();
         long startTimestamp= 0L;
-        if (sd) {
+        if (debug) {
             startTimestamp = System.currentTimeMillis();
         }
         cd(fromDir);
@@ -665,7 +665,7 @@ public class FTP {
             }
         }
 
-        if (sd) {
+        if (debug) {
         	long elapsedTime = System.currentTimeMillis() - startTimestamp;
             StringBuffer buf = new StringBuffer();
             if (ftpsClient == null) {

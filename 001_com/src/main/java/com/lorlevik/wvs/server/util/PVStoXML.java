@@ -496,10 +496,9 @@ public class PVStoXML {
 
          count++;
          // count is an instance field, so designators stay distinct across all assemblies in the
-         // file. For example, count 3 with two copies gives refDes "D20003-1/D20003-2". This local
-         // lookup hides the lookup field.
-         int lookup = 20000 + count;
-         String refDes = "D" + lookup+"-"+numDup;
+         // file. For example, count 3 with two copies gives refDes "D20003-1/D20003-2".
+         int designatorNumber = 20000 + count;
+         String refDes = "D" + designatorNumber+"-"+numDup;
 
          // get all duplicates copies
          for (int j = i+1; j < compChildren.size(); j++) {
@@ -511,7 +510,7 @@ public class PVStoXML {
             if (duplicate_partnumber.equals(child_partnumber)) {
 
                numDup++;
-               refDes = refDes + "/" + "D" + lookup + "-" + numDup;
+               refDes = refDes + "/" + "D" + designatorNumber + "-" + numDup;
 
                // now location
                occurrenceM = Structure2.getMatrix4dFromTranslationAndOrientation(duplicateInst.translation,duplicateInst.orientation);
@@ -607,14 +606,14 @@ public class PVStoXML {
              // StringTokenizer drops empty tokens. "key=" gives one token and an empty value, and
              // "key=a=b" is rebuilt as "a=b".
              StringTokenizer st = new StringTokenizer(item, "=");
-             int tt = st.countTokens();
-             if (tt < 1) continue;
+             int numTokens = st.countTokens();
+             if (numTokens < 1) continue;
              String name = st.nextToken();
              // comments start with #
              if (name.startsWith("#")) continue;
              // protect against empty
              String value="";
-                    if (tt > 1) {
+                    if (numTokens > 1) {
                         value = st.nextToken();
                         // protect against values with "=" in them
                         while (st.hasMoreTokens()) {
