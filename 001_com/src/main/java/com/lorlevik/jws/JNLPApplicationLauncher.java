@@ -76,8 +76,7 @@ public class JNLPApplicationLauncher
                e.printStackTrace();
           }
           System.setSecurityManager(null);
-          final ClassLoader l = ccl;
-          Thread.currentThread().setContextClassLoader(l);
+          Thread.currentThread().setContextClassLoader(ccl);
           try {
                // make the event dispatch thread use the codebase loader as well
                Toolkit.getDefaultToolkit().getSystemEventQueue();
