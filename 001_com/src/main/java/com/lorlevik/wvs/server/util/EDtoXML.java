@@ -542,7 +542,6 @@ public class EDtoXML {
     }
 
     private static String getUserInput(String prompt) throws IOException {
-        String input = null;
         System.out.print(prompt);
         // Takes a single read of at most 1024 bytes, decoded with the platform charset. Trailing
         // CR and LF bytes are stripped, so "a.ed\r\n" becomes "a.ed".
@@ -553,7 +552,6 @@ public class EDtoXML {
         while (end > 0 && (tempBytes[end - 1] == '\n' || tempBytes[end - 1] == '\r')) {
             end--;
         }
-        input = new String(tempBytes, 0, end);
-        return input;
+        return new String(tempBytes, 0, end);
     }
 }

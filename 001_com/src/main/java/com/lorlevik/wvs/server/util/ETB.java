@@ -66,8 +66,7 @@ public class ETB {
 
         for (i = 0; i < dataLength; i++) {
             if (etbData.startsWith(DELIMITER, i)) {
-                String obj = etbData.substring(last_index, i);
-                entries.addElement(obj);
+                entries.addElement(etbData.substring(last_index, i));
                 last_index = i + DELIMITER.length();
             }
         }
@@ -75,8 +74,7 @@ public class ETB {
         // Get the last object in the list, that is - the object after the last
         // delimiter.  If length is at least 1 get all the characters to the end.
         if (last_index < dataLength) {
-            String obj = etbData.substring(last_index, (dataLength));
-            entries.addElement(obj);
+            entries.addElement(etbData.substring(last_index, (dataLength)));
         }
     } // end ETB (etbData)
 

@@ -617,8 +617,7 @@ public class PVStoXML {
                         value = st.nextToken();
                         // protect against values with "=" in them
                         while (st.hasMoreTokens()) {
-                            String addme = st.nextToken();
-                            value += "="+addme;
+                            value += "="+st.nextToken();
                         }
                     }
             // Surrounding double quotes are removed, so "\"x\"" is stored as x.
