@@ -290,7 +290,7 @@ public class FTP {
     	    		+ " - code: "+ reply
     	    		+", message: "+ftpClient.getReplyString());
     	} else {
-        	if (reply == 550) {
+        	if (reply == FTPReply.FILE_UNAVAILABLE) {
         		e = new FileNotFoundException(ftpClient.getReplyString());
         	} else {
         		e = new IOException(ftpClient.getReplyString());
