@@ -14,7 +14,7 @@ import javax.jnlp.SingleInstanceListener;
 
 import org.junit.jupiter.api.Test;
 
-/** W8: the launcher starts a main class through the codebase loader with the session cookie set. */
+/** The launcher starts a main class through the codebase loader with the session cookie set. */
 class JNLPApplicationLauncherTest {
 
     static final List<String[]> RUNS = new ArrayList<String[]>();

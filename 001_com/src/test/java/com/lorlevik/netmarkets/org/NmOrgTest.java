@@ -19,7 +19,7 @@ import wt.fc.ObjectIdentifier;
 import wt.org.WTOrganization;
 import wt.project.Role;
 
-/** W9: an organization converted, sent through a stream, and the actions it offers. */
+/** An organization converted, sent through a stream, and the actions it offers. */
 class NmOrgTest {
 
     @Test

@@ -18,7 +18,7 @@ import wt.fc.collections.WTHashSet;
 import wt.services.ServiceFactory;
 import wt.util.WTProperties;
 
-/** W12: seeds of an excluded type are found through the work-package service. */
+/** Seeds of an excluded type are found through the work-package service. */
 class WPValidationHelperTest {
 
     @BeforeAll

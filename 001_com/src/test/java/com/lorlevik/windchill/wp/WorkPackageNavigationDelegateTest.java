@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import wt.recent.RecentlyVisitedHelper;
 
-/** W13: visiting a work package puts it on the "wp" recent stack; other objects are not put there. */
+/** Visiting a work package puts it on the "wp" recent stack; other objects are not put there. */
 class WorkPackageNavigationDelegateTest {
 
     @Test

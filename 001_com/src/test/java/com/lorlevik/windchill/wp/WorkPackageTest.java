@@ -15,7 +15,7 @@ import wt.services.ManagerService;
 import wt.services.ServiceFactory;
 import wt.util.WTException;
 
-/** W10 and W11: work-package objects, and the events the started work-package service registers. */
+/** Work-package objects, and the events the started work-package service registers. */
 class WorkPackageTest {
 
     @Test

@@ -23,7 +23,7 @@ import wt.pom.Transaction;
 import wt.session.SessionContext;
 import wt.util.WTException;
 
-/** W22: content uploads sent to the method server and stored there in one transaction. */
+/** Content uploads sent to the method server and stored there in one transaction. */
 class ContentTransactionTest {
 
     public static class Doc extends EPMDocument {

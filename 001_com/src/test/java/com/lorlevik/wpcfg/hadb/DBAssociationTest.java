@@ -11,7 +11,7 @@ import wt.method.RemoteMethodServer;
 import wt.part.WTPart;
 import wt.util.WTException;
 
-/** W23: associating a CAD document with a part builds it (production) or describes it (bulk item). */
+/** Associating a CAD document with a part builds it (production) or describes it (bulk item). */
 class DBAssociationTest {
 
     public static class Part extends WTPart {

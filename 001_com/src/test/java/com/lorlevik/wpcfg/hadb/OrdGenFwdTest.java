@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import wt.httpgw.HTTPRequest;
 import wt.httpgw.HTTPResponse;
 
-/** W24: the forwarder page built from wpcfg.properties and the request. */
+/** The forwarder page built from wpcfg.properties and the request. */
 class OrdGenFwdTest {
 
     @Test

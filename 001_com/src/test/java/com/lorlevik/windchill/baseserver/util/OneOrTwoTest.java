@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** W15: pairs as map keys, an absent second equal to a null one. */
+/** Pairs as map keys, an absent second equal to a null one. */
 class OneOrTwoTest {
 
     @Test

@@ -13,7 +13,7 @@ import wt.enterprise.URLActionDelegate;
 import wt.enterprise.URLActionDelegateFactory;
 import wt.util.WTProperties;
 
-/** W17: the configured CAD URL actions, with the viewer action left out of the second list. */
+/** The configured CAD URL actions, with the viewer action left out of the second list. */
 class ContextBasedActionInfoTest {
 
     public static class Checkout implements URLActionDelegate {

@@ -9,7 +9,7 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
-/** W18: the custom-filter form's controls; the state filter only outside the "pjl" solution. */
+/** The custom-filter form's controls; the state filter only outside the "pjl" solution. */
 class CustomFilterProcessorTest {
 
     @Test

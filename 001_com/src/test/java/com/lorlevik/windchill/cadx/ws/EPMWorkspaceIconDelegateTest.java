@@ -15,7 +15,7 @@ import wt.epm.workspaces.EPMWorkspace;
 import wt.httpgw.HTTPRequest;
 import wt.templateutil.processor.HTTPState;
 
-/** W19: the active workspace gets its own icon; the delegate's stream formats. */
+/** The active workspace gets its own icon; the delegate's stream formats. */
 class EPMWorkspaceIconDelegateTest {
 
     static final String ACTIVE = "com/lorlevik/windchill/cadx/images/workspace.gif";

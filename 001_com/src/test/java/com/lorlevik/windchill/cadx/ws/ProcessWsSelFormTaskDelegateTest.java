@@ -14,7 +14,7 @@ import wt.httpgw.HTTPRequest;
 import wt.httpgw.HTTPResponse;
 import wt.templateutil.processor.HTTPState;
 
-/** W20: the workspace-selection form stores the selection and redirects, or redirects back with the error. */
+/** The workspace-selection form stores the selection and redirects, or redirects back with the error. */
 class ProcessWsSelFormTaskDelegateTest {
 
     static HTTPState state() {

@@ -38,7 +38,7 @@ import wt.session.SessionHelper;
 import wt.vc.VersionIdentifier;
 import wt.vc.VersionInfo;
 
-/** W14: zipping a package delivery. */
+/** Zipping a package delivery. */
 class ZipTest {
 
 	@TempDir

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-/** W5: markup metadata read from the length-prefixed strings of an EMK v4 file. */
+/** Markup metadata read from the length-prefixed strings of an EMK v4 file. */
 class AnnSetTest {
 
     static String field(String text) {

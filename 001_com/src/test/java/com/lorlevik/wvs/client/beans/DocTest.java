@@ -19,7 +19,7 @@ import wt.fc.PersistenceHelper;
 import wt.fc.ReferenceFactory;
 import wt.util.WTMessage;
 
-/** W6: a document's structure asked for from the client, through the method server, as an ED file. */
+/** A document's structure asked for from the client, through the method server, as an ED file. */
 class DocTest {
 
     static WTDocument document(String name, String number) throws Exception {

@@ -13,7 +13,7 @@ import javax.swing.JTextArea;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** W7: the CAD-agent log file, its pane and work-order replies. */
+/** The CAD-agent log file, its pane and work-order replies. */
 class LogTest {
 
     @Test

@@ -17,7 +17,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** W2 and W3: ED files to load-file XML, and the ED reader's rules. */
+/** ED files to load-file XML, and the ED reader's rules. */
 class ConvertersTest {
 
     static final String ED = String.join("\n",

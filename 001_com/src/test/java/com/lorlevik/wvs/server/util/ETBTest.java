@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** W4: annotation descriptors split on their delimiter, with the derived fields and defaults. */
+/** Annotation descriptors split on their delimiter, with the derived fields and defaults. */
 class ETBTest {
 
     @Test

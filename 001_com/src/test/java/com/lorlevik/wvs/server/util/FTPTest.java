@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** W1: the FTP client against an FTP server on this machine, on port 21 where the client connects. */
+/** The FTP client against an FTP server on this machine, on port 21 where the client connects. */
 class FTPTest {
 
     static FtpServer server;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import wt.util.WTPropertyVetoException;
 
-/** W16: an HTML log record keeps its id through a stream round trip; an over-long id is refused. */
+/** An HTML log record keeps its id through a stream round trip; an over-long id is refused. */
 class HTMLLogTest {
 
     @Test

@@ -18,7 +18,7 @@ import wt.part.WTPartMaster;
 import wt.templateutil.processor.HTTPState;
 import wt.util.WTException;
 
-/** W21: the rename form renames a part master, or answers with the form's messages. */
+/** The rename form renames a part master, or answers with the form's messages. */
 class RenameObjectDelegateTest {
 
     public static class Master extends WTPartMaster {
