@@ -179,7 +179,6 @@ class AuditingReportsTest {
 		when(request.getParameter("year")).thenReturn(String.valueOf(year));
 	}
 
-	// U1
 	@Test
 	void usageSummaryCountsDistinctUsersPerMonthNewestFirst() throws Exception {
 		session("alice", null, false, monthsAgo(0), null);
@@ -206,7 +205,7 @@ class AuditingReportsTest {
 		assertEquals("Usage", views.getLabel(Locale.GERMAN));
 	}
 
-	// U2 and the month window: the first instant of the month has no milliseconds, the last is .999
+	// The month window: the first instant of the month has no milliseconds, the last is .999
 	@Test
 	void usageForOneMonthHasOneRowPerDayOfTheWindow() throws Exception {
 		session("alice", null, false, at(2024, 1, 1, 0), at(2024, 1, 1, 0));
@@ -232,7 +231,6 @@ class AuditingReportsTest {
 		assertEquals(viewKey("WEEKLY_VIEW"), builder.buildConfigurableTable(null).getOOTBActiveViewName());
 	}
 
-	// U3
 	@Test
 	void licenseUsageSummaryComparesConcurrentUsersWithLicences() throws Exception {
 		AuditStore.addLicenseCountHistory(new LicenseCountHistory("admin", monthsAgo(3), 1));
@@ -253,7 +251,6 @@ class AuditingReportsTest {
 		assertEquals(4, views(builder.buildConfigurableTable(null)).size());
 	}
 
-	// U4
 	@Test
 	void licenseUsageForOneMonthPerDay() throws Exception {
 		AuditStore.addLicenseCountHistory(new LicenseCountHistory("admin", at(2024, 0, 1, 0), 2));
@@ -275,7 +272,6 @@ class AuditingReportsTest {
 		assertEquals(5, views(builder.buildConfigurableTable(null)).size());
 	}
 
-	// U5, U6
 	@Test
 	void organizationUsageCountsInternalAndExternalUsersOfThatOrganization() throws Exception {
 		OrgContainer acme = org("acme");
@@ -303,7 +299,6 @@ class AuditingReportsTest {
 		assertEquals(1, days.get(5).getLuExtUsers());
 	}
 
-	// U7
 	@Test
 	void licenseCountHistoryNewestFirstAndColumnsOnlyForConcurrentReports() throws Exception {
 		AuditStore.addLicenseCountHistory(new LicenseCountHistory("admin", at(2023, 0, 1, 0), 5));
@@ -324,7 +319,6 @@ class AuditingReportsTest {
 		assertEquals("createdDate", ((TableColumnDefinition) view.getColumns().get(0)).getName());
 	}
 
-	// U8
 	@Test
 	void purgeHistorySetsTitleAndListsPurgesNewestFirst() throws Exception {
 		AuditStore.addPurge(new AuditPurgeRecord(at(2023, 5, 1, 0), "admin", at(2022, 0, 1, 0), 10, "a.zip"));
@@ -349,7 +343,6 @@ class AuditingReportsTest {
 		return spec;
 	}
 
-	// U9
 	@Test
 	void reportQueriesTableWithAndWithoutScheduleColumns() throws Exception {
 		savedSpec("b", true);
@@ -379,7 +372,6 @@ class AuditingReportsTest {
 		return ids;
 	}
 
-	// U10
 	@Test
 	void reportQueryInfoPagePanelsFollowTheFlagAndTheSchedule() throws Exception {
 		AuditReportSpec scheduled = savedSpec("s", true);
@@ -418,7 +410,6 @@ class AuditingReportsTest {
 		assertEquals(1, ((JcaAttributePanelConfig) more.buildComponentConfig(params)).getComponents().size());
 	}
 
-	// U11
 	@Test
 	void usageInfoPageFollowsTheConcurrentFlag() throws Exception {
 		UsageInfoPage page = new UsageInfoPage();
@@ -430,7 +421,6 @@ class AuditingReportsTest {
 		assertEquals("License Usage Report", ((NmSimpleOid) page.buildComponentData(null, params)).getDisplayType());
 	}
 
-	// U12
 	@Test
 	void saveReportQuerySucceedsOnceAndFailsForATakenName() throws Exception {
 		OrgContainer acme = org("acme");
@@ -456,7 +446,6 @@ class AuditingReportsTest {
 		assertEquals(1, AuditStore.getReports().size());
 	}
 
-	// U13, U14
 	@Test
 	void distributionListIsSavedAndPagesKeepWithoutRefresh() throws Exception {
 		FormResult result = new EditReportDistributionFormProcessor().doOperation(commandBean,
@@ -469,7 +458,6 @@ class AuditingReportsTest {
 		assertEquals(FormResultAction.NONE, new EditReportDistributionFormProcessor().setResultNextAction(new FormResult(), commandBean, List.of()).getNextAction());
 	}
 
-	// U15, U17
 	@Test
 	void siteAdminFilterAndSecurityAuditUrlGate() throws Exception {
 		UIValidationKey key = UIValidationKey.newInstance("auditing");
@@ -512,7 +500,6 @@ class AuditingReportsTest {
 				.getAllResults().get(0).getStatus();
 	}
 
-	// U16
 	@Test
 	void scheduleAndCancelScheduleAreOpposite() throws Exception {
 		UIValidationCriteria criteria = new UIValidationCriteria();

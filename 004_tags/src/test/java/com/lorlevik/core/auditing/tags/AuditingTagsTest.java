@@ -94,7 +94,7 @@ class AuditingTagsTest {
 		when(request.getParameter("year")).thenReturn(String.valueOf(year));
 	}
 
-	// U18: organization pages and the month window
+	// Organization pages and the month window
 	@Test
 	void organizationPagesGetTheOrganizationAndTheMonthWindow() throws Exception {
 		OrgContainer acme = new OrgContainer();
@@ -122,7 +122,7 @@ class AuditingTagsTest {
 		assertEquals(Map.of("pageOid", oid), licenseUsage("unknown"));
 	}
 
-	// U18: licence pages, compliance true and false, the current month from its first instant
+	// Licence pages, compliance true and false, the current month from its first instant
 	@Test
 	void licensePagesReportCountsAndCompliance() throws Exception {
 		Calendar monthStart = Calendar.getInstance(WTContext.getContext().getTimeZone());
@@ -153,7 +153,7 @@ class AuditingTagsTest {
 		assertEquals(0, licenseUsage("usageReport").get("concurrentValue"));
 	}
 
-	// U18: the concurrent usage flag
+	// The concurrent usage flag
 	@Test
 	void licenseCountPagesFollowTheConcurrentFlag() throws Exception {
 		AuditStore.addLicenseCountHistory(new LicenseCountHistory("admin", at(2020, 0, 1), 3));
@@ -165,7 +165,6 @@ class AuditingTagsTest {
 		assertEquals(3, licenseUsage("editLicenseCount").get("concurrent"));
 	}
 
-	// U19
 	@Test
 	void reportScheduleFlag() throws Exception {
 		AuditReportSpec spec = new AuditReportSpec("q", "admin", new HashMap<String, Object>(), new HashMap<String, Object>(),
@@ -181,7 +180,6 @@ class AuditingTagsTest {
 		assertEquals(Boolean.TRUE, attributes.get("hasSchedule"));
 	}
 
-	// U20
 	@Test
 	void scheduleFormOptionsPairValuesWithLabels() throws Exception {
 		ScheduleReportHelperDataTag tag = new ScheduleReportHelperDataTag();
@@ -194,7 +192,6 @@ class AuditingTagsTest {
 		assertEquals(List.of("XML"), attributes.get("svalsFiletype"));
 	}
 
-	// U21
 	@Test
 	void exportStreamsWhatTheStatusWriterReceivesUntilItIsDone() throws Exception {
 		StringBuilder received = new StringBuilder();
