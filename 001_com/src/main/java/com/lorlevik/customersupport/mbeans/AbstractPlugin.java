@@ -174,11 +174,11 @@ public abstract class AbstractPlugin extends SelfAwareMBean implements PluginMBe
 
 	@Override
 	abstract public Map<String, Object> collect(final long callNumber, final long earlyDate, final long lastDate,
- final String zipName);
+ final String pathTimeStamp);
 
 	@Override
-	abstract public Map<String, Object> collect(final String startTimestamp, final long lastDate, final long numDays,
- final String zipName);
+	abstract public Map<String, Object> collect(final String topicIdentifier, final long maxAgeInDays, final long minAgeInDays,
+ final String pathTimeStamp);
 
 	@Override
 	public PluginType getPluginType() {
@@ -396,28 +396,28 @@ public abstract class AbstractPlugin extends SelfAwareMBean implements PluginMBe
 	 * This operation coordinates plugin data collection based on clustering awareness. This allows existing plugins to
 	 * easily run across the cluster as needed.
 	 * 
-	 * @param topicName
-	 *            - Name of topic directory
+	 * @param srcPath
+	 *            - The path to where the data is collected
 	 * @param callNumber
 	 *            - The call number, or a generic identifier
 	 * @param earlyDate
 	 *            - The start of the date range
 	 * @param lastDate
 	 *            - The end of the date range
-	 * @param zipName
+	 * @param pathTimeStamp
 	 *            - Path timestamp, or null to use the current time
 	 * @return Map<String, Object> - Metadata info on success, true/false + nested map, for all server managers
 	 */
-	public Map<String, Object> collectData(String topicName, long callNumber, long earlyDate, long lastDate,
- String zipName) {
-		// zipName is resolved once here, so every server manager in a cluster run receives the
+	public Map<String, Object> collectData(String srcPath, long callNumber, long earlyDate, long lastDate,
+ String pathTimeStamp) {
+		// pathTimeStamp is resolved once here, so every server manager in a cluster run receives the
 		// same path timestamp.
 		if (!this.isClusterAware) {
 			logger.trace("Collecting for a single server manager instance");
-			return (this.collectDataLocal(topicName, callNumber, earlyDate, lastDate, getPathTimeStamp(zipName)));
+			return (this.collectDataLocal(srcPath, callNumber, earlyDate, lastDate, getPathTimeStamp(pathTimeStamp)));
 		} else {
 			logger.trace("Collecting for all server managers");
-			return (this.collectDataAcrossCluster(topicName, callNumber, earlyDate, lastDate, getPathTimeStamp(zipName)));
+			return (this.collectDataAcrossCluster(srcPath, callNumber, earlyDate, lastDate, getPathTimeStamp(pathTimeStamp)));
 		}
 	}
 	
@@ -425,28 +425,28 @@ public abstract class AbstractPlugin extends SelfAwareMBean implements PluginMBe
 	 * This operation coordinates plugin data collection based on clustering awareness. This allows existing plugins to
 	 * easily run across the cluster as needed.
 	 * 
-	 * @param topicName
-	 *            - Name of topic directory
-	 * @param startTimestamp
-	 *            - The start timestamp
-	 * @param numberDaysWithoutLogs
-	 *            - The number of days without logs before moving to the next case.
-	 * @param maxHitsPerFile
-	 *            - The maximum amount of grep hits to put in file before moving to the next case.
-	 * @param zipName
+	 * @param srcPath
+	 *            - The path to where the data is collected
+	 * @param topicIdentifier
+	 *            - The identifier to be used as the collection destination directory
+	 * @param maxAgeInDays
+	 *            - The maximum date as an integer to gather logs for. 0 represents today.
+	 * @param minAgeInDays
+	 *            - The minimum date as an integer to gather logs for. 0 represents today.
+	 * @param pathTimeStamp
 	 *            - Path timestamp, or null to use the current time
 	 * @return Map<String, Object> - Metadata info on success, true/false + nested map, for all server managers
 	 */
-	public Map<String, Object> collectData(String topicName, String startTimestamp, long numberDaysWithoutLogs, long maxHitsPerFile,
- String zipName) {
-		// Timestamp form. numberDaysWithoutLogs and maxHitsPerFile travel in the slots that carry
+	public Map<String, Object> collectData(String srcPath, String topicIdentifier, long maxAgeInDays, long minAgeInDays,
+ String pathTimeStamp) {
+		// Topic identifier form. maxAgeInDays and minAgeInDays travel in the slots that carry
 		// earlyDate and lastDate in the call-number form.
 		if (!this.isClusterAware) {
 			logger.trace("Collecting for a single server manager instance");
-			return (this.collectDataLocal(topicName, startTimestamp, numberDaysWithoutLogs, maxHitsPerFile, getPathTimeStamp(zipName)));
+			return (this.collectDataLocal(srcPath, topicIdentifier, maxAgeInDays, minAgeInDays, getPathTimeStamp(pathTimeStamp)));
 		} else {
 			logger.trace("Collecting for all server managers");
-			return (this.collectDataAcrossCluster(topicName, startTimestamp, numberDaysWithoutLogs, maxHitsPerFile, getPathTimeStamp(zipName)));
+			return (this.collectDataAcrossCluster(srcPath, topicIdentifier, maxAgeInDays, minAgeInDays, getPathTimeStamp(pathTimeStamp)));
 		}
 	}
 	
@@ -463,26 +463,26 @@ public abstract class AbstractPlugin extends SelfAwareMBean implements PluginMBe
 		return (timeStampStr == null)?getTimeStampInSeconds():timeStampStr;
 	}
 	
-	private Map<String, Object> collectDataAcrossCluster(String topicName, long callNumber, long earlyDate, long lastDate,
- String zipName) {
-		return this.collectDataCommon(topicName, null, callNumber, earlyDate, lastDate, zipName, false);
+	private Map<String, Object> collectDataAcrossCluster(String srcPath, long callNumber, long earlyDate, long lastDate,
+ String pathTimeStamp) {
+		return this.collectDataCommon(srcPath, null, callNumber, earlyDate, lastDate, pathTimeStamp, false);
 	}
 
-	private Map<String, Object> collectDataAcrossCluster(String topicName, String startTimestamp, long numberDaysWithoutLogs, long maxHitsPerFile,
- String zipName) {
-		// Long.MIN_VALUE only fills the callNumber slot; a non-null startTimestamp makes
-		// collectDataCommon send the timestamp instead.
-		return this.collectDataCommon(topicName, startTimestamp, Long.MIN_VALUE, numberDaysWithoutLogs,  maxHitsPerFile, zipName, false);
+	private Map<String, Object> collectDataAcrossCluster(String srcPath, String topicIdentifier, long maxAgeInDays, long minAgeInDays,
+ String pathTimeStamp) {
+		// Long.MIN_VALUE only fills the callNumber slot; a non-null topicIdentifier makes
+		// collectDataCommon send the topic identifier instead.
+		return this.collectDataCommon(srcPath, topicIdentifier, Long.MIN_VALUE, maxAgeInDays,  minAgeInDays, pathTimeStamp, false);
 	}
 	
-	private Map<String, Object> collectDataLocal(String topicName, long callNumber, long earlyDate, long lastDate,
- String zipName) {
-		return this.collectDataCommon(topicName, null, callNumber, earlyDate, lastDate, zipName, true);
+	private Map<String, Object> collectDataLocal(String srcPath, long callNumber, long earlyDate, long lastDate,
+ String pathTimeStamp) {
+		return this.collectDataCommon(srcPath, null, callNumber, earlyDate, lastDate, pathTimeStamp, true);
 	}
 
-	private Map<String, Object> collectDataLocal(String topicName, String startTimestamp, long numberDaysWithoutLogs, long maxHitsPerFile,
- String zipName) {
-		return this.collectDataCommon(topicName, startTimestamp, Long.MIN_VALUE, numberDaysWithoutLogs,  maxHitsPerFile, zipName, true);
+	private Map<String, Object> collectDataLocal(String srcPath, String topicIdentifier, long maxAgeInDays, long minAgeInDays,
+ String pathTimeStamp) {
+		return this.collectDataCommon(srcPath, topicIdentifier, Long.MIN_VALUE, maxAgeInDays,  minAgeInDays, pathTimeStamp, true);
 	}
 	
 	/**
@@ -492,8 +492,8 @@ public abstract class AbstractPlugin extends SelfAwareMBean implements PluginMBe
 	 *            true to run only in this server manager
 	 * @return the collected results keyed by server manager
 	 */
-	private Map<String, Object> collectDataCommon(String topicName, String startTimestamp, long callNumber, long earlyDate, long lastDate,
- String zipName, boolean local) {
+	private Map<String, Object> collectDataCommon(String srcPath, String topicIdentifier, long callNumber, long earlyDate, long lastDate,
+ String pathTimeStamp, boolean local) {
 		// Pre-initialize results so that we can insert result even on failure
 		Map<String, Object> results = new HashMap<String, Object>();
 		// Declared outside the try so the finally block can close whatever connector was opened.
@@ -516,16 +516,16 @@ public abstract class AbstractPlugin extends SelfAwareMBean implements PluginMBe
 				final String[] vSignature;
 				
 				// params and vSignature must agree position by position with a Collector
-				// collectData overload: topic, call number or start timestamp, long, long,
-				// boolean, plugin type, zip name, boolean. Reordering either array breaks the
+				// collectData overload: source path, call number or topic identifier, long, long,
+				// boolean, plugin type, path time stamp, boolean. Reordering either array breaks the
 				// remote operation lookup.
-				if (startTimestamp == null) {
+				if (topicIdentifier == null) {
 					// Signature of invokeInAllServerManagers itself: target name, operation name,
 					// argument array, signature array. It is identical in both branches.
 					signature = new String[] { objectNameClassName, stringClassName, objectArrayClassName,
  stringArrayClassName };
 					params = new Object[] {
-						topicName, Long.valueOf(callNumber), Long.valueOf(earlyDate), Long.valueOf(lastDate), isDateRangeUsed, pluginType.toString(), zipName, isCompressOutput
+						srcPath, Long.valueOf(callNumber), Long.valueOf(earlyDate), Long.valueOf(lastDate), isDateRangeUsed, pluginType.toString(), pathTimeStamp, isCompressOutput
 };
 					
 					vSignature = new String[] { stringClassName, longClassName, longClassName, longClassName, boolClassName,  stringClassName, stringClassName, boolClassName };
@@ -536,7 +536,7 @@ public abstract class AbstractPlugin extends SelfAwareMBean implements PluginMBe
 					signature = new String[] { objectNameClassName, stringClassName, objectArrayClassName,
  stringArrayClassName };
 					params = new Object[] {
-						topicName, startTimestamp, Long.valueOf(earlyDate), Long.valueOf(lastDate), isDateRangeUsed, pluginType.toString(), zipName, isCompressOutput
+						srcPath, topicIdentifier, Long.valueOf(earlyDate), Long.valueOf(lastDate), isDateRangeUsed, pluginType.toString(), pathTimeStamp, isCompressOutput
 };
 					
 					vSignature = new String[] { stringClassName, stringClassName, longClassName, longClassName, boolClassName,  stringClassName, stringClassName, boolClassName };

@@ -77,36 +77,36 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	}
 
 	@Override
-	public Map<String, Object> collectData(String topicName, long callNumber, String pluginType, String zipName) {
-		return collectData(topicName, callNumber, 0L, 0L, false, pluginType, zipName, false);
+	public Map<String, Object> collectData(String srcPath, long callNumber, String pluginType, String pathTimeStamp) {
+		return collectData(srcPath, callNumber, 0L, 0L, false, pluginType, pathTimeStamp, false);
 	}
 
 	@Override
-	public Map<String, Object> collectData(String topicName, String startTimestamp, String pluginType, String zipName) {
-		return collectData(topicName, startTimestamp, 0L, 0L, false, pluginType, zipName, false);
+	public Map<String, Object> collectData(String srcPath, String topicIdentifier, String pluginType, String pathTimeStamp) {
+		return collectData(srcPath, topicIdentifier, 0L, 0L, false, pluginType, pathTimeStamp, false);
 	}
 
 	@Override
-	public Map<String, Object> collectData(String topicName, long callNumber, long dateRangeIndicator,
-			long filePlaceHolder, boolean dateRangeUsed, String pluginType, String zipName, boolean isCompressed) {
+	public Map<String, Object> collectData(String srcPath, long callNumber, long maxAgeInDays,
+			long minAgeInDays, boolean dateRangeUsed, String pluginType, String pathTimeStamp, boolean isCompressed) {
 		if (callNumber < new TechSupport().getMinCallNumber()) {
-			return result(false, zipName, message(mbeansResource.INVALID_CALL_NUMBER, Long.valueOf(callNumber)), null);
+			return result(false, pathTimeStamp, message(mbeansResource.INVALID_CALL_NUMBER, Long.valueOf(callNumber)), null);
 		}
-		return collect(topicName, "C" + callNumber, dateRangeIndicator, filePlaceHolder, dateRangeUsed, pluginType,
-				zipName, isCompressed);
+		return collect(srcPath, "C" + callNumber, maxAgeInDays, minAgeInDays, dateRangeUsed, pluginType,
+				pathTimeStamp, isCompressed);
 	}
 
 	@Override
-	public Map<String, Object> collectData(String topicName, String startTimestamp, long numberDaysWithoutLogs,
-			long maxHitsPerFile, boolean dateRangeUsed, String pluginType, String zipName, boolean isCompressed) {
-		if (startTimestamp == null) {
-			return result(false, zipName, message(mbeansResource.TOPIC_IDENTIFIER_NULL), null);
+	public Map<String, Object> collectData(String srcPath, String topicIdentifier, long maxAgeInDays,
+			long minAgeInDays, boolean dateRangeUsed, String pluginType, String pathTimeStamp, boolean isCompressed) {
+		if (topicIdentifier == null) {
+			return result(false, pathTimeStamp, message(mbeansResource.TOPIC_IDENTIFIER_NULL), null);
 		}
-		if (!IDENTIFIER.matcher(startTimestamp).matches()) {
-			return result(false, zipName, message(mbeansResource.TOPIC_IDENTIFIER_CHECK, startTimestamp), null);
+		if (!IDENTIFIER.matcher(topicIdentifier).matches()) {
+			return result(false, pathTimeStamp, message(mbeansResource.TOPIC_IDENTIFIER_CHECK, topicIdentifier), null);
 		}
-		return collect(topicName, startTimestamp, numberDaysWithoutLogs, maxHitsPerFile, dateRangeUsed, pluginType,
-				zipName, isCompressed);
+		return collect(srcPath, topicIdentifier, maxAgeInDays, minAgeInDays, dateRangeUsed, pluginType,
+				pathTimeStamp, isCompressed);
 	}
 
 	/**
@@ -339,12 +339,12 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 
 	/** The collections (path time stamp folders) of a topic, over all plugin types. */
 	@Override
-	public Set<String> getDirectoryList(String callNumber) {
+	public Set<String> getDirectoryList(String topicId) {
 		Set<String> names = new TreeSet<String>();
-		if (!isTopic(callNumber)) {
+		if (!isTopic(topicId)) {
 			return names;
 		}
-		File[] typeDirs = new File(getGatherRoot(), callNumber).listFiles(File::isDirectory);
+		File[] typeDirs = new File(getGatherRoot(), topicId).listFiles(File::isDirectory);
 		if (typeDirs != null) {
 			for (File typeDir : typeDirs) {
 				File[] dirs = typeDir.listFiles(File::isDirectory);
@@ -369,12 +369,12 @@ public class Collector extends SelfAwareMBean implements CollectorMBean {
 	 * parameters are the topic identifier and the path time stamp.
 	 */
 	@Override
-	public void markDirectoryAsCanceled(String startTimestamp, String pathTimeStamp) {
-		if (!isTopic(startTimestamp) || pathTimeStamp == null || !IDENTIFIER.matcher(pathTimeStamp).matches()) {
+	public void markDirectoryAsCanceled(String topicIdentifier, String pathTimeStamp) {
+		if (!isTopic(topicIdentifier) || pathTimeStamp == null || !IDENTIFIER.matcher(pathTimeStamp).matches()) {
 			logger.error(message(mbeansResource.PATHTIMESTAMP_IDENTIFIER_CHECK, pathTimeStamp));
 			return;
 		}
-		File[] typeDirs = new File(getGatherRoot(), startTimestamp).listFiles(File::isDirectory);
+		File[] typeDirs = new File(getGatherRoot(), topicIdentifier).listFiles(File::isDirectory);
 		if (typeDirs != null) {
 			for (File typeDir : typeDirs) {
 				File dir = new File(typeDir, pathTimeStamp);
