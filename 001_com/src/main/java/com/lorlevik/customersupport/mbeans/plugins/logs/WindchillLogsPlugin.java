@@ -41,13 +41,13 @@ public class WindchillLogsPlugin extends GatherLogsPlugin {
     }
 	
 	@Override
-	public Map<String, Object> collectData(String windchillUUID, long from, long to, long tolerance, String filter)
+	public Map<String, Object> collectData(String srcPath, long callNumber, long maxAgeInDays, long minAgeInDays, String pathTimeStamp)
 	{
 		// Resolved once, so the local and the remote sites share one path timestamp.
-		filter = getPathTimeStamp(filter);
-		Map<String, Object> result = super.collectData(windchillUUID, from, to, tolerance, filter);
+		pathTimeStamp = getPathTimeStamp(pathTimeStamp);
+		Map<String, Object> result = super.collectData(srcPath, callNumber, maxAgeInDays, minAgeInDays, pathTimeStamp);
 		
-		Map<String, Object> remoteSitesResult = collectDataOnRemoteSite(null, from, to, tolerance, filter);
+		Map<String, Object> remoteSitesResult = collectDataOnRemoteSite(null, callNumber, maxAgeInDays, minAgeInDays, pathTimeStamp);
 		
 		// Local results win. A remote key is added only when the local map lacks it, so remote
 		// "success" or "path" never overwrite local values.
@@ -59,15 +59,15 @@ public class WindchillLogsPlugin extends GatherLogsPlugin {
 	}
 
 	@Override
-	public Map<String, Object> collectData(String windchillUUID, String ssoToken, long to, long tolerance, String filter)
+	public Map<String, Object> collectData(String srcPath, String topicIdentifier, long maxAgeInDays, long minAgeInDays, String pathTimeStamp)
 	{
 		// Resolved once, so the local and the remote sites share one path timestamp.
-		filter = getPathTimeStamp(filter);
-		Map<String, Object> result = super.collectData(windchillUUID, ssoToken, to, tolerance, filter);
+		pathTimeStamp = getPathTimeStamp(pathTimeStamp);
+		Map<String, Object> result = super.collectData(srcPath, topicIdentifier, maxAgeInDays, minAgeInDays, pathTimeStamp);
 		
-		// This variant has no start time. Long.MIN_VALUE fills the from slot, but a non-null token
-		// selects the token signature, so from is never sent.
-		Map<String, Object> remoteSitesResult = collectDataOnRemoteSite(ssoToken, Long.MIN_VALUE, to, tolerance, filter);
+		// This variant has no call number. Long.MIN_VALUE fills the callNumber slot, but a non-null
+		// topicIdentifier selects the topic identifier signature, so callNumber is never sent.
+		Map<String, Object> remoteSitesResult = collectDataOnRemoteSite(topicIdentifier, Long.MIN_VALUE, maxAgeInDays, minAgeInDays, pathTimeStamp);
 		for(Map.Entry<String, Object> e: remoteSitesResult.entrySet())
 			if(!result.containsKey(e.getKey()))
 				result.put(e.getKey(), e.getValue());		
@@ -76,27 +76,27 @@ public class WindchillLogsPlugin extends GatherLogsPlugin {
 	}
 	
 	/**
-	 * Calls collectData on the Collector MBean at each remote site. A null ssoToken sends from/to;
-	 * otherwise the token takes from's place. Any failure inside the try returns success=false and
-	 * path=null.
+	 * Calls collectData on the Collector MBean at each remote site. A null topicIdentifier sends
+	 * callNumber; otherwise topicIdentifier takes callNumber's place. Any failure inside the try
+	 * returns success=false and path=null.
 	 */
-	protected Map<String, Object> collectDataOnRemoteSite(String ssoToken, long from, long to, long tolerance, String filter)
+	protected Map<String, Object> collectDataOnRemoteSite(String topicIdentifier, long callNumber, long maxAgeInDays, long minAgeInDays, String pathTimeStamp)
 	{
 		Logger logger = LogR.getLogger(AbstractPlugin.class.getName());
 		logger.info("Start to collect Data from remote site ...");
 		
 		Object [] operationParams = null;
 		String[] signature = null;
-		if(ssoToken == null)
+		if(topicIdentifier == null)
 		{
-			operationParams = new Object[] { getLogsDirectory(), from, to, tolerance, getDateRangeUsed(), getPluginType().toString(), filter, getCompressOutput()};
+			operationParams = new Object[] { getLogsDirectory(), callNumber, maxAgeInDays, minAgeInDays, getDateRangeUsed(), getPluginType().toString(), pathTimeStamp, getCompressOutput()};
 			// Entries must match operationParams one for one and in order. The longs and booleans
 			// are boxed in the array but declared as primitives here.
 			signature = new String[] { String.class.getName(), long.class.getName(), long.class.getName(), long.class.getName(), boolean.class.getName(),  String.class.getName(), String.class.getName(), boolean.class.getName()};
 		}
 		else
 		{
-			operationParams = new Object[] { getLogsDirectory(), ssoToken, to, tolerance, getDateRangeUsed(), getPluginType().toString(), filter, getCompressOutput()};
+			operationParams = new Object[] { getLogsDirectory(), topicIdentifier, maxAgeInDays, minAgeInDays, getDateRangeUsed(), getPluginType().toString(), pathTimeStamp, getCompressOutput()};
 			signature = new String[] { String.class.getName(), String.class.getName(), long.class.getName(), long.class.getName(), boolean.class.getName(),  String.class.getName(), String.class.getName(), boolean.class.getName()};
 		}
 			

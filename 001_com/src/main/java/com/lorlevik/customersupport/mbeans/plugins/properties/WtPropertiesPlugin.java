@@ -47,17 +47,17 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
      * 
      */
 	@Override
-    public Map<String, Object> collectData(String localSite, long startTime, long endTime, long pollingToken, String pathToTest)
+    public Map<String, Object> collectData(String srcPath, long callNumber, long maxAgeInDays, long minAgeInDays, String pathTimeStamp)
     {   
         // Local results are collected first and win. Remote entries are added only under keys the
         // local map lacks, so a local success=true is never replaced by a remote success=false.
         // Resolved once, so the local and the remote sites share one path timestamp.
-        pathToTest = getPathTimeStamp(pathToTest);
-        Map<String, Object> localResult = super.collectData(localSite, startTime, endTime, pollingToken, pathToTest);
+        pathTimeStamp = getPathTimeStamp(pathTimeStamp);
+        Map<String, Object> localResult = super.collectData(srcPath, callNumber, maxAgeInDays, minAgeInDays, pathTimeStamp);
         
-        // A null site name selects the site-from-list signature, which is the only one that
-        // forwards startTime.
-        Map<String, Object> remoteResult = collectDataOnRemoteSite(null, startTime, endTime, pollingToken, pathToTest);
+        // A null topic identifier selects the call-number signature, which is the only one that
+        // forwards callNumber.
+        Map<String, Object> remoteResult = collectDataOnRemoteSite(null, callNumber, maxAgeInDays, minAgeInDays, pathTimeStamp);
 		for (Map.Entry<String, Object>result : remoteResult.entrySet() ) {
 			if (!localResult.containsKey(result.getKey())) {
 				localResult.put(result.getKey(), result.getValue());
@@ -71,16 +71,16 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
      * 
      */
 	@Override
-    public Map<String, Object> collectData(String localSite, String connectionName, long startDate, long endDate,
-            String pathToTest)
+    public Map<String, Object> collectData(String srcPath, String topicIdentifier, long startDate, long endDate,
+            String pathTimeStamp)
     {
         // Resolved once, so the local and the remote sites share one path timestamp.
-        pathToTest = getPathTimeStamp(pathToTest);
-        Map<String, Object> localResult = super.collectData(localSite, connectionName, startDate, endDate, pathToTest);
+        pathTimeStamp = getPathTimeStamp(pathTimeStamp);
+        Map<String, Object> localResult = super.collectData(srcPath, topicIdentifier, startDate, endDate, pathTimeStamp);
         
-        // With a non-null connectionName the site-specified signature is used and Long.MIN_VALUE
-        // is not sent. startDate and endDate land in the endTime and pollingToken slots.
-        Map<String, Object> remoteResult = collectDataOnRemoteSite(connectionName, Long.MIN_VALUE, startDate, endDate, pathToTest);
+        // With a non-null topicIdentifier the topic identifier signature is used and Long.MIN_VALUE
+        // is not sent. startDate and endDate land in the maxAgeInDays and minAgeInDays slots.
+        Map<String, Object> remoteResult = collectDataOnRemoteSite(topicIdentifier, Long.MIN_VALUE, startDate, endDate, pathTimeStamp);
 		for (Map.Entry<String, Object>result : remoteResult.entrySet() ) {
 			if (!localResult.containsKey(result.getKey())) {
 				localResult.put(result.getKey(), result.getValue());
@@ -91,14 +91,14 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
 
     /**
      * Get wt.properties of remote site from local machine
-	 * @param name site name
-	 * @param startTime start Time
-	 * @param endTime end Time
-	 * @param pollingToken polling token
-	 * @param operatorName name of operator
+	 * @param topicIdentifier topic identifier
+	 * @param callNumber call number
+	 * @param maxAgeInDays maximum age in days
+	 * @param minAgeInDays minimum age in days
+	 * @param pathTimeStamp path time stamp
 	 * @return Map<String, Object> successfull or failed when collecting file of remote site
 	 */
-    protected Map<String, Object> collectDataOnRemoteSite (String name, long startTime, long endTime, long pollingToken, String operatorName) {
+    protected Map<String, Object> collectDataOnRemoteSite (String topicIdentifier, long callNumber, long maxAgeInDays, long minAgeInDays, String pathTimeStamp) {
 
 		// Logs under AbstractPlugin's category, so that category's log4j settings control this
 		// output.
@@ -108,7 +108,7 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
 		// Type names must match the values below element by element and the remote collectData
 		// signature. Longs and booleans are boxed in the Object arrays but named by their
 		// primitive types.
-		String[] paramStringsWithSiteFromList = new String[] {
+		String[] paramStringsWithCallNumber = new String[] {
 				String.class.getName(),
 				long.class.getName(),
 				long.class.getName(),
@@ -119,7 +119,7 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
 				boolean.class.getName()
 		};
 
-		String[] paramStringsWithSiteSpecified = new String[] {
+		String[] paramStringsWithTopicIdentifier = new String[] {
 				String.class.getName(),
 				String.class.getName(),
 				long.class.getName(),
@@ -130,37 +130,37 @@ public class WtPropertiesPlugin extends GatherFilePlugin {
 				boolean.class.getName()
 		};
 
-		Object[] paramsWithSiteFromList = new Object[] {
+		Object[] paramsWithCallNumber = new Object[] {
 				this.getFileName(),
-				startTime,
-				endTime,
-				pollingToken,
+				callNumber,
+				maxAgeInDays,
+				minAgeInDays,
 				this.getDateRangeUsed(),
 				this.getPluginType().toString(),
-				operatorName,
+				pathTimeStamp,
 				this.getCompressOutput()
 		};
 
-		// Unlike the list variant, this sends the site name in place of startTime.
-		Object[] paramsWithSiteSpecified = new Object[] {
+		// Unlike the call-number variant, this sends the topic identifier in place of callNumber.
+		Object[] paramsWithTopicIdentifier = new Object[] {
 				this.getFileName(),
-				name,
-				endTime,
-				pollingToken,
+				topicIdentifier,
+				maxAgeInDays,
+				minAgeInDays,
 				this.getDateRangeUsed(),
 				this.getPluginType().toString(),
-				operatorName,
+				pathTimeStamp,
 				this.getCompressOutput()
 		};
 
 		Object[] params;
 		String[] paramtypes;
-		if(name== null) {
-			params = paramsWithSiteFromList;
-			paramtypes = paramStringsWithSiteFromList;
+		if(topicIdentifier== null) {
+			params = paramsWithCallNumber;
+			paramtypes = paramStringsWithCallNumber;
 		} else {
-			params = paramsWithSiteSpecified;
-			paramtypes = paramStringsWithSiteSpecified;
+			params = paramsWithTopicIdentifier;
+			paramtypes = paramStringsWithTopicIdentifier;
 		}
 
 		Map<String,Object> returnedResults = new HashMap<String,Object>();
