@@ -49,6 +49,13 @@ public class Log {
 		}
 	}
 
+	/**
+	 * The one formatter is shared by every instance, so it is only used under this lock.
+	 */
+	private static synchronized String formatDate(Date date) {
+		return formatter.format(date);
+	}
+
 	public Log (String logName, String logDirectory) {
 		initialize(logName, logDirectory, true);
 	}
@@ -212,10 +219,7 @@ public class Log {
 	 */
 	public synchronized void appendTextln(String theText, boolean printDate) {
 		Date dbdate = new Date();
-		String dateString;
-		synchronized (formatter) {
-			dateString = formatter.format(dbdate);
-		}
+		String dateString = formatDate(dbdate);
 		if (printDate) {
 			if (logPane != null) logPane.displayText(dateString+"  ");
 			logger.debug(dateString+"  ");
@@ -248,10 +252,7 @@ public class Log {
 	 */
 	public synchronized void appendText(String theText, boolean printDate) {
 		Date dbdate = new Date();
-		String dateString;
-		synchronized (formatter) {
-			dateString = formatter.format(dbdate);
-		}
+		String dateString = formatDate(dbdate);
 		if (printDate) {
 			if (logPane != null) logPane.displayText(dateString+"  ");
 			logger.debug(dateString+"  ");
