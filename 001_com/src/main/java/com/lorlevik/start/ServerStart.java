@@ -3,7 +3,10 @@ package com.lorlevik.start;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.management.ManagementFactory;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.server.RMIServerSocketFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -15,6 +18,7 @@ import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXServiceURL;
+import javax.management.remote.rmi.RMIConnectorServer;
 
 import com.lorlevik.core.command.common.Command;
 import com.lorlevik.core.command.common.delegate.AbstractCommandDelegate;
@@ -27,7 +31,7 @@ import wt.services.ServiceFactory;
  * command delegates listed in {@code delegates.properties} (command class = delegate class) in the host's delegate
  * registry, registers the MBeans
  * listed in {@code mbeans.properties} (object name = class) on the platform MBean server, opens a JMX
- * connector on this machine (port from the system property {@code jmx.port}, 9999 by default) and
+ * connector on this machine's loopback address (port from the system property {@code jmx.port}, 9999 by default) and
  * stays up until stopped.
  */
 public final class ServerStart {
@@ -76,9 +80,14 @@ public final class ServerStart {
          mbeans.put(name, mbean);
       }
       if (jmxPort > 0) {
-         LocateRegistry.createRegistry(jmxPort);
+         // the registry and the connector listen on the loopback address only, and the stubs they hand out name it
+         InetAddress loopback = InetAddress.getLoopbackAddress();
+         System.setProperty("java.rmi.server.hostname", loopback.getHostAddress());
+         RMIServerSocketFactory local = port -> new ServerSocket(port, 0, loopback);
+         LocateRegistry.createRegistry(jmxPort, null, local);
          JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://localhost:" + jmxPort + "/jmxrmi");
-         connector = JMXConnectorServerFactory.newJMXConnectorServer(url, null, server);
+         connector = JMXConnectorServerFactory.newJMXConnectorServer(url,
+               Map.of(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, local), server);
          connector.start();
       }
    }
