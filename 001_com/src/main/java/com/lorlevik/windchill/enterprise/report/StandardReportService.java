@@ -13,6 +13,7 @@ import wt.fc.collections.WTCollection;
 import wt.org.WTPrincipal;
 import wt.org.WTPrincipalReference;
 import wt.query.QuerySpec;
+import wt.session.SessionHelper;
 import wt.util.WTException;
 import wt.util.WTProperties;
 
@@ -50,8 +51,8 @@ public class StandardReportService implements ReportService {
  }
 
  /**
-  * Records the model update in the single model data row: who ran it (the administrator, as the
-  * monitor runs it) and when it started and finished.
+  * Records the model update in the single model data row: who ran it (the session's user, the
+  * administrator as the monitor runs it) and when it started and finished.
   */
  public void updateThirdPartyReportModel() throws WTException {
   if (pingThirdPartyReportingSystem() < 0) {
@@ -60,8 +61,7 @@ public class StandardReportService implements ReportService {
   ThirdPartyReportModelData md = null;
   QueryResult qr = PersistenceHelper.manager.find(new QuerySpec(ThirdPartyReportModelData.class));
   md = qr.hasMoreElements() ? (ThirdPartyReportModelData) qr.nextElement() : new ThirdPartyReportModelData();
-  WTPrincipal admin = new WTPrincipal();
-  admin.setName("Administrator");
+  WTPrincipal admin = SessionHelper.manager.getPrincipal();
   try {
    md.setLastUpdateStart(new Timestamp(System.currentTimeMillis()));
    md.setUpdater(WTPrincipalReference.newWTPrincipalReference(admin));

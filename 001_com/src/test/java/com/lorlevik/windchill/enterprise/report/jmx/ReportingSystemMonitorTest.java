@@ -3,6 +3,7 @@ package com.lorlevik.windchill.enterprise.report.jmx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
@@ -18,8 +19,14 @@ import org.junit.jupiter.api.Test;
 
 import com.lorlevik.windchill.enterprise.report.ReportService;
 import com.lorlevik.windchill.enterprise.report.StandardReportService;
+import com.lorlevik.windchill.enterprise.report.ThirdPartyReportModelData;
 
+import wt.fc.PersistenceHelper;
+import wt.httpgw.WTContextBeanHandler;
+import wt.org.WTPrincipal;
+import wt.query.QuerySpec;
 import wt.services.ServiceFactory;
+import wt.session.SessionHelper;
 
 class ReportingSystemMonitorTest {
 
@@ -89,6 +96,17 @@ class ReportingSystemMonitorTest {
       } finally {
          server.unregisterMBean(NAME);
       }
+   }
+
+   @Test
+   void modelUpdateRecordsTheAdministratorOfTheSession() throws Exception {
+      ServiceFactory.register(ReportService.class, new ScriptedReportService(5));
+      WTPrincipal admin = WTContextBeanHandler.runOperationAsAdmin(null, () -> SessionHelper.manager.getPrincipal());
+      new ReportingSystemMonitor().updateModel();
+      ThirdPartyReportModelData md = (ThirdPartyReportModelData) PersistenceHelper.manager
+         .find(new QuerySpec(ThirdPartyReportModelData.class)).nextElement();
+      assertSame(admin, md.getUpdater().getPrincipal());
+      assertNotNull(md.getUpdater().getKey());
    }
 
    @Test
