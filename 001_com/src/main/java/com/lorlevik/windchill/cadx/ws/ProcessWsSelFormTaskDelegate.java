@@ -1,5 +1,7 @@
 package com.lorlevik.windchill.cadx.ws;
 
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.Properties;
@@ -140,8 +142,9 @@ public class ProcessWsSelFormTaskDelegate extends FormTaskDelegate
     // store selection
     WsSelectionHolder.getSelectionHolder().put(new Long(id), selection);
 
-		// build the command URL carrying the selection id and workspace name
-    if (cmd_auth_url != null) {
+		// build the command URL carrying the selection id and workspace name;
+		// a command URL off this server is not followed, the user goes back instead
+    if (cmd_auth_url != null && isOnThisServer(cmd_auth_url)) {
     	char seperator = URL_SEC_PARAM_SEPERATOR;
     	if(cmd_auth_url.indexOf(URL_PARAM_SEPERATOR) == -1)
     	{
@@ -168,4 +171,21 @@ public class ProcessWsSelFormTaskDelegate extends FormTaskDelegate
     	robj.setRedirection( refurl, null, getState() );
     }
 }
+
+  // a relative location, or one on the host of this server's codebase
+  private static boolean isOnThisServer(String url)
+  {
+    try {
+      URI uri = new URI(url);
+      String scheme = uri.getScheme();
+      if (uri.getRawAuthority() == null) {
+        return scheme == null;
+      }
+      return (scheme == null || scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))
+          && WTContext.getContext().getCodeBase().getHost().equalsIgnoreCase(uri.getHost());
+    }
+    catch (URISyntaxException e) {
+      return false;
+    }
+  }
 }

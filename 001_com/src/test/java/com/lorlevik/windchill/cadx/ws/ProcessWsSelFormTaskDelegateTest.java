@@ -55,6 +55,20 @@ class ProcessWsSelFormTaskDelegateTest {
     }
 
     @Test
+    void commandUrlOffThisServerGoesBack() throws Exception {
+        EPMWorkspaceHelper.manager.save(EPMWorkspace.newEPMWorkspace("my ws"));
+        ProcessWsSelFormTaskDelegate delegate = new ProcessWsSelFormTaskDelegate();
+        HTTPState state = state();
+        delegate.setState(state);
+        Properties fd = form("my ws");
+        fd.setProperty("cmd_auth_url", "http://elsewhere.example/cmd");
+        delegate.setFormData(fd);
+        delegate.processAction(null);
+        assertEquals(302, state.getResponseObj().getStatus());
+        assertEquals("http://localhost/ws/select", state.getResponseObj().getHeader("location"));
+    }
+
+    @Test
     void unknownOrMissingWorkspaceGoesBack() throws Exception {
         for (String ws : new String[] { "nobody's", null }) {
             ProcessWsSelFormTaskDelegate delegate = new ProcessWsSelFormTaskDelegate();
