@@ -20,16 +20,16 @@ final class TypeDefinitionCacheLock {
 	}
 	
 	/**
-	 * If fetching the connection throws, the error is logged and the method returns without the
-	 * lock, so no release must follow.
+	 * If fetching the connection throws, the error is logged and the lock is still taken, so the
+	 * release must follow.
 	 */
 	static void acquireReadLock() {
 	    try {
             MethodContext.getContext().getConnection();
-            readLock.lock();
         } catch (Exception e) {
             LOGGER.error(e.getLocalizedMessage(), e);
         }
+        readLock.lock();
 	}
 	
 	/**
@@ -64,21 +64,21 @@ final class TypeDefinitionCacheLock {
 	static void acquireReadLocks(int readLocksCount) {
         try {
             MethodContext.getContext().getConnection();
-            for(int i=0; i < readLocksCount; i++) {
-                readLock.lock();
-            }
         } catch (Exception e) {
             LOGGER.error(e.getLocalizedMessage(), e);
+        }
+        for(int i=0; i < readLocksCount; i++) {
+            readLock.lock();
         }
 	}
 	
 	static void acquireWriteLock() {
         try {
             MethodContext.getContext().getConnection();
-            writeLock.lock();
         } catch (Exception e) {
             LOGGER.error(e.getLocalizedMessage(), e);
         }
+        writeLock.lock();
 	}
 	
 	static void releaseWriteLock() {

@@ -51,7 +51,18 @@ class TypeDefinitionCacheLockTest {
     void withoutMethodContextNoLockIsTaken() {
         new MethodContext("gone", null).unregister();
         assertFalse(TypeDefinitionCacheLock.tryAcquireReadLock(10, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    void withoutMethodContextTheLocksAreStillTakenAndRestored() throws Exception {
+        new MethodContext("gone", null).unregister();
         TypeDefinitionCacheLock.acquireReadLock();
-        assertEquals(0, TypeDefinitionCacheLock.releaseAllReadLocks());
+        int held = TypeDefinitionCacheLock.releaseAllReadLocks();
+        assertEquals(1, held);
+        TypeDefinitionCacheLock.acquireWriteLock();
+        assertFalse(readableElsewhere());
+        TypeDefinitionCacheLock.releaseWriteLock();
+        TypeDefinitionCacheLock.acquireReadLocks(held);
+        TypeDefinitionCacheLock.releaseReadLock();
     }
 }
