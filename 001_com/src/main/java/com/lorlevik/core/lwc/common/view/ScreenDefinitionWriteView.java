@@ -14,6 +14,8 @@ public class ScreenDefinitionWriteView extends ScreenDefinitionReadView implemen
 
     private boolean deleted;
 
+    private ReadViewIdentifier readViewId;
+
     public ScreenDefinitionWriteView(String name) {
         super(name, null);
     }
@@ -23,6 +25,15 @@ public class ScreenDefinitionWriteView extends ScreenDefinitionReadView implemen
         setOrgRefValue(orgRef);
         setOperationIdValue(operationId);
         this.deleted = deleted;
+        this.readViewId = readViewId;
+    }
+
+    /**
+     * The identifier of the read view this was made from, when one was given.
+     */
+    @Override
+    public ReadViewIdentifier getReadViewIdentifier() {
+        return readViewId == null ? super.getReadViewIdentifier() : readViewId;
     }
 
     public void setOrgRef(WTContainerRef orgRef) {
