@@ -136,6 +136,14 @@ class CustomerSupportJobsTest {
 	}
 
 	@Test
+	void migrationFolderPluginZipsIlwcmigrationUnderLoadxmlfiles() throws Exception {
+		write("migration/loadxmlfiles/ilwcmigration/mapping.xml", "<mapping/>");
+		Map<String, Object> result = collect("Miscellaneous,plugin=ILWCMigrationFolder", 4711L, 0L, 0L, "run11");
+		assertEquals(Boolean.TRUE, result.get("success"), String.valueOf(result));
+		assertTrue(entries(new File((String) result.get("location"), "ilwcmigration.zip")).contains("ilwcmigration/mapping.xml"));
+	}
+
+	@Test
 	void logsPluginCopiesOnlyTheLogsOfTheAgeWindow() throws Exception {
 		Map<String, Object> result = collect("Logs,plugin=WindhchillLogs", "topic_A", 7L, 0L, "run1");
 		assertEquals(Boolean.TRUE, result.get("success"), String.valueOf(result));

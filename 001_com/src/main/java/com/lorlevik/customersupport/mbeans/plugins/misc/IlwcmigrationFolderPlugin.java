@@ -21,7 +21,7 @@ public class IlwcmigrationFolderPlugin extends GatherFolderPlugin {
 		setDisplayName ( "10" );
 		setDescription ( "11" );
 		setMBeanName ( "ILWCMigrationFolder" );
-		setFolderName ( "$(mig.home)$(dir.sep)loadfiles$(dir.sep)ilwcmigration" );
+		setFolderName ( "$(mig.home)$(dir.sep)loadxmlfiles$(dir.sep)ilwcmigration" );
 		setPluginVersion ( "1.0" );
     }
 
