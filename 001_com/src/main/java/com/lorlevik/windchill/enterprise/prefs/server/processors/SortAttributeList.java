@@ -34,11 +34,11 @@ public class SortAttributeList {
 	protected String[] pickList;
 	protected String[] pickValues;
 	/**
-	 * These fields are static and shared by every instance. Constructing an instance with another
-	 * locale changes the locale and display names that all other instances see.
+	 * The locale, the query classes and the display map belong to each instance, so instances made
+	 * for different locales keep their own display names. The attribute maps are shared.
 	 */
-	protected static Locale clientLocale;
-	protected static String queryClass[];
+	protected Locale clientLocale;
+	protected String queryClass[];
 	protected static HashMap outputAttributes;
 	protected static HashMap sortAttributes;
 	protected static String[] sortPref;
@@ -53,7 +53,7 @@ public class SortAttributeList {
 	private static String CONFIGURATIONITEM = "wt.effectivity.ConfigurationItem";
 	private static String WTMANAGEDBASELINE = "wt.vc.baseline.ManagedBaseline";
 
-	private static Map installedTypesDisplayMap;
+	private Map installedTypesDisplayMap;
 
 	private static boolean VERBOSE;
 
@@ -103,9 +103,9 @@ public class SortAttributeList {
 	*            Client Locale for i18n
 	*/
 	public SortAttributeList(Locale locale) {
-		// The locale is stored first because setupInstalledTypes is passed the static field.
+		// The locale is stored first because setupInstalledTypes is passed the field.
 		this.setLocale(locale);
-		setupInstalledTypes(SortAttributeList.clientLocale);
+		setupInstalledTypes(this.clientLocale);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class SortAttributeList {
 	*            1st priority locale
 	*/
 	public void setLocale(Locale locale) {
-		SortAttributeList.clientLocale = locale;
+		this.clientLocale = locale;
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class SortAttributeList {
 	*            class name
 	*/
 	public String getDisplayNameForType(String className) {
-		return (String) SortAttributeList.installedTypesDisplayMap.get(className);
+		return (String) this.installedTypesDisplayMap.get(className);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class SortAttributeList {
 			GLOBALALL = WTMessage.getLocalizedMessage(RESOURCE, "31", null, clientLocale);
 			ALL = "all";
 		}
-		Collator collator = Collator.getInstance(SortAttributeList.clientLocale);
+		Collator collator = Collator.getInstance(this.clientLocale);
 		// Produce a results array of collation keys from a source string array.
 		CollationKey[] keys = null;
 		keys = new CollationKey[installedTypesDisplayMap.size()];
@@ -443,11 +443,11 @@ public class SortAttributeList {
 	* Sets up the installed types: builds the display name map and the query
 	* class array for the sort types using the given locale.
 	*/
-	public static void setupInstalledTypes(Locale locale) {
-		SortAttributeList.installedTypesDisplayMap = new HashMap(sortTypes.length);
+	public void setupInstalledTypes(Locale locale) {
+		this.installedTypesDisplayMap = new HashMap(sortTypes.length);
 		// There is one slot more than sortTypes. The extra slot stays null, as does the slot of
 		// any type whose introspection fails, and a failed type gets no display name.
-		SortAttributeList.queryClass = new String[(sortTypes.length + 1)];
+		this.queryClass = new String[(sortTypes.length + 1)];
 		ClassInfo classInfo = null;
 		String displayName = "";
 		String key = "";
@@ -464,8 +464,8 @@ public class SortAttributeList {
 				continue;
 			}
 			// Keyed by class name, valued by the display name for the given locale.
-			SortAttributeList.installedTypesDisplayMap.put(key, displayName);
-			SortAttributeList.queryClass[i] = key;
+			this.installedTypesDisplayMap.put(key, displayName);
+			this.queryClass[i] = key;
 		}
 
 	}
@@ -512,7 +512,7 @@ public class SortAttributeList {
 		// An unknown keyword gives an empty Vector. A known keyword is the class name of an
 		// installed type and is loaded with Class.forName; a class that cannot be loaded becomes
 		// "Bad Configuration".
-		if (SortAttributeList.installedTypesDisplayMap.containsKey(keyword))
+		if (this.installedTypesDisplayMap.containsKey(keyword))
 			stringVector.addElement(keyword);
 		int vSize = stringVector.size();
 		int x = 0;

@@ -57,6 +57,17 @@ class PreferenceProcessorsTest {
    }
 
    @Test
+   void aListKeepsItsOwnLocaleWhenAnotherLocaleIsBuilt() throws Exception {
+      ClassInfo part = new ClassInfo("wt.part.WTPart", "Part");
+      part.setDisplayName(Locale.GERMAN, "Teil");
+      WTIntrospector.register(part);
+      SortAttributeList english = new SortAttributeList(Locale.ENGLISH);
+      SortAttributeList german = new SortAttributeList(Locale.GERMAN);
+      assertEquals("Part", english.getDisplayNameForType("wt.part.WTPart"));
+      assertEquals("Teil", german.getDisplayNameForType("wt.part.WTPart"));
+   }
+
+   @Test
    void viewDropDownListsEveryView() throws Exception {
       if (ServiceFactory.getService(ViewService.class) == null) {
          ServiceFactory.register(ViewService.class, new StandardViewService());
