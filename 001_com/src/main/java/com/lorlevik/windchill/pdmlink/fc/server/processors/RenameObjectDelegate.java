@@ -133,15 +133,15 @@ public class RenameObjectDelegate extends FormTaskDelegate implements Serializab
         			else if (identified_obj instanceof WTDocumentMaster)
                                 {
                                         boolean validTemplateIdentity = true;
-                                        // This cast relies on the context object being the
-                                        // document iteration whose master matched above.
-                                        doc = (WTDocument) context_obj;
+                                        // A master given as the context object has no document
+                                        // iteration, so doc stays null and no template check runs.
+                                        doc = (context_obj instanceof WTDocument) ? (WTDocument) context_obj : null;
                                         // use the given number if one is provided, otherwise keep the current number
-                                        String tempNumber = ( newNumber != null && newNumber.length() > 0 ) ? newNumber : doc.getNumber();
+                                        String tempNumber = ( newNumber != null && newNumber.length() > 0 ) ? newNumber : ((WTDocumentMaster)identified_obj).getNumber();
                                         // The template identity check runs only for template
                                         // documents whose name changes. A change of number alone
                                         // skips it.
-                                        if(  doc.isTemplated() && (!doc.getName().equals(newName))  )
+                                        if(  doc != null && doc.isTemplated() && (!doc.getName().equals(newName))  )
                                         {
                                            validTemplateIdentity = WTDocumentHelper.service.validDocTemplateIdentity(newName, tempNumber, doc.getContainerName());
                                         }
@@ -153,7 +153,7 @@ public class RenameObjectDelegate extends FormTaskDelegate implements Serializab
         		// Set an informational message if no change was made to the identity
         			if(identity == null){
                                         if(DEBUG) System.out.println("New name is null or the same");
-                                        if(identified_obj instanceof WTDocumentMaster && ((WTDocument)context_obj).isTemplated() )
+                                        if(doc != null && doc.isTemplated() )
                                         {
                                            Object[] args = new Object[]{newName};
                                            // Template documents report with the new name from the

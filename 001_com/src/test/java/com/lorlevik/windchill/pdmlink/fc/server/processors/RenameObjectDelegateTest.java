@@ -8,6 +8,7 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import wt.doc.WTDocumentMaster;
 import wt.folder.CabinetBased;
 import wt.httpgw.HTTPRequest;
 import wt.httpgw.HTTPResponse;
@@ -29,6 +30,10 @@ class RenameObjectDelegateTest {
         private static final long serialVersionUID = 1L;
     }
 
+    public static class DocumentMaster extends WTDocumentMaster implements CabinetBased {
+        private static final long serialVersionUID = 1L;
+    }
+
     static Part part(String name, String number) throws Exception {
         Master m = new Master();
         m.setName(name);
@@ -38,7 +43,7 @@ class RenameObjectDelegateTest {
         return p;
     }
 
-    static HTTPState rename(Part part, String name, String number) throws Exception {
+    static HTTPState rename(CabinetBased part, String name, String number) throws Exception {
         Properties cgi = new Properties();
         cgi.setProperty("cgi.http_referer", "http://localhost/rename");
         HTTPState state = new HTTPState(new HTTPRequest(cgi), new HTTPResponse(new ByteArrayOutputStream()));
@@ -79,5 +84,15 @@ class RenameObjectDelegateTest {
         assertTrue(rename(nut, "x".repeat(201), "N-2").getResponseObj().getHeader("message").contains("200"));
         assertEquals("Nut", nut.getName());
         assertThrows(WTException.class, () -> new RenameObjectDelegate().getWTOrganization("xOR:no.Such:5"));
+    }
+
+    @Test
+    void renamesADocumentMasterGivenItself() throws Exception {
+        DocumentMaster manual = new DocumentMaster();
+        manual.setName("Manual");
+        manual.setNumber("M-1");
+        assertEquals(302, rename(manual, "User Manual", "M-2").getResponseObj().getStatus());
+        assertEquals("User Manual", manual.getName());
+        assertEquals("M-2", manual.getNumber());
     }
 }
