@@ -45,7 +45,7 @@ public final class miscResource_en_GB extends WTListResourceBundle {
     @RBEntry("DD/MM/YYYY")
     public static final String DATE_ENTRY_FORMAT = "14a";
     
-    @RBEntry("DD/MM/YYYY")
+    @RBEntry("dd/MM/yyyy")
     public static final String CALENDAR_PARSE_DATE = "14b";
     
     @RBEntry("Please enter a valid date in the format DD/MM/YYYY")
