@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lorlevik.netmarkets.util.misc.miscResource_en_GB;
 import com.lorlevik.windchill.uwgm.cadx.associate.associateResource_zh_CN;
+import com.lorlevik.wvs.server.publish.publishResource_zh_CN;
 
 import wt.util.WTMessage;
 
@@ -35,6 +36,13 @@ class TableRBTest {
       String pattern = ResourceBundle.getBundle("com.lorlevik.netmarkets.util.misc.miscResource", Locale.UK)
             .getString(miscResource_en_GB.CALENDAR_PARSE_DATE);
       assertEquals("2024-12-25", new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat(pattern, Locale.UK).parse("25/12/2024")));
+   }
+
+   @Test
+   void assemblyFeaturesOnAndOffShowTheirOwnState() {
+      String rb = "com.lorlevik.wvs.server.publish.publishResource";
+      assertEquals("装配特征开启", WTMessage.getLocalizedMessage(rb, publishResource_zh_CN.ASSEMBLY_FEATURES_ON, null, Locale.SIMPLIFIED_CHINESE));
+      assertEquals("装配特征关闭", WTMessage.getLocalizedMessage(rb, publishResource_zh_CN.ASSEMBLY_FEATURES_OFF, null, Locale.SIMPLIFIED_CHINESE));
    }
 
 }

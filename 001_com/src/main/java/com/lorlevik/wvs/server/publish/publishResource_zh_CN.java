@@ -2495,10 +2495,10 @@ public final class publishResource_zh_CN extends WTListResourceBundle {
     @RBEntry("保存结构时出错。")
     public static final String SAVE_STRUCTURE_PROGRESS_STEP_ERROR="SAVE_STRUCTURE_PROGRESS_STEP_ERROR";
     
-    @RBEntry("装配特征关闭")
+    @RBEntry("装配特征开启")
     public static final String ASSEMBLY_FEATURES_ON="ASSEMBLY_FEATURES_ON";
     
-    @RBEntry("装配特征开启")
+    @RBEntry("装配特征关闭")
     public static final String ASSEMBLY_FEATURES_OFF="ASSEMBLY_FEATURES_OFF";
     
     @RBEntry("CAD 表示的部件组: {0}")
