@@ -17,8 +17,8 @@ import wt.fc.ObjectIdentifier;
 import wt.util.WTException;
 
 /**
- * Keeps type definitions in memory, keyed by id. Creating, updating and deleting a definition
- * calls the registered external type validators before and after the change.
+ * Keeps type definitions in memory, keyed by id. Updating and deleting a definition calls the
+ * registered external type validators before and after the change; creating one calls them after it.
  */
 public class StandardTypeDefinitionService implements TypeDefinitionService {
 
