@@ -537,15 +537,6 @@ public class TypeInstanceUtilityImplementation implements TypeInstanceUtilityInt
 			the_holder.setAttributeContainer(iba_values_container);
 		}
 
-		// The holder's constraint groups are replaced by an empty vector while the values are
-		// written, and restored once the write completes.
-		Vector cgs = iba_values_container.getConstraintGroups();
-		try {
-			iba_values_container.setConstraintGroups(new Vector());
-		} catch (WTPropertyVetoException wtpve) {
-			logger.error(null, wtpve);
-		} //catch
-
 		TypeInstanceIdentifier tii = (TypeInstanceIdentifier) the_container.getIdentifier();
 		TypeInstanceIdentifier thc = TypeIdentifierUtility.getTypeInstanceIdentifier(the_holder);
 		if (!tii.getDefinitionIdentifier().isDescendedFrom(thc.getDefinitionIdentifier()))
@@ -566,6 +557,15 @@ public class TypeInstanceUtilityImplementation implements TypeInstanceUtilityInt
 			;//do nothing
 		else
 			return null;
+
+		// The holder's constraint groups are replaced by an empty vector while the values are
+		// written, and restored once the write completes.
+		Vector cgs = iba_values_container.getConstraintGroups();
+		try {
+			iba_values_container.setConstraintGroups(new Vector());
+		} catch (WTPropertyVetoException wtpve) {
+			logger.error(null, wtpve);
+		} //catch
 
 		Map pks_map = updateIBAValues(iba_values_container, the_container);
 		try {

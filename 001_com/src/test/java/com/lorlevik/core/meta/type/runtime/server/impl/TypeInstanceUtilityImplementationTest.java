@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -195,5 +196,22 @@ class TypeInstanceUtilityImplementationTest {
         AbstractValueView[] held = values.getAttributeValues();
         assertEquals(1, held.length);
         assertEquals("pine", ((StringValueDefaultView) held[0]).getValue());
+    }
+
+    @Test
+    void aHolderKeepsItsConstraintGroupsWhenTheInstanceIsAnotherObject() throws Exception {
+        Holder holder = new Holder();
+        Holder other = new Holder();
+        PersistenceHelper.manager.store(holder);
+        PersistenceHelper.manager.store(other);
+        DefaultAttributeContainer values = new DefaultAttributeContainer();
+        Vector<Object> groups = new Vector<>();
+        groups.add("group");
+        values.setConstraintGroups(groups);
+        holder.setAttributeContainer(values);
+        TypeInstanceUtilityInterface service = (TypeInstanceUtilityInterface) ServiceFactory.getService(TypeInstanceUtilityInterface.class);
+
+        assertNull(service.updateIBAValues(holder, service.getIBAValues(other)));
+        assertSame(groups, values.getConstraintGroups());
     }
 }
