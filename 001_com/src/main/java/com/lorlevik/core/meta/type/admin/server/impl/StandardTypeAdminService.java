@@ -1722,9 +1722,9 @@ public class StandardTypeAdminService extends StandardManager implements TypeAdm
         // Create the referenceable for the referenced object
         WCPersistableInstanceIdentifier refredIdentifier =
             (WCPersistableInstanceIdentifier)bbAai.getInstanceIdentifier();
-        // The referenced object is identified by its identifier's class and oid. The referenceable
-        // is built with an empty string as its third argument.
-        ObjectIdentifier refredOID = new ObjectIdentifier(refredIdentifier.getClass(),
+        // The referenced object is identified by the definition's referenced class and its oid. The
+        // referenceable is built with an empty string as its third argument.
+        ObjectIdentifier refredOID = ObjectIdentifier.newObjectIdentifier(referenceDefView.getReferencedClassname(),
                                                           refredIdentifier.getOid());
         DefaultLiteIBAReferenceable defLiteReferencable =
             new DefaultLiteIBAReferenceable(refredIdentifier.getUpdateCount(), refredOID, "");

@@ -5,17 +5,29 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.lorlevik.core.meta.common.impl.IBRTypeIdentifier;
+import com.lorlevik.core.meta.common.impl.InstanceBasedAssociationIdentifier;
+import com.lorlevik.core.meta.common.impl.InstanceBasedAssociationTypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCPersistableInstanceIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeIdentifier;
+import com.lorlevik.core.meta.common.impl.WCTypeInstanceIdentifier;
 import com.lorlevik.core.meta.type.admin.common.impl.TypeAdminHelper;
 import com.lorlevik.core.meta.type.admin.common.impl.TypeAdminServiceIfc;
 import com.lorlevik.core.meta.type.mgmt.common.TypeDefinitionNodeView;
 import com.lorlevik.core.meta.type.mgmt.server.impl.AdminTypeDefinitionCacheManager;
 import com.lorlevik.core.meta.type.mgmt.server.impl.WTTypeDefinition;
 
+import wt.fc.ObjectIdentifier;
+import wt.fc.PersistenceHelper;
+import wt.iba.definition.ReferenceDefinition;
+import wt.iba.definition.litedefinition.ReferenceDefView;
+import wt.iba.value.litevalue.ReferenceValueDefaultView;
 import wt.inf.container.WTContainerException;
 import wt.util.WTException;
 
@@ -78,5 +90,26 @@ class StandardTypeAdminServiceTest {
         WTContainerException domain = assertThrows(WTContainerException.class,
                 () -> service.createTypeNode("org.acme", new TypeDefinitionNodeView("Nut", null), LOCALE));
         assertEquals("Types cannot be created in the domain \"org.acme\".", domain.getLocalizedMessage(Locale.ENGLISH));
+    }
+
+    @Test
+    void aReferenceValueNamesTheReferencedObjectByTheReferencedClass() throws Exception {
+        ReferenceDefView drawing = new ReferenceDefView();
+        drawing.setName("drawing");
+        drawing.setReferencedClassname(Fastener.class.getName());
+        ReferenceDefinition definition = new ReferenceDefinition();
+        definition.setName("drawing");
+        definition.setView(drawing);
+        PersistenceHelper.manager.store(definition);
+        WCTypeIdentifier fastener = new WCTypeIdentifier(Fastener.class.getName());
+        InstanceBasedAssociationIdentifier holder = new InstanceBasedAssociationIdentifier(new WCTypeInstanceIdentifier(fastener, null),
+                new InstanceBasedAssociationTypeIdentifier(new IBRTypeIdentifier("drawing"), fastener, "holder"), new WCPersistableInstanceIdentifier(21L, 1));
+        InstanceBasedAssociationIdentifier value = new InstanceBasedAssociationIdentifier(holder,
+                new InstanceBasedAssociationTypeIdentifier(fastener.toExternalForm() + "~drawing>" + fastener.toExternalForm()), new WCPersistableInstanceIdentifier(42L, 3));
+        Method convert = StandardTypeAdminService.class.getDeclaredMethod("convertReferenceValue", InstanceBasedAssociationIdentifier.class, Object.class);
+        convert.setAccessible(true);
+
+        ReferenceValueDefaultView view = (ReferenceValueDefaultView) convert.invoke(service, value, null);
+        assertEquals(ObjectIdentifier.newObjectIdentifier(Fastener.class.getName(), 42L), view.getLiteIBAReferenceable().getObjectID());
     }
 }
